@@ -1,0 +1,119 @@
+package com.dalnera.start;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start under Robolectric, the Android host here: launches the component the manifest declares, named by
+ * -Dstart.component, with -Dstart.data as the intent's data and -Dstart.extras ("key=value;key=value", a key written
+ * "bundle.key" goes into the deep-link bundle extra "com.dalnera.url.extra.BUNDLE"), then prints what came of it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static final String URL_BUNDLE = "com.dalnera.url.extra.BUNDLE";
+
+    @Test
+    public void start() throws Exception {
+        String component = System.getProperty("start.component", "");
+        if (component.isEmpty()) {
+            System.out.println("usage: -Dstart.component=<activity class> [-Dstart.data=<url>] [-Dstart.extras=k=v;bundle.k=v]");
+            return;
+        }
+        if (!component.contains(".")) component = "com.dalnera.urlhandler." + component;
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setComponent(new ComponentName(pkg, component));
+        String data = System.getProperty("start.data", "");
+        if (!data.isEmpty()) intent.setData(Uri.parse(data));
+        intent.putExtras(extras(System.getProperty("start.extras", ""), data));
+        System.out.println(run(intent));
+    }
+
+    static Bundle extras(String spec, String data) {
+        Bundle extras = new Bundle();
+        Bundle url = new Bundle();
+        if (!data.isEmpty()) url.putString("original_url", data);
+        for (String pair : spec.split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            String key = pair.substring(0, eq).trim(), value = pair.substring(eq + 1);
+            if (key.startsWith("bundle.")) url.putString(key.substring(7), value);
+            else extras.putString(key, value);
+        }
+        if (!url.isEmpty()) extras.putBundle(URL_BUNDLE, url);
+        return extras;
+    }
+
+    /** Starts the activity for the intent and describes what it did. */
+    public static String run(Intent intent) {
+        StringBuilder out = new StringBuilder();
+        String name = intent.getComponent().getClassName();
+        try {
+            RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "not started: the manifest declares no activity " + name;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            return "not started: " + name + " is declared but not in the build yet (README: files left out)";
+        }
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) cause = cause.getCause();
+            return "activity: " + name + "\nthrew: " + cause;
+        }
+        out.append("activity: ").append(name).append('\n');
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                out.append("fragment: ").append(f.getClass().getName())
+                        .append(f.getArguments() == null ? "" : " " + f.getArguments()).append('\n');
+            }
+        }
+        texts(activity.getWindow().getDecorView(), out);
+        for (Toast toast : shadowOf(activity.getApplication()).getShownToasts()) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        List<Intent> started = new java.util.ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) started.add(next);
+        for (Intent next : started) {
+            out.append("started: ").append(next).append(next.getExtras() == null ? "" : " " + next.getExtras()).append('\n');
+        }
+        out.append("finished: ").append(activity.isFinishing());
+        return out.toString();
+    }
+
+    static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("text: ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
