@@ -122,7 +122,7 @@ import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfoRow;
 /**
  * Click listener shared by many views; {@code type} selects which action runs on the two held objects.
  */
-public class SharedClickListener implements View.OnClickListener {
+public class RowSharedClickListener implements View.OnClickListener {
     /**
      * Fixed at construction and picks the single branch that onClick runs, so one listener
      * instance always performs the same action.
@@ -140,7 +140,7 @@ public class SharedClickListener implements View.OnClickListener {
      * The argument order is (first, type, second), not the order the fields are declared in.
      * Swapping first and second at a call site still compiles and fails only on click.
      */
-    public SharedClickListener(Object first, int type, Object second) {
+    public RowSharedClickListener(Object first, int type, Object second) {
         this.type = type;
         this.second = second;
         this.first = first;

@@ -66,14 +66,14 @@ import com.dalnera.wellbeing.reporting.common.impersonation.SelectVictimSearchBo
  * target's runtime type must match what that case casts it to, or onClick throws
  * ClassCastException.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class SupportActionClickListener implements View.OnClickListener {
     public final int actionId;
     public Object target;
 
     /**
      * The obj and i pair decides which case runs and what obj must be.
      */
-    public ActionClickListener(Object obj, int i) {
+    public SupportActionClickListener(Object obj, int i) {
         this.actionId = i;
         this.target = obj;
     }

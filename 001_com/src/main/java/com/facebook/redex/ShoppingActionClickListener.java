@@ -70,7 +70,7 @@ import java.util.Set;
  * and secondArg hold, and the types they are cast to, depend on that value, so a caller must pair
  * the right objects with the right actionType or the cast in onClick fails.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class ShoppingActionClickListener implements View.OnClickListener {
     public final int actionType;
     public Object secondArg;
     public Object firstArg;
@@ -79,7 +79,7 @@ public class ActionClickListener implements View.OnClickListener {
      * The first parameter becomes firstArg and the last becomes secondArg, which is the reverse of
      * the order the fields are declared in.
      */
-    public ActionClickListener(Object obj, int i, Object obj2) {
+    public ShoppingActionClickListener(Object obj, int i, Object obj2) {
         this.actionType = i;
         this.secondArg = obj2;
         this.firstArg = obj;

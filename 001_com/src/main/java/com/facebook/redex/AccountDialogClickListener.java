@@ -102,7 +102,7 @@ import java.util.List;
  * promotion first and the fragment second, and case 28 passes the request first and the controller
  * second.
  */
-public class DialogClickListener implements DialogInterface.OnClickListener {
+public class AccountDialogClickListener implements DialogInterface.OnClickListener {
     // Selects which of the merged dialog actions onClick runs.
     public final int caseId;
     public Object firstArg;
@@ -112,7 +112,7 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
      * Argument order is (firstArg, caseId, secondArg), so the case number sits between the two
      * payloads. Mixing up the order still compiles, because both payloads are Object.
      */
-    public DialogClickListener(Object firstArg, int caseId, Object secondArg) {
+    public AccountDialogClickListener(Object firstArg, int caseId, Object secondArg) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -193,7 +193,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
  * Click listener shared by many screens; [kind] selects the behaviour, the two object
  * references and [index] are bound per screen.
  */
-open class MergedClickListener : View.OnClickListener {
+open class RowActionMergedClickListener : View.OnClickListener {
     @JvmField
     val kind: Int
 

@@ -72,7 +72,7 @@ import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment
 /**
  * Shared click listener: [clickId] selects which action is run on [target].
  */
-class DispatchingClickListener(@JvmField var target: Any?, @JvmField val clickId: Int) :
+class SheetDispatchingClickListener(@JvmField var target: Any?, @JvmField val clickId: Int) :
   View.OnClickListener {
 
   /**

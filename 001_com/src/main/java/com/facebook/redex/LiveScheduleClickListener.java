@@ -71,12 +71,12 @@ import com.dalnera.pendingmedia.model.PendingMedia;
  * depend on kind, so a listener built with mismatched objects fails with ClassCastException on
  * click. Any kind outside 0 to 10 does nothing.
  */
-public class DispatchingClickListener implements View.OnClickListener {
+public class LiveScheduleClickListener implements View.OnClickListener {
     public final int kind;
     public Object target;
     public Object payload;
 
-    public DispatchingClickListener(Object target, int kind, Object payload) {
+    public LiveScheduleClickListener(Object target, int kind, Object payload) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

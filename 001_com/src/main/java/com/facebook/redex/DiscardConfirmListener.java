@@ -113,7 +113,7 @@ import java.util.Set;
  * Shared dialog click listener; {@link #kind} selects which host action runs.
  * Cases that break out of the switch cancel the dialog afterwards.
  */
-public class DialogClickListener implements DialogInterface.OnClickListener {
+public class DiscardConfirmListener implements DialogInterface.OnClickListener {
     /**
      * Chooses the branch in onClick. A value with no case falls to default and does nothing, not
      * even cancelling the dialog.
@@ -121,7 +121,7 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
     public Object target;
 
-    public DialogClickListener(Object o, int i) {
+    public DiscardConfirmListener(Object o, int i) {
         kind = i;
         target = o;
     }

@@ -89,7 +89,7 @@ import com.facebook.common.callercontext.CallerContext;
 /**
  * Click listener shared by many handlers; {@code branch} selects which one runs on {@code target}.
  */
-public class MergedClickListener implements View.OnClickListener {
+public class BranchMergedClickListener implements View.OnClickListener {
     /**
      * Selects the case run in onClick; it is fixed at construction, and any value other than 0 to
      * 92 makes the click do nothing.
@@ -101,7 +101,7 @@ public class MergedClickListener implements View.OnClickListener {
      * Each branch casts target to one fixed type, so pairing a branch with a target of another
      * type throws ClassCastException only when the view is clicked, not here.
      */
-    public MergedClickListener(Object target, int branch) {
+    public BranchMergedClickListener(Object target, int branch) {
         this.branch = branch;
         this.target = target;
     }

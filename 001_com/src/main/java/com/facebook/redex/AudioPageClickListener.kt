@@ -44,7 +44,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 /**
  * Click listener shared by several screens; [actionId] selects which action runs on [target].
  */
-open class MultiActionClickListener(@JvmField var target: Any?, @JvmField val actionId: Int) : View.OnClickListener {
+open class AudioPageClickListener(@JvmField var target: Any?, @JvmField val actionId: Int) : View.OnClickListener {
 
     /**
      * Each action casts target to its own type, so a listener built with a target that does not

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.IDxRImplShape15S0000000_2_I1
 /**
  * `mode` selects the branch, and `host` is cast to the type that branch expects.
  */
-class DialogActionClickListener(@JvmField var host: Any?, @JvmField val mode: Int) : DialogInterface.OnClickListener {
+class AnonCListenerShape212S0100000_I1(@JvmField var host: Any?, @JvmField val mode: Int) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         when (mode) {
             0 -> ((host as ToggleDialogHost).controller.value as ToggleController).setEnabled(false)

@@ -63,14 +63,14 @@ import java.util.List;
  * The caseId fixes what type target must be; a mismatched pair fails with ClassCastException on
  * the first click.
  */
-public class DispatchingClickListener implements View.OnClickListener {
+public class ShareSettingsClickListener implements View.OnClickListener {
     public final int caseId;
     /**
      * Not final, so the receiver can be replaced after construction; each click reads it afresh.
      */
     public Object target;
 
-    public DispatchingClickListener(Object target, int caseId) {
+    public ShareSettingsClickListener(Object target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.IDxRImplShape16S0000000_3_I1
  * Click listener shared by several screens; [action] selects the handler and
  * [target] is the object that handler works on.
  */
-open class ActionClickListener(target: Any?, action: Int) : View.OnClickListener {
+open class EditLinkActionClickListener(target: Any?, action: Int) : View.OnClickListener {
     /**
      * Fixed at construction; it alone picks the branch in onClick.
      */

@@ -142,7 +142,7 @@ import java.util.Collections
  * Several zero-argument lambdas merged into one class: [index] picks the body to run and
  * [target] holds the value the lambda captured.
  */
-open class GroupedLambda : LambdaBase<Any?>, ZeroArgFunction<Any?> {
+open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase<Any?>, ZeroArgFunction<Any?> {
     /**
      * Chooses which branch of invoke runs. It is fixed at construction, and the branch casts
      * target to one specific type, so an index paired with the wrong target fails with
@@ -272,8 +272,8 @@ open class GroupedLambda : LambdaBase<Any?>, ZeroArgFunction<Any?> {
                 val contextHolder = controller.dialogContext
                 // Confirm and cancel reuse this class on the same controller, with indices 14 and
                 // 15. They run only when the matching button is clicked, not now.
-                val confirmAction = GroupedLambda(controller, 14)
-                val cancelAction = GroupedLambda(controller, 15)
+                val confirmAction = LambdaGroupingLambdaShape19S0100000_19(controller, 14)
+                val cancelAction = LambdaGroupingLambdaShape19S0100000_19(controller, 15)
                 val context = contextHolder.context
                 val builder = DialogBuilder4(context)
                 // The dialog can also be dismissed by back or an outside tap, and then neither

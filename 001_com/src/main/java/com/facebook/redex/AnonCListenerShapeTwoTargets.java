@@ -69,12 +69,12 @@ import java.util.Map;
  * each case casts them to the types it expects, so the objects passed in must match the id or the
  * click throws ClassCastException. Ids outside 0 to 14 do nothing.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class AnonCListenerShapeTwoTargets implements View.OnClickListener {
     public final int actionId;
     public Object payload;
     public Object host;
 
-    public ActionClickListener(Object hostObject, int actionId, Object payloadObject) {
+    public AnonCListenerShapeTwoTargets(Object hostObject, int actionId, Object payloadObject) {
         this.actionId = actionId;
         this.payload = payloadObject;
         this.host = hostObject;
@@ -315,7 +315,7 @@ public class ActionClickListener implements View.OnClickListener {
                     switch (permissionStateA.ordinal()) {
                         case 1: {
                             Activity activity = (Activity) this.host;
-                            // The listener is given this ActionClickListener, so the grant
+                            // The listener is given this AnonCListenerShapeTwoTargets, so the grant
                             // callback can reach the same host and payload.
                             StorageGrantListenerA storageGrantListenerA = new StorageGrantListenerA(this);
                             PermissionRequester.requestPermission(activity, storageGrantListenerA,

@@ -88,12 +88,12 @@ import java.util.Collection;
  * on action, and the casts in each case assume the pairing used at construction. A mismatched pair
  * throws ClassCastException on click.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class ActivitySessionClickListener implements View.OnClickListener {
     public final int action;
     public Object first;
     public Object second;
 
-    public ActionClickListener(final Object first, final int action, final Object second) {
+    public ActivitySessionClickListener(final Object first, final int action, final Object second) {
         this.action = action;
         this.first = first;
         this.second = second;

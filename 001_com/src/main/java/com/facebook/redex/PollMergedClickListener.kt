@@ -111,7 +111,7 @@ import com.dalnera.ui.widget.typeaheadpill.TypeaheadPill
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape3S0101000_2
 
 // One click listener shared by many screens: kind picks the handler, target is the object it acts on.
-open class MergedClickListener(@JvmField var target: Any?, @JvmField val kind: Int) : View.OnClickListener {
+open class PollMergedClickListener(@JvmField var target: Any?, @JvmField val kind: Int) : View.OnClickListener {
 
     /**
      * Each click looks up its handler by kind and casts target to the type that handler expects. A

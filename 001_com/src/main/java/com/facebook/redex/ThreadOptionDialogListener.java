@@ -17,7 +17,7 @@ import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;
  * optionId picks the handler and code selects behaviour inside it. The three targets are cast per
  * case, so their types must match optionId.
  */
-public class DialogActionListener implements DialogInterface.OnClickListener {
+public class ThreadOptionDialogListener implements DialogInterface.OnClickListener {
     public int code;
     public Object firstTarget;
     public final int optionId;
@@ -28,7 +28,7 @@ public class DialogActionListener implements DialogInterface.OnClickListener {
      * The parameter order (second before first) differs from the field order. Callers must pass
      * secondTarget before firstTarget.
      */
-    public DialogActionListener(int code, int optionId, Object second, Object first, Object third) {
+    public ThreadOptionDialogListener(int code, int optionId, Object second, Object first, Object third) {
         this.optionId = optionId;
         this.firstTarget = first;
         this.secondTarget = second;

@@ -61,7 +61,7 @@ import java.util.Locale;
 /**
  * Shared click listener over two objects; {@code kind} selects which action runs.
  */
-public class PairClickListener implements View.OnClickListener {
+public class LinkedAccountPairClickListener implements View.OnClickListener {
     /**
      * item and host are cast per kind in onClick, so each kind needs matching types.
      */
@@ -72,7 +72,7 @@ public class PairClickListener implements View.OnClickListener {
     /**
      * Both branches assign the same two fields, so kind 2 is stored exactly like any other kind.
      */
-    public PairClickListener(LinkedAccountType accountType, LinkedAccountsFragment fragment, int i) {
+    public LinkedAccountPairClickListener(LinkedAccountType accountType, LinkedAccountsFragment fragment, int i) {
         this.kind = i;
         if (2 - i != 0) {
             this.item = accountType;
@@ -86,7 +86,7 @@ public class PairClickListener implements View.OnClickListener {
     /**
      * Argument order is host first and item third, the reverse of the field order.
      */
-    public PairClickListener(Object obj, int i, Object obj2) {
+    public LinkedAccountPairClickListener(Object obj, int i, Object obj2) {
         this.kind = i;
         this.host = obj;
         this.item = obj2;

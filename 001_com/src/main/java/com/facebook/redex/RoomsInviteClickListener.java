@@ -76,7 +76,7 @@ import com.dalnera.model.shopping.productfeed.ProductTile;
  * clicked row or item and secondObject its host or binder. Cases 6 and 19 swap these roles:
  * firstObject is the delegate or fragment and secondObject the row or question.
  */
-public class SharedClickListener implements View.OnClickListener {
+public class RoomsInviteClickListener implements View.OnClickListener {
     public Object firstObject;
     public Object secondObject;
     public final int caseId;
@@ -110,8 +110,8 @@ public class SharedClickListener implements View.OnClickListener {
                 // The options are built with this constructor's order (firstObject, caseId,
                 // secondObject). The contact itself becomes firstObject, so cases 3 and 4 cast it
                 // to RoomsContact, not RoomsInviteRow. Case 3 deselects and case 4 selects.
-                builder.addOption(new SharedClickListener(contact, 3, inviteHelper), 2131898511);
-                builder.addOption(new SharedClickListener(contact, 4, inviteHelper), 2131898499);
+                builder.addOption(new RoomsInviteClickListener(contact, 3, inviteHelper), 2131898511);
+                builder.addOption(new RoomsInviteClickListener(contact, 4, inviteHelper), 2131898499);
                 new ActionSheet(builder).show(inviteHelper.activity);
                 marker = 392298903;
                 break;
@@ -428,7 +428,7 @@ public class SharedClickListener implements View.OnClickListener {
      * Arguments come as (firstObject, caseId, secondObject), the order used when case 2 builds the
      * options for cases 3 and 4.
      */
-    public SharedClickListener(Object firstObject, int caseId, Object secondObject) {
+    public RoomsInviteClickListener(Object firstObject, int caseId, Object secondObject) {
         this.caseId = caseId;
         this.secondObject = secondObject;
         this.firstObject = firstObject;

@@ -91,14 +91,14 @@ import com.dalnera.wellbeing.limitedprofile.activity.LimitedInteractionsReminder
  * holds that branch's object. Every branch casts target to its own type, so pairing a type with
  * the wrong object throws ClassCastException on the first tap.
  */
-public class DialogClickListener implements DialogInterface.OnClickListener {
+public class CameraDialogClickListener implements DialogInterface.OnClickListener {
     public final int type;
     public Object target;
 
     /**
      * The type cannot change after construction, but target can be reassigned.
      */
-    public DialogClickListener(Object o, int i) {
+    public CameraDialogClickListener(Object o, int i) {
         type = i;
         target = o;
     }

@@ -102,7 +102,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
  * values mean something different for each kind. Any `kind` outside 0..17 makes a click do
  * nothing.
  */
-open class ActionClickListener(
+open class CapturedActionClickListener(
     val kind: Int,
     c0: Any?,
     c1: Any?,

@@ -60,7 +60,7 @@ import java.util.LinkedHashMap;
  * and target must be the object type that action casts it to, or the cast throws
  * ClassCastException.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class PromoteActionClickListener implements View.OnClickListener {
     public final int kind;
     public Object target;
 
@@ -68,7 +68,7 @@ public class ActionClickListener implements View.OnClickListener {
      * The kind value is fixed once the listener is built. The target is the screen or controller
      * that the action reads from.
      */
-    public ActionClickListener(Object obj, int i) {
+    public PromoteActionClickListener(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }

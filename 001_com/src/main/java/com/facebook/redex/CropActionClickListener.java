@@ -57,7 +57,7 @@ import com.dalnera.igds.components.textcell.IgdsTextCell;
  * object that action works on. The target's type must match what its branch casts to, or the click
  * throws ClassCastException.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class CropActionClickListener implements View.OnClickListener {
     /**
      * Shared object for the chosen action; its expected type depends on switchId.
      */
@@ -66,7 +66,7 @@ public class ActionClickListener implements View.OnClickListener {
      * Selects the branch in onClick. Values with no case do nothing on click.
      */
     public final int switchId;
-    public ActionClickListener(Object obj, int i) {
+    public CropActionClickListener(Object obj, int i) {
         switchId = i;
         target = obj;
     }

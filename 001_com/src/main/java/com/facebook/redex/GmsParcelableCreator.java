@@ -125,7 +125,7 @@ import java.util.List;
 /**
  * Parcelable creator shared by many parcelable types; {@link #type} selects the type it builds.
  */
-public class MultiTypeParcelableCreator extends EmptyBaseParcelableCreator implements Parcelable.Creator {
+public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements Parcelable.Creator {
     /**
      * Selects the one type that both createFromParcel and newArray handle. It is final and set
      * only in the constructor, so one instance always builds the same type. Each number has to
@@ -138,7 +138,7 @@ public class MultiTypeParcelableCreator extends EmptyBaseParcelableCreator imple
      * Any int is accepted here. A number outside 0 to 99 makes createFromParcel return null and
      * newArray return an empty Object array, whatever size was asked for.
      */
-    public MultiTypeParcelableCreator(int i) {
+    public GmsParcelableCreator(int i) {
         this.type = i;
     }
 

@@ -63,7 +63,7 @@ import com.dalnera.reels.dashboard.fragment.ReelDashboardFragment;
 /**
  * Click listener shared by several screens; {@link #type} selects the action run on {@link #target}.
  */
-public class MergedClickListener implements View.OnClickListener {
+public class AdViewerClickListener implements View.OnClickListener {
     /**
      * Receiver of the action. Its runtime class must match what the branch for type casts it to,
      * or the click throws ClassCastException.
@@ -393,7 +393,7 @@ public class MergedClickListener implements View.OnClickListener {
     /**
      * type is fixed here, but target stays a public mutable field.
      */
-    public MergedClickListener(Object obj, int i) {
+    public AdViewerClickListener(Object obj, int i) {
         this.type = i;
         this.target = obj;
     }

@@ -90,7 +90,7 @@ import java.util.AbstractMap;
  * that case casts the three Object fields to the types it needs. Arguments of the wrong type are
  * not caught here; they fail with ClassCastException only when the view is clicked.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class SurveyActionClickListener implements View.OnClickListener {
     // Selects the click action; the objects are the arguments that action works on.
     public final int opType;
     public Object thirdArg;
@@ -101,7 +101,7 @@ public class ActionClickListener implements View.OnClickListener {
      * The parameters come first, second, third, in a different order from the field declarations.
      * Callers must match the order that the chosen case reads them in.
      */
-    public ActionClickListener(int opType, Object firstArg, Object secondArg, Object thirdArg) {
+    public SurveyActionClickListener(int opType, Object firstArg, Object secondArg, Object thirdArg) {
         this.opType = opType;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;

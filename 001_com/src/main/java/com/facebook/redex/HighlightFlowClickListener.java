@@ -66,7 +66,7 @@ import com.dalnera.model.reels.Reel;
  * This variant carries a single target object. opType picks the case, and the case casts the
  * target to the type it expects. A mismatch fails with ClassCastException at click time.
  */
-public class ActionClickListener2 implements View.OnClickListener {
+public class HighlightFlowClickListener implements View.OnClickListener {
     // Selects the click action; the target is the object that action works on.
     public final int opType;
     public Object target;
@@ -74,7 +74,7 @@ public class ActionClickListener2 implements View.OnClickListener {
     /**
      * The target comes before opType here, unlike the field order.
      */
-    public ActionClickListener2(Object target, int opType) {
+    public HighlightFlowClickListener(Object target, int opType) {
         this.opType = opType;
         this.target = target;
     }

@@ -152,7 +152,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
  * Shared dialog click listener; [action] selects which of the handlers below runs,
  * and [p0], [p1], [p2] carry the objects that handler needs.
  */
-class DialogClickListener(
+class ApiRequestDialogClickListener(
   val action: Int,
   var p1: Any?,
   var p2: Any?,

@@ -65,7 +65,7 @@ import com.dalnera.model.mediatype.ProductType;
 /**
  * Click listener shared by several screens; {@link #action} selects which handling runs.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class PaymentsActionClickListener implements View.OnClickListener {
     /**
      * Selects the branch in onClick; values other than 0 to 7 make a click do nothing, and no
      * tracer start or end runs for them.
@@ -88,7 +88,7 @@ public class ActionClickListener implements View.OnClickListener {
      * The argument order (target, action, extra) differs from the field order, so callers must
      * pass the target first.
      */
-    public ActionClickListener(Object t, int i, Object extra) {
+    public PaymentsActionClickListener(Object t, int i, Object extra) {
         this.action = i;
         this.extra = extra;
         this.target = t;
