@@ -25,8 +25,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric, the Android host here: launches the component the manifest declares, named by
- * -Dstart.component, with -Dstart.data as the intent's data and -Dstart.extras ("key=value;key=value", a key written
- * "bundle.key" goes into the deep-link bundle extra "com.dalnera.url.extra.BUNDLE"), then prints what came of it.
+ * -Dstart.component, with -Dstart.data as the intent's data (and as "original_url" in the extras and in the deep-link
+ * bundle extra "com.dalnera.url.extra.BUNDLE") and -Dstart.extras ("key=value;key=value", a key written "bundle.key"
+ * goes into that bundle), then prints what came of it. The sign-in service is not part of this source: its stand-in
+ * (X.ArgumentsUnwrapper) reports the user named by -Dstart.user=ID as signed in, and nobody without it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,23 +38,30 @@ public class Start {
     public void start() throws Exception {
         String component = System.getProperty("start.component", "");
         if (component.isEmpty()) {
-            System.out.println("usage: -Dstart.component=<activity class> [-Dstart.data=<url>] [-Dstart.extras=k=v;bundle.k=v]");
+            System.out.println("usage: -Dstart.component=<activity class> [-Dstart.data=<url>] [-Dstart.extras=k=v;bundle.k=v] [-Dstart.user=ID]");
             return;
         }
+        System.out.println(run(intent(component, System.getProperty("start.data", ""), System.getProperty("start.extras", ""))));
+    }
+
+    /** The intent the start sends to a component (a short name means com.dalnera.urlhandler.<name>). */
+    public static Intent intent(String component, String data, String extras) {
         if (!component.contains(".")) component = "com.dalnera.urlhandler." + component;
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setComponent(new ComponentName(pkg, component));
-        String data = System.getProperty("start.data", "");
         if (!data.isEmpty()) intent.setData(Uri.parse(data));
-        intent.putExtras(extras(System.getProperty("start.extras", ""), data));
-        System.out.println(run(intent));
+        intent.putExtras(extras(extras, data));
+        return intent;
     }
 
     static Bundle extras(String spec, String data) {
         Bundle extras = new Bundle();
         Bundle url = new Bundle();
-        if (!data.isEmpty()) url.putString("original_url", data);
+        if (!data.isEmpty()) {
+            url.putString("original_url", data);
+            extras.putString("original_url", data);
+        }
         for (String pair : spec.split(";")) {
             int eq = pair.indexOf('=');
             if (eq <= 0) continue;

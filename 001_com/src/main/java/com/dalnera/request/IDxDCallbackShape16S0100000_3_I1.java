@@ -175,7 +175,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 break;
             case 6:
                 token = PerfMarkers.begin(-1578374451);
-                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape62S0200000_I1_1) this.A00).A00);
+                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape62S0200000_I1_1) this.A00).first);
                 endId = -1834692002;
                 break;
             case 7: {
@@ -235,7 +235,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 13:
                 token = PerfMarkers.begin(487663909);
                 // Both listener-wrapped and direct hosts show the same toast on the root activity.
-                Toasts.show(((RootActivityHost) ((IDxCListenerShape58S0100000_3_I1) this.A00).A00).getRootActivity(), 2131899412);
+                Toasts.show(((RootActivityHost) ((IDxCListenerShape58S0100000_3_I1) this.A00).target).getRootActivity(), 2131899412);
                 endId = 43091651;
                 break;
             case 14:
@@ -407,7 +407,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 6: {
                 token = PerfMarkers.begin(247393008);
                 int innerToken = PerfMarkers.begin(587318243);
-                ((TotpTwoFactorFragment) ((AnonCListenerShape62S0200000_I1_1) this.A00).A00).reloadSettings();
+                ((TotpTwoFactorFragment) ((AnonCListenerShape62S0200000_I1_1) this.A00).first).reloadSettings();
                 PerfMarkers.end(1003465042, innerToken);
                 endId = -1141957959;
                 break;

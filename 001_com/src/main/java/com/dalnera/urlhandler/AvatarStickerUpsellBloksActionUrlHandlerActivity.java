@@ -92,7 +92,7 @@ public final class AvatarStickerUpsellBloksActionUrlHandlerActivity extends Base
                         // visible while the action runs.
                         getWindow().setBackgroundDrawable(new ColorDrawable(0));
                         getWindow().setStatusBarColor(getColor(R.color.igds_transparent));
-                        getSupportFragmentManager().A0j(this.fragmentLifecycleListener);
+                        getSupportFragmentManager().addOnBackStackChangedListener(this.fragmentLifecycleListener);
                         UserSession userSession = ContactsSessionHelper.getUserSession(ArgumentsUnwrapper.getDefaultSession());
                         Preconditions.checkNotNull(userSession);
                         String queryParameter2 = parse.getQueryParameter("params");

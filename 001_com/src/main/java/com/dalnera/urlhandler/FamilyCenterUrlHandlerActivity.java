@@ -69,7 +69,7 @@ public final class FamilyCenterUrlHandlerActivity extends BaseFragmentActivity {
         if (!ArgumentsUnwrapper.getCurrent().isLoggedIn()) {
             ActivityHelper2.openEntry(this, extras);
         } else {
-            this.getSupportFragmentManager().A0j(backStackListener);
+            this.getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
             Uri uri = UriParser.parse(urlString);
             Preconditions.checkNotNull(uri);
 

@@ -64,7 +64,7 @@ public final class StoriesUrlHandlerActivity extends BaseFragmentActivity {
         }
         if (ArgumentsUnwrapper.getCurrentSession().isLoggedIn()) {
             // The back-stack listener is attached only on the logged-in path.
-            getSupportFragmentManager().A0j(this.backStackListener);
+            getSupportFragmentManager().addOnBackStackChangedListener(this.backStackListener);
             Uri parse = UriParser.parse(url);
             Checks.checkNotNull(parse);
             UserSession userSession = AnalyticsHelper3.getUserSession();

@@ -169,23 +169,23 @@ public class AnonCListenerShape47S0100000_I1_12 implements View.OnClickListener 
                 // Toggles between 3000 and 10000 ms: 3000 becomes 10000 and 10000 becomes 3000.
                 // Any other value, such as 5000, is left unchanged, yet the labels are still
                 // updated, the value saved and the listener told.
-                int duration = countdownDurationToggle.durationMillis;
+                int duration = countdownDurationToggle.durationMs;
                 if (duration != 3000) {
                     if (duration == 10000) {
-                        countdownDurationToggle.durationMillis = 3000;
+                        countdownDurationToggle.durationMs = 3000;
                     }
                 } else {
-                    countdownDurationToggle.durationMillis = 10000;
+                    countdownDurationToggle.durationMs = 10000;
                 }
-                CountdownDurationToggle.updateLabels(countdownDurationToggle);
-                UserSession userSession = countdownDurationToggle.session;
+                CountdownDurationToggle.updateText(countdownDurationToggle);
+                UserSession userSession = countdownDurationToggle.userSession;
                 // Without a session nothing is saved, but the listener below is still notified.
                 if (userSession != null) {
-                    PrefIntWriter.putInt(PrefHelpers.editUserPrefs(userSession), "clips_camera_countdown_duration_ms", countdownDurationToggle.durationMillis);
+                    PrefIntWriter.putInt(PrefHelpers.editUserPrefs(userSession), "clips_camera_countdown_duration_ms", countdownDurationToggle.durationMs);
                 }
                 DurationChangedListener durationChangedListener = countdownDurationToggle.durationChangedListener;
                 if (durationChangedListener != null) {
-                    durationChangedListener.onDurationChanged(countdownDurationToggle.durationMillis);
+                    durationChangedListener.onDurationChanged(countdownDurationToggle.durationMs);
                     return;
                 }
                 return;

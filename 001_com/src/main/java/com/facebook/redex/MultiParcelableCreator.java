@@ -590,9 +590,9 @@ public class MultiParcelableCreator extends EmptyBaseParcelableCreator implement
                 BitSet bitSet = new BitSet(length << 3);
                 for (int i2 = 0; i2 < length; i2++) {
                     byte b = createByteArray[i2];
-                    int i3 = 0;
+                    int i3 = 0, i4;
                     do {
-                        int i4 = i3 + 1;
+                        i4 = i3 + 1;
                         if (((1 << i3) & b) != 0) {
                             bitSet.set((i2 << 3) + i3);
                         }

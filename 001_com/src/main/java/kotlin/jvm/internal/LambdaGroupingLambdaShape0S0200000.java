@@ -540,7 +540,7 @@ public class LambdaGroupingLambdaShape0S0200000 extends LambdaBase implements Ze
                         Pair shortest = (Pair) priorityQueue.peek();
                         // Lengths here are character counts, end minus start, not pixels. For "ab
                         // cde f" the segments are [0,3), [3,7) and [7,8), with lengths 3, 4 and 1.
-                        if(shortest == null || (((Number) shortest.second).intValue()-((Number) shortest.first).intValue()) >= next - start){
+                        if(shortest == null || (((Number) shortest.getSecond()).intValue()-((Number) shortest.getFirst()).intValue()) >= next - start){
                             add = false;
                         }
                         else{
@@ -560,7 +560,7 @@ public class LambdaGroupingLambdaShape0S0200000 extends LambdaBase implements Ze
                 // Only the kept segments are measured, so there are at most ten width calls
                 // however long the text is.
                 for(Pair pair : (PriorityQueue<Pair>) priorityQueue){
-                    maxWidth = Math.max(maxWidth, Layout.getDesiredWidth(charSequence, ((Number) pair.first).intValue(),((Number) pair.second).intValue(), textPaint));
+                    maxWidth = Math.max(maxWidth, Layout.getDesiredWidth(charSequence, ((Number) pair.getFirst()).intValue(),((Number) pair.getSecond()).intValue(), textPaint));
                 }
                 return Float.valueOf(maxWidth);
             }

@@ -236,7 +236,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
 			case 16:
 				{
 					RuntimeChecks.checkParam((Pair) obj, 0);
-					return RuntimeChecks.areEqual(((Pair) obj).A01, this.text);
+					return RuntimeChecks.areEqual(((Pair) obj).getSecond(), this.text);
 				}
 			case 17:
 				{

@@ -131,15 +131,15 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
      * id whose branch casts receiver to this parameter's type.
      */
     public LambdaGroupingLambdaShape10S0100000_10(UserSession userSession, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = userSession;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(ZeroArgFunction zeroArgFunction, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = zeroArgFunction;
-        super(0);
     }
 
     /**
@@ -159,9 +159,9 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(LithoMigrationConfig lithoMigrationConfig, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = lithoMigrationConfig;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(ThreadTargetJson threadTargetJson) {
@@ -183,21 +183,21 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(WhatsAppEnableFragment whatsAppEnableFragment, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = whatsAppEnableFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(TwoFacStateHolder twoFacStateHolder, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = twoFacStateHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(TwoFacCallbackHost twoFacCallbackHost, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = twoFacCallbackHost;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(ConfigState configState) {
@@ -207,9 +207,9 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(ConfigHolder configHolder, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = configHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(SettingsFragment settingsFragment) {
@@ -237,9 +237,9 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(ItemListFragment itemListFragment, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = itemListFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(DetailsFragment detailsFragment) {
@@ -249,9 +249,9 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(PanelFragment panelFragment, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = panelFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(OverviewFragment overviewFragment) {
@@ -291,9 +291,9 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(ReviewFragment reviewFragment, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = reviewFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(TitleViewHolder titleViewHolder) {
@@ -315,15 +315,15 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(Fragment fragment, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(BounceBackToast bounceBackToast, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = bounceBackToast;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(ClipsXRayVisualFeatureExtractor clipsXRayVisualFeatureExtractor) {
@@ -333,9 +333,9 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
     }
 
     public LambdaGroupingLambdaShape10S0100000_10(Entry[] entryArr, int i) {
+        super(0);
         this.lambdaId = i;
         this.receiver = entryArr;
-        super(0);
     }
 
     @Override // X.ZeroArgFunction

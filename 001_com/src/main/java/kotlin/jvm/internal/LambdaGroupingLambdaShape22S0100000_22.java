@@ -206,58 +206,57 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends ArityLambda implemen
 
     /**
      * The branch number alone decides which case runs; the constructor overload only decides what
-     * kind of target is stored. Both fields are assigned before super(0), so they already hold
-     * their values while the ArityLambda constructor runs.
+     * kind of target is stored.
      */
     public LambdaGroupingLambdaShape22S0100000_22(ShoppingHomeFragment homeFragment, int branch) {
+        super(0);
         branchId = branch;
         boundTarget = homeFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape22S0100000_22(Fragment fragment, int branch) {
+        super(0);
         branchId = branch;
         boundTarget = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape22S0100000_22(MerchantShopFragment shopFragment, int branch) {
+        super(0);
         branchId = branch;
         boundTarget = shopFragment;
-        super(0);
     }
 
     /**
      * Always selects branch 2, the only case that casts boundTarget to EventReporter.
      */
     public LambdaGroupingLambdaShape22S0100000_22(EventReporter reporter) {
+        super(0);
         branchId = 2;
         boundTarget = reporter;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape22S0100000_22(ShopSearchFragment searchFragment, int branch) {
+        super(0);
         branchId = branch;
         boundTarget = searchFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape22S0100000_22(BrandDestinationFragment brandFragment, int branch) {
+        super(0);
         branchId = branch;
         boundTarget = brandFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape22S0100000_22(NoArgFunction function, int branch) {
+        super(0);
         branchId = branch;
         boundTarget = function;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape22S0100000_22(CollectionFragment collectionFragment, int branch) {
+        super(0);
         branchId = branch;
         boundTarget = collectionFragment;
-        super(0);
     }
 
     /**

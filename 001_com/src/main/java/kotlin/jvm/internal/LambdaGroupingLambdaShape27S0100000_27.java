@@ -145,33 +145,33 @@ public class LambdaGroupingLambdaShape27S0100000_27 extends LambdaBase implement
     public Object $p0;
 
     public LambdaGroupingLambdaShape27S0100000_27(View loadProducts, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = loadProducts;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(Context callback, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = callback;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(Fragment session, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = session;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ZeroArgFunction activityResultLauncher, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = activityResultLauncher;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(UserSession viewModelStore, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = viewModelStore;
-        super(0);
     }
 
     @Override
@@ -832,15 +832,15 @@ public class LambdaGroupingLambdaShape27S0100000_27 extends LambdaBase implement
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(LiveSessionHolder liveSessionHolder, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = liveSessionHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(LiveInvitationHost liveInvitationHost, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = liveInvitationHost;
-        super(0);
     }
 
     /**
@@ -848,170 +848,170 @@ public class LambdaGroupingLambdaShape27S0100000_27 extends LambdaBase implement
      * argument type.
      */
     public LambdaGroupingLambdaShape27S0100000_27(ArgumentsSourceFragment fragment) {
+        super(0);
         this.$id$ = 35;
         this.$p0 = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ArgumentsHostFragment fragment) {
+        super(0);
         this.$id$ = 42;
         this.$p0 = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ShoppingLandingFragment fragment) {
+        super(0);
         this.$id$ = 45;
         this.$p0 = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(BroadcastStateHolder broadcastStateHolder, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = broadcastStateHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ArgumentsFragment fragment) {
+        super(0);
         this.$id$ = 29;
         this.$p0 = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ViewerModelHolder viewerModelHolder, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = viewerModelHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ArgumentsOwnerFragment fragment) {
+        super(0);
         this.$id$ = 36;
         this.$p0 = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ViewerLiveModelHolder viewerLiveModelHolder, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = viewerLiveModelHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ProfileCardHolder profileCardHolder, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = profileCardHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(BloksStateOwner owner) {
+        super(0);
         this.$id$ = 48;
         this.$p0 = owner;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(BloksActionOwner owner) {
+        super(0);
         this.$id$ = 50;
         this.$p0 = owner;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(IncentiveSettingsFragment fragment) {
+        super(0);
         this.$id$ = 46;
         this.$p0 = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(BadgeViewHolder badgeViewHolder) {
+        super(0);
         this.$id$ = 5;
         this.$p0 = badgeViewHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(UpcomingEventFragment fragment, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(LiveStateHolder liveStateHolder, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = liveStateHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(LiveRepositoryHolder liveRepositoryHolder) {
+        super(0);
         this.$id$ = 86;
         this.$p0 = liveRepositoryHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(LiveCommentsViewHolder liveCommentsViewHolder, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = liveCommentsViewHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(LiveBroadcastParams liveBroadcastParams) {
+        super(0);
         this.$id$ = 94;
         this.$p0 = liveBroadcastParams;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(PinnedCommentViewHolder pinnedCommentViewHolder, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = pinnedCommentViewHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ParticipantViewHolder participantViewHolder) {
+        super(0);
         this.$id$ = 73;
         this.$p0 = participantViewHolder;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(InvitationViewHolder invitationViewHolder, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = invitationViewHolder;
-        super(0);
     }
 
     /**
      * Case 54 never reads the captured owner.
      */
     public LambdaGroupingLambdaShape27S0100000_27(DispatcherOwner dispatcherOwner) {
+        super(0);
         this.$id$ = 54;
         this.$p0 = dispatcherOwner;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(LiveJoinRequestModel liveJoinRequestModel) {
+        super(0);
         this.$id$ = 61;
         this.$p0 = liveJoinRequestModel;
-        super(0);
     }
 
     /**
      * Pinned to id 4, whose case reads resources through a View cast.
      */
     public LambdaGroupingLambdaShape27S0100000_27(MediaDetectedObjectsLayout layout) {
+        super(0);
         this.$id$ = 4;
         this.$p0 = layout;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(ServerRenderedSponsoredContentView view) {
+        super(0);
         this.$id$ = 9;
         this.$p0 = view;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(IgLiveWithGuestFragment fragment, int i) {
+        super(0);
         this.$id$ = i;
         this.$p0 = fragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape27S0100000_27(IgLiveLikesRepository repository) {
+        super(0);
         this.$id$ = 76;
         this.$p0 = repository;
-        super(0);
     }
 }

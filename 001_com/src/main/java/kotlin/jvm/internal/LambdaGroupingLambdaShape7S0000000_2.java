@@ -903,17 +903,17 @@ public class LambdaGroupingLambdaShape7S0000000_2 extends LambdaBase implements 
             case 89: {
                 Pair pair = (Pair) obj;
                 Preconditions.checkParameterIsNotNull(pair, 0);
-                return pair.second != null;
+                return pair.getSecond() != null;
             }
             case 90: {
                 Pair pair = (Pair) obj;
                 Preconditions.checkParameterIsNotNull(pair, 0);
-                return ((String) pair.first) + '=' + pair.second;
+                return ((String) pair.getFirst()) + '=' + pair.getSecond();
             }
             case 91: {
                 Pair pair2 = (Pair) obj;
                 Preconditions.checkParameterIsNotNull(pair2, 0);
-                Object first = pair2.first;
+                Object first = pair2.getFirst();
                 Preconditions.checkNotNull(first);
                 return first == SettingState.SETTING_ON || first == SettingState.SETTING_PENDING;
             }
@@ -945,13 +945,13 @@ public class LambdaGroupingLambdaShape7S0000000_2 extends LambdaBase implements 
                 Pair pair3 = (Pair) obj;
                 Preconditions.checkParameterIsNotNull(pair3, 0);
                 // The first element must be a MediaSource, or the cast throws.
-                return ((MediaSource) pair3.first).getUrl();
+                return ((MediaSource) pair3.getFirst()).getUrl();
             }
             case 97: {
                 Pair pair4 = (Pair) obj;
                 // Returns the first element as is, which may be null.
                 Preconditions.checkParameterIsNotNull(pair4, 0);
-                return pair4.first;
+                return pair4.getFirst();
             }
             default:
                 return null;

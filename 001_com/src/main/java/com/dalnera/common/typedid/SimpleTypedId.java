@@ -6,10 +6,10 @@ import X.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+import com.facebook.redex.PCreatorCCreatorShapeIndexed;
 
 public final class SimpleTypedId extends BaseModel implements TypedId {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(76);
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShapeIndexed(76);
     public final String value;
 
     @Override

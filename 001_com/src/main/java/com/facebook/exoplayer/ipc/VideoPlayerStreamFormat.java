@@ -65,6 +65,6 @@ public final class VideoPlayerStreamFormat extends Format implements Parcelable 
     public VideoPlayerStreamFormat(Parcel parcel) {
         // Java evaluates these arguments left to right, so their order is the read order from the
         // Parcel.
-        this(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readFloat(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), AnalyticsHelper2.intEquals(parcel.readInt(), 1), parcel.readString(), parcel.readString(), parcel.readString(), AnalyticsHelper2.toBoolean(parcel.readInt()), parcel.readInt());
+        this(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readFloat(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), AnalyticsHelper2.intEquals(parcel.readInt(), 1), parcel.readString(), parcel.readString(), parcel.readString(), false, -1);
     }
 }

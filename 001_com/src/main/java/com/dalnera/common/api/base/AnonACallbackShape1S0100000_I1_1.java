@@ -226,7 +226,7 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
             case 14: {
                 begin = TraceLogger.begin(-33448843);
                 super.onFail(failure);
-                FragmentActivity activity = ActivityHelpers.getActivity(((AnonCListenerShape38S0100000_I1_3) this.target).A00);
+                FragmentActivity activity = ActivityHelpers.getActivity(((AnonCListenerShape38S0100000_I1_3) this.target).target);
                 // The listener's fragment may already be detached, so a null activity is skipped
                 // rather than finished.
                 if (activity != null) {
@@ -314,7 +314,7 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
             case 14:
                 begin = TraceLogger.begin(546216267);
                 super.onFinish();
-                ((ModalFormFragment) ((AnonCListenerShape38S0100000_I1_3) this.target).A00).progressView.setShowProgressBar(false);
+                ((ModalFormFragment) ((AnonCListenerShape38S0100000_I1_3) this.target).target).progressView.setShowProgressBar(false);
                 end = 1671343703;
                 break;
             default:
@@ -390,7 +390,7 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
             case 14:
                 begin = TraceLogger.begin(1032088507);
                 super.onStart();
-                ((ModalFormFragment) ((AnonCListenerShape38S0100000_I1_3) this.target).A00).progressView.setShowProgressBar(true);
+                ((ModalFormFragment) ((AnonCListenerShape38S0100000_I1_3) this.target).target).progressView.setShowProgressBar(true);
                 end = 1134543820;
                 break;
             default:
@@ -643,7 +643,7 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
                 begin = TraceLogger.begin(165254463);
                 int innerBegin = TraceLogger.begin(452718428);
                 super.onSuccess(obj);
-                ModalFormFragment modalFragment = (ModalFormFragment) ((AnonCListenerShape38S0100000_I1_3) this.target).A00;
+                ModalFormFragment modalFragment = (ModalFormFragment) ((AnonCListenerShape38S0100000_I1_3) this.target).target;
                 Activity activity = modalFragment.getActivity();
                 // Outside a ModalActivity a success does nothing beyond super.onSuccess. No result
                 // is set and nothing finishes.

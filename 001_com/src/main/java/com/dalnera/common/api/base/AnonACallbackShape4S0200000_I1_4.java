@@ -108,10 +108,10 @@ public class AnonACallbackShape4S0200000_I1_4 extends ApiCallback {
     public Object payload;
 
     public AnonACallbackShape4S0200000_I1_4(Object self, int id, Object extra) {
+        super();
         this.callbackId = id;
         this.owner = self;
         this.payload = extra;
-        super();
     }
 
     /**

@@ -152,7 +152,7 @@ public class MergedApiCallback extends ApiCallback {
                 Fragment fragment = (Fragment) this.target;
                 // The progress dialog is dismissed before the toast. The fragment's own string is
                 // used when the failure carries no message.
-                ProgressDialogs.dismiss(fragment.mFragmentManager);
+                ProgressDialogs.dismiss(fragment.getFragmentManager());
                 ToastHelper.show(fragment, ApiErrors.getErrorMessage(failure, fragment.getString(2131891215)));
                 traceMarker = 1670830846;
                 break;

@@ -794,13 +794,13 @@ public class MultiplexedApiCallback extends BaseCallback {
                             String id = key.id;
                             Preconditions.checkNotNull(id);
                             ids.add(id);
-                            boolean flagged = value.A01;
+                            boolean flagged = value.flag;
                             if (flagged) {
                                 String flaggedId = key.id;
                                 Preconditions.checkNotNull(flaggedId);
                                 flaggedIds.add(flaggedId);
                             }
-                            ShareSender.logItem(userSession, key.id, batchId, value.A00, flagged);
+                            ShareSender.logItem(userSession, key.id, batchId, value.value, flagged);
                         }
                         tagger.count.set(ids.size());
                         tagger.flaggedCount.set(flaggedIds.size());

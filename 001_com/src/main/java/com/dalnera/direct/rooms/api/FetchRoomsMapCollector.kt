@@ -19,7 +19,7 @@ import com.dalnera.direct.rooms.model.RoomsUser
  * Every value emitted upstream is turned into exactly one rooms state and forwarded to downstream;
  * nothing is dropped or buffered.
  */
-class FetchRoomsMapCollector(val downstream: _1Ro) : _1Ro {
+class FetchRoomsMapCollector(val downstream: _1Ro<Any?>) : _1Ro<Any?> {
     override suspend fun emit(value: Any?) {
         // Any value that is not an ApiResult fails here with a ClassCastException, so no state
         // reaches downstream for it.

@@ -4,12 +4,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class MusicConsumptionSheetFragment$configureSaveMusicOptionsView$1$1 extends LinearLayoutManager {
     public MusicConsumptionSheetFragment$configureSaveMusicOptionsView$1$1() {
-        // Orientation 0 is horizontal, and items are laid out without reversal.
-        super(0, false);
+        // Orientation 0 is horizontal, and items are laid out without reversal. The library's
+        // constructor does not use its Context.
+        super(null, 0, false);
     }
 
     @Override
-    public final boolean A1g() {
+    public final boolean canScrollHorizontally() {
         return false;
     }
 }

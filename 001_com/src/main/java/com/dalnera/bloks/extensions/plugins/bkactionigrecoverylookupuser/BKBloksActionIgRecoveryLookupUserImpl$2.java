@@ -23,7 +23,7 @@ public class BKBloksActionIgRecoveryLookupUserImpl$2 implements LifecycleStateOb
    public final void onStateChanged(LifecycleEventType event, LifecycleHost host) {
       if (event == LifecycleEventType.ON_RESUME) {
          // One-shot: stop observing before running the action.
-         this.activity.mLifecycleRegistry.removeObserver(this);
+         this.activity.getLifecycle().removeObserver(this);
          // Because removal happens first, a later resume event cannot run the action a second
          // time.
          this.resumeAction.run();

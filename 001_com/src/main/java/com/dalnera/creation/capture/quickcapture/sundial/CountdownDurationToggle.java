@@ -1,14 +1,14 @@
 package com.dalnera.creation.capture.quickcapture.sundial;
 
-import shared.AnalyticsHelper2;
+import X.AnalyticsHelper2;
+import X.DialogFactory;
+import X.IntConstants;
+import X.KeyboardUtils;
+import X.ListUtil;
+import X.StringEmptyUtil;
+import X.UserSession;
 import shared.ButtonBinder;
 import shared.CountdownDurationChangedListener;
-import shared.DialogFactory;
-import shared.IntConstants;
-import shared.KeyboardUtils;
-import shared.ListUtil;
-import shared.StringEmptyUtil;
-import shared.UserSession;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,0 +1,15 @@
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+/**
+ * The merged holder of the app's data classes with two object fields (pairs such as engine model
+ * and call info, or product and details). Callers know which data class an instance is.
+ */
+public class DataClassGroupingCSuperShape0S0200000 {
+    public Object A00;
+    public Object A01;
+
+    public DataClassGroupingCSuperShape0S0200000(Object first, Object second) {
+        this.A00 = first;
+        this.A01 = second;
+    }
+}

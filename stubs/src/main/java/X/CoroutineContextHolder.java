@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public class CoroutineContextHolder {
+    public CoroutineContextHolder(Object parent, int kind) {
+    }
+
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class PluginRegistry {
+    /** The plugins are not part of this source: an empty bundle for the named plugin. */
+    public PluginBundle createBundle(Activity activity, Bundle arguments, UserSession userSession, String plugin, boolean forceNew) {
+        return new PluginBundle(new Bundle());
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class PromoteLogger2 {
+    public final UserSession userSession;
+
+    public PromoteLogger2(UserSession userSession) {
+        this.userSession = userSession;
+    }
+
+    public static PromoteLogger2 get(UserSession userSession) {
+        return new PromoteLogger2(userSession);
+    }
+
+    /** Analytics are not part of this source. */
+    public void logEvent(String event) {
+    }
+}

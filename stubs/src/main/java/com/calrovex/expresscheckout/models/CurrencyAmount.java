@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.calrovex.expresscheckout.models;
+
+public class CurrencyAmount {
+    public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MultiParcelableCreator(55);
+    public CurrencyAmount() {
+    }
+    public CurrencyAmount(java.lang.String text, java.lang.String text2) {
+    }
+}

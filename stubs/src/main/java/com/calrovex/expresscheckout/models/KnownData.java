@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.calrovex.expresscheckout.models;
+
+public class KnownData {
+    public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MultiParcelableCreator(63);
+    public KnownData() {
+    }
+    public KnownData(com.calrovex.shippingaddress.model.ShippingAddress shippingAddress, java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4) {
+    }
+}
