@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
@@ -104,8 +103,10 @@ public class Start {
             }
         }
         texts(activity.getWindow().getDecorView(), out);
-        for (Toast toast : shadowOf(activity.getApplication()).getShownToasts()) {
-            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        int toasts = shadowOf(activity.getApplication()).getShownToasts().size();
+        if (toasts > 0) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast())
+                    .append(toasts > 1 ? " (latest of " + toasts + ")" : "").append('\n');
         }
         List<Intent> started = new java.util.ArrayList<>();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) started.add(next);

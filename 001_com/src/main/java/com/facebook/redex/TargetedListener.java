@@ -593,7 +593,7 @@ public class TargetedListener implements Matcher, EventListener {
                             throw null;
                         }
                         TypedId cityTypedId = addressDetails.cityTypedId;
-                        String cityId = cityTypedId != null ? ((SimpleTypedId) cityTypedId).id : null;
+                        String cityId = cityTypedId != null ? ((SimpleTypedId) cityTypedId).value : null;
                         String zipCode = addressUser.getZipCode();
                         Address address = new Address(street, cityName, cityId, zipCode, formattedAddress);
                         MediaItem contactUser = businessContactView.user;

@@ -70,8 +70,8 @@ import X.UpcomingEventState;
 import X.UserSession;
 import X.UserSessionInitializer;
 import X.ViewModelFactory;
-import X.ViewModelStore;
-import X.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import X.ViewedStateTracker;
 import X.WhatsAppEnableFragment;
 import X.WhatsAppEnableHelper;
@@ -497,7 +497,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
             // The session comes from the fragment arguments, not from a field.
             case 18:
                 Fragment fragment2 = (Fragment) this.receiver;
-                UserSession userSession5 = ArgumentsUnwrapper.getUserSession(fragment2.mArguments);
+                UserSession userSession5 = ArgumentsUnwrapper.getUserSession(fragment2.getArguments());
                 GuideRequestRunner guideRequestRunner = new GuideRequestRunner(fragment2.requireContext(), FragmentProvider.of(fragment2.requireActivity()), userSession5);
                 // Runs only after the runner is constructed. ShareController itself never receives
                 // a null session.

@@ -100,8 +100,8 @@ import X.UserMediaLoader;
 import X.UserSession;
 import X.UserSessionArgsFragment;
 import X.ValueHolder;
-import X.ViewModelStore;
-import X.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import X.W3cClientHolder;
 import X.W3cConfig;
 import X.ZeroArgFunction;
@@ -117,7 +117,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.onecamera.components.logging.functionalcorrectness.QPLUserFlow;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.dalnera.androie.R;
 import com.dalnera.ar.core.effectcollection.EffectCollectionService;
 import com.dalnera.ar.core.effectcollection.persistence.RoomEffectCollectionRepository;
@@ -356,9 +355,9 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 91:
             case 92:
             case 98:
-                // Reads the mArguments field directly instead of calling requireArguments, so this
+                // Reads getArguments() instead of calling requireArguments, so this
                 // case does not itself throw when the fragment has no arguments.
-                return ArgumentsUnwrapper.getUserSession(((Fragment) this.capturedValue).mArguments);
+                return ArgumentsUnwrapper.getUserSession(((Fragment) this.capturedValue).getArguments());
             case 22:
             case 27:
                 // Throws if the fragment is not nested inside a parent fragment.
@@ -438,40 +437,40 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 AdsSurfaceConfig adsSurfaceConfig = new AdsSurfaceConfig();
                 return new AdsSurfaceController(hostContext, adsSurfaceConfig, adsSurface, userSession6);
             case 41:
-                // mView is null before the view is created and after it is destroyed. Cases 41 to
+                // getView() is null before the view is created and after it is destroyed. Cases 41 to
                 // 46 all throw in that window and differ only in the view id they look up. Nothing
                 // is cached here, so each call looks the view up again.
-                View view2 = ((Fragment) this.capturedValue).mView;
+                View view2 = ((Fragment) this.capturedValue).getView();
                 if (view2 != null) {
                     return RadioGroupUtil.requireViewById(view2, R.id.avatar_selections_recycler_View);
                 }
                 throw new IllegalStateException("Required value was null.");
             case 42:
-                View view3 = ((Fragment) this.capturedValue).mView;
+                View view3 = ((Fragment) this.capturedValue).getView();
                 if (view3 != null) {
                     return RadioGroupUtil.requireViewById(view3, R.id.profile_preview_background);
                 }
                 throw new IllegalStateException("Required value was null.");
             case 43:
-                View view4 = ((Fragment) this.capturedValue).mView;
+                View view4 = ((Fragment) this.capturedValue).getView();
                 if (view4 != null) {
                     return RadioGroupUtil.requireViewById(view4, R.id.profile_preview_divider);
                 }
                 throw new IllegalStateException("Required value was null.");
             case 44:
-                View view5 = ((Fragment) this.capturedValue).mView;
+                View view5 = ((Fragment) this.capturedValue).getView();
                 if (view5 != null) {
                     return RadioGroupUtil.requireViewById(view5, R.id.profile_preview);
                 }
                 throw new IllegalStateException("Required value was null.");
             case 45:
-                View view6 = ((Fragment) this.capturedValue).mView;
+                View view6 = ((Fragment) this.capturedValue).getView();
                 if (view6 != null) {
                     return RadioGroupUtil.requireViewById(view6, R.id.profile_preview_loading);
                 }
                 throw new IllegalStateException("Required value was null.");
             case 46:
-                View view7 = ((Fragment) this.capturedValue).mView;
+                View view7 = ((Fragment) this.capturedValue).getView();
                 if (view7 != null) {
                     return RadioGroupUtil.requireViewById(view7, R.id.profile_preview_pose);
                 }
@@ -637,9 +636,9 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
         // default passed above is "", so an unset parameter also ends up here. For example, "a,b"
         // is split on commas before the pieces are collected into the set.
         if (eventNames != null && eventNames.length() != 0) {
-            return ImmutableSet.A02(UrlTokenizer.split(eventNames, new String[]{","}, 0, 6));
+            return ImmutableSet.copyOf(UrlTokenizer.split(eventNames, new String[]{","}, 0, 6));
         }
-        return RegularImmutableSet.EMPTY;
+        return ImmutableSet.of();
     }
 
     public LambdaGroupingLambdaShape1S0100000_1(W3cClientHolder w3cClientHolder, int i) {

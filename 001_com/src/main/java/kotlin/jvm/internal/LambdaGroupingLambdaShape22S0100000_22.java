@@ -1074,7 +1074,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends ArityLambda implemen
                 {
                     // The controller is returned only when the direct parent fragment is a
                     // BottomSheetFragment. Any other parent, or no parent, yields null.
-                    Fragment parent = ((Fragment) this.boundTarget).mParentFragment;
+                    Fragment parent = ((Fragment) this.boundTarget).getParentFragment();
                     boolean inBottomSheet = parent instanceof BottomSheetFragment;
                     result = null;
                     if (inBottomSheet) {

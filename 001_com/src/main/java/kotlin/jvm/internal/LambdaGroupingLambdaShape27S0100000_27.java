@@ -75,8 +75,8 @@ import X.UpcomingEventState;
 import X.UpcomingEventUiState;
 import X.UserIdPresenter;
 import X.UserSession;
-import X.ViewModelStore;
-import X.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import X.ViewerLiveModelHolder;
 import X.ViewerLivePresenter;
 import X.ViewerModel;
@@ -409,7 +409,7 @@ public class LambdaGroupingLambdaShape27S0100000_27 extends LambdaBase implement
                 return str;
             case 21:
                 // This uses requireArguments, so a fragment without arguments throws here. The
-                // grouped ids below read mArguments directly and pass null on instead.
+                // grouped ids below read getArguments() and pass null on instead.
                 return ArgumentsUnwrapper.unwrap(((Fragment) this.$p0).requireArguments());
             case 22:
                 {
@@ -528,12 +528,12 @@ public class LambdaGroupingLambdaShape27S0100000_27 extends LambdaBase implement
             case 44:
             case 45:
             case 46:
-                // mArguments is read without requireArguments, so a fragment created without
+                // getArguments() is read without requireArguments, so a fragment created without
                 // arguments hands null to unwrap.
-                return ArgumentsUnwrapper.unwrap(((Fragment) this.$p0).mArguments);
+                return ArgumentsUnwrapper.unwrap(((Fragment) this.$p0).getArguments());
             case 30:
                 {
-                    BaseBundle arguments = ((Fragment) this.$p0).mArguments;
+                    BaseBundle arguments = ((Fragment) this.$p0).getArguments();
                     // This is the fallback when the fragment has no arguments or no USER_ID
                     // string. Callers see this literal, never null.
                     str = "NO_USER_ID_RETRIEVED";

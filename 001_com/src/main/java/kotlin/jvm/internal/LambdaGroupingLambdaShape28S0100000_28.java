@@ -538,10 +538,10 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 break;
 
             case 97:
-                // mView is null before the fragment's view is created or after it is destroyed. In
+                // getView() is null before the fragment's view is created or after it is destroyed. In
                 // that case, and whenever the stub or the inflated view is missing, the result
                 // stays null.
-                View rootView = ((Fragment) target).mView;
+                View rootView = ((Fragment) target).getView();
                 if (rootView != null) {
                     ViewStub stub = FragmentRefresher.A0K(rootView, R.id.recycler_null_state_view_stub);
                     if (stub != null) {

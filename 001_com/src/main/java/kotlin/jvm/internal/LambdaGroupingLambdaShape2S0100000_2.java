@@ -67,8 +67,8 @@ import X.UserSessionBinding;
 import X.UserSessionViewModel;
 import X.UserSessionVm;
 import X.ViewBindingHolder;
-import X.ViewModelStore;
-import X.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import X.ViewState;
 import X.ZeroArgFunction;
 
@@ -143,9 +143,9 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 14:
             case 19:
             case 20:
-                // This reads the raw mArguments field rather than requireArguments(), so this
+                // This reads getArguments() rather than requireArguments(), so this
                 // branch does not itself throw when the fragment has no arguments.
-                return ArgumentsUnwrapper.unwrap(((Fragment) this.A00).mArguments);
+                return ArgumentsUnwrapper.unwrap(((Fragment) this.A00).getArguments());
             case 2:
             case 6:
             case 12:
@@ -630,7 +630,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
     }
 
     /**
-     * Fixes code 19, which reads the captured object's mArguments, so the object must be a
+     * Fixes code 19, which reads the captured object's getArguments(), so the object must be a
      * Fragment at invoke time.
      */
     public LambdaGroupingLambdaShape2S0100000_2(EventHandlerHolder eventHandlerHolder) {
@@ -816,7 +816,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
 
     /**
      * The caller picks the code. The Fragment-based branches use it through requireArguments(),
-     * requireActivity() or mArguments, so each needs a fragment in the matching lifecycle state.
+     * requireActivity() or getArguments(), so each needs a fragment in the matching lifecycle state.
      */
     public LambdaGroupingLambdaShape2S0100000_2(Fragment fragment, int i) {
         super(0);

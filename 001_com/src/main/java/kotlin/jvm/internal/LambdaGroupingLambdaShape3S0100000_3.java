@@ -514,7 +514,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
          }
          case 45:
          case 48:
-            // requireArguments() throws when no arguments were set. Kinds 97 to 99 read mArguments
+            // requireArguments() throws when no arguments were set. Kinds 97 to 99 read getArguments()
             // directly and skip that check.
             return ArgumentsUnwrapper.unwrap(((Fragment)this.target).requireArguments());
          case 46: {
@@ -957,9 +957,9 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
          case 97:
          case 98:
          case 99:
-            // Reading mArguments directly means a fragment without arguments passes null to unwrap
+            // Reading getArguments() means a fragment without arguments passes null to unwrap
             // instead of throwing, as cases 45 and 48 would.
-            return ArgumentsUnwrapper.unwrap(((Fragment)this.target).mArguments);
+            return ArgumentsUnwrapper.unwrap(((Fragment)this.target).getArguments());
          // Unknown kinds return null without raising an error.
          default:
             return null;

@@ -591,7 +591,7 @@ public class LambdaGroupingLambdaShape5S0000000 extends BaseLambda implements Un
 
             case 65:
                 Checks.checkParam(obj, 0);
-                return new Color(((ULong) obj).data);
+                return new Color(Long.parseUnsignedLong(obj.toString()));
 
             case 66:
                 Checks.checkParam(obj, 0);

@@ -511,9 +511,9 @@ public class LambdaGroupingLambdaShape7S0100000_7 extends LambdaBase implements 
                 return EffectFactory.DEFAULT.create(((EffectHost) this.receiver).source);
             case 57:
             case 58:
-                // Reads mArguments directly, so a fragment without arguments is not rejected here.
+                // Reads getArguments(), so a fragment without arguments is not rejected here.
                 // Cases 44 and 45 use requireArguments, which throws in that case.
-                return ArgumentReader.getUserSession(((Fragment) this.receiver).mArguments);
+                return ArgumentReader.getUserSession(((Fragment) this.receiver).getArguments());
             case 59: {
                 Object services = ActivityServices.INSTANCE.get(((Fragment) this.receiver).requireActivity());
                 if (services == null) {

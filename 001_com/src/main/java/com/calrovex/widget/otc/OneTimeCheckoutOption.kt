@@ -92,13 +92,13 @@ class OneTimeCheckoutOption @JvmOverloads constructor(
             ContextCompat.getColor(context, R.color.igds_selected_text_background)
         )
 
-        toggleSwitch.A0A.setTintList(
+        toggleSwitch.thumbDrawable.setTintList(
             ColorStateList(
                 states,
                 colorThumbs
             )
         )
-        toggleSwitch.A0B.setTintList(
+        toggleSwitch.trackDrawable.setTintList(
             ColorStateList(
                 states,
                 colorTracks

@@ -55,7 +55,7 @@ public class DispatchingClickSpan extends BaseClickSpan {
                 new BottomSheetBuilder(policyFragment.getActivity(), policyFragment.getSession(), EntryPoint3.BRANDED_CONTENT_POLICIES, "https://help.dalnera.com/2635536099905516").launch();
                 return;
             case 1:
-                ClipsPrivacySettingsFragment.handleLinkClick((ClipsPrivacySettingsFragment) this.target);
+                ((ClipsPrivacySettingsFragment) this.target).openRemixHelpCenter();
                 return;
             case 2:
                 ClipsPrivacySettingsFragment clipsPrivacySettingsFragment2 = (ClipsPrivacySettingsFragment) this.target;

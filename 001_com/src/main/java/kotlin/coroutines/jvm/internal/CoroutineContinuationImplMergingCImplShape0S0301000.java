@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
-import common.Continuation;
-import common.ContinuationImplBase;
+import X.Continuation;
+import X.ContinuationImplBase;
 import common.ReadOnlyDao;
 
 import androidx.compose.foundation.HoverableKt$hoverable$2;

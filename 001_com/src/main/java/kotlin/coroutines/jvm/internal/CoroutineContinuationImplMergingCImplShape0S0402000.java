@@ -62,7 +62,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0402000 extends Continu
             case 4:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((IgLiveOptionsDialogViewModel) this.receiver).refreshModeratorState(null, null, this, false);
+                return ((IgLiveOptionsDialogViewModel) this.receiver).refreshModeratorState(null, null, false, this);
             // Any other kind falls through to the base class.
             default:
                 return super.invokeSuspend(obj);

@@ -2,8 +2,8 @@ package kotlin.coroutines.jvm.internal;
 
 import common.CollectableSource;
 import common.CollectableFlow2;
-import common.Continuation;
-import common.ContinuationImplBase;
+import X.Continuation;
+import X.ContinuationImplBase;
 import common.FlowCollectorHolder;
 import common.ValueCollector;
 
@@ -156,7 +156,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0501000 extends Continu
             case 20:
                 this.A04 = obj;
                 this.A00 |= Integer.MIN_VALUE;
-                return DirectShareSheetFragmentViewModel.fetchBanyanResults((DirectShareSheetFragmentViewModel) this.A05, null, null, this);
+                return ((DirectShareSheetFragmentViewModel) this.A05).fetchBanyanResults((DirectShareSheetFragmentViewModel) this.A05, null, null, this);
             case 21:
                 this.A04 = obj;
                 this.A00 |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
-import common.Continuation;
-import common.ContinuationImplBase;
+import X.Continuation;
+import X.ContinuationImplBase;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 

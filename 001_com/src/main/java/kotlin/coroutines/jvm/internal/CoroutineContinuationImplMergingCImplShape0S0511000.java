@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
-import common.Continuation;
-import common.ContinuationImplBase;
+import X.Continuation;
+import X.ContinuationImplBase;
 
 import com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache;
 import com.dalnera.mainfeed.network.FlashFeedCache;

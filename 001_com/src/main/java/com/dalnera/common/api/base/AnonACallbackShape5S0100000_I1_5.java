@@ -333,7 +333,7 @@ public class AnonACallbackShape5S0100000_I1_5 extends BaseCallback {
                 int startTag6 = PerfTracer.start(-1668490459);
                 // Stores the saved questions in the per-session settings store; this kind does not
                 // call super.onSuccess.
-                IceBreakerSettingsStore.forSession((UserSession) this.target).save(ImmutableSet.A02(iceBreakerSaveResponse.questions));
+                IceBreakerSettingsStore.forSession((UserSession) this.target).save(ImmutableSet.copyOf(iceBreakerSaveResponse.questions));
                 PerfTracer.stop(295539993, startTag6);
                 endTag = -937319684;
                 break;

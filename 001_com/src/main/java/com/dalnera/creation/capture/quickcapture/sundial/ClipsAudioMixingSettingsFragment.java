@@ -1,14 +1,14 @@
 package com.dalnera.creation.capture.quickcapture.sundial;
 
-import shared.AccountSession;
-import shared.AnalyticsHelper2;
+import X.AccountSession;
+import X.AnalyticsHelper2;
 import shared.AudioMixingPresenter;
-import shared.BundleFactory;
+import X.BundleFactory;
 import shared.ClipsAudioMixingConfig;
-import shared.FragmentHost;
-import shared.PerfTracer;
-import shared.RadioGroupUtil;
-import shared.UserSession;
+import X.FragmentHost;
+import X.PerfTracer;
+import X.RadioGroupUtil;
+import X.UserSession;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

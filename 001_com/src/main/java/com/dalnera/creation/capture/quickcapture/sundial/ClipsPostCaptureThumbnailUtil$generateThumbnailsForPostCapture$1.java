@@ -1,16 +1,16 @@
 package com.dalnera.creation.capture.quickcapture.sundial;
 
-import shared.AnalyticsHelper2;
-import shared.Continuation;
+import X.AnalyticsHelper2;
+import X.Continuation;
 import shared.FilmstripClipSource;
 import shared.FilmstripThumbnailGenerator;
-import shared.Function2;
-import shared.Preconditions;
-import shared.ResultKt;
+import X.Function2;
+import X.Preconditions;
+import X.ResultKt;
 import shared.ScreenUtil;
-import shared.SuspendLambda;
-import shared.UserSession;
-import shared.ViewFinder;
+import X.SuspendLambda;
+import X.UserSession;
+import X.ViewFinder;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -76,12 +76,12 @@ public final class ClipsPostCaptureThumbnailUtil$generateThumbnailsForPostCaptur
     }
 
     public ClipsPostCaptureThumbnailUtil$generateThumbnailsForPostCapture$1(final Fragment fragment, final UserSession session, final FilmstripTimelineView timelineView, final List clips, final Continuation continuation, final int clipIndex) {
+        super(2, continuation);
         this.clipIndex = clipIndex;
         this.fragment = fragment;
         this.session = session;
         this.timelineView = timelineView;
         this.clips = clips;
-        super(2, continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ import shared.TryOnCameraResponse
 import shared.TryOnCameraResponseMapper
 import shared.UnknownError
 import shared.UnknownErrorResult
-import shared.UserSession
+import X.UserSession
 
 /**
  * Fetches effect metadata through the schema query and wraps it as a result; data chunks become a

@@ -1,17 +1,17 @@
 package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
-import shared.AnalyticsHelper2;
-import shared.BundleFactory;
+import X.AnalyticsHelper2;
+import X.BundleFactory;
 import shared.CameraToolIcons;
 import shared.CameraToolOption;
 import shared.CameraToolType;
 import shared.ClipsSpeed;
-import shared.ExceptionFactory;
-import shared.FragmentHost;
+import X.ExceptionFactory;
+import X.FragmentHost;
 import shared.PlaybackState;
-import shared.Preconditions;
+import X.Preconditions;
 import shared.TimelineEditorDelegate;
-import shared.UserSession;
+import X.UserSession;
 import shared.ViewFadeAnimator;
 
 import android.content.Context;

@@ -1,6 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package X;
-
-public enum FanClubEventType {
-    V2_HELPER_NETWORK_REQUEST
-}

@@ -1,8 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package X;
-
-import androidx.fragment.app.Fragment;
-
-/** The embeds opt-out sheet screen is not part of this source: a plain fragment that carries its arguments. */
-public class SheetController extends Fragment {
-}

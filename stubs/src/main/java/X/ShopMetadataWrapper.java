@@ -1,9 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package X;
-
-public class ShopMetadataWrapper {
-    public ShopMetadataWrapper() {
-    }
-    public ShopMetadataWrapper(java.lang.Object value, int value2) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package com.dalnera.video.live.mvvm.model.repository;
-
-import X.LiveBroadcast;
-
-public class IgLiveBroadcastInfoManager {
-    public LiveBroadcast currentBroadcast;
-}

@@ -1,9 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package com.facebook.graphql.error;
-
-public class GraphQLError {
-    public GraphQLError() {
-    }
-    public GraphQLError(android.os.Parcel parcel) {
-    }
-}

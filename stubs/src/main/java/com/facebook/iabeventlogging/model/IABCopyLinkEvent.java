@@ -1,9 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package com.facebook.iabeventlogging.model;
-
-public class IABCopyLinkEvent {
-    public IABCopyLinkEvent() {
-    }
-    public IABCopyLinkEvent(java.lang.String text, java.lang.String text2, long longValue, long longValue2) {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package com.facebook.iabeventlogging.model;
-
-public class IABOpenMenuEvent {
-    public IABOpenMenuEvent() {
-    }
-    public IABOpenMenuEvent(long longValue, long longValue2, java.lang.String text) {
-    }
-}

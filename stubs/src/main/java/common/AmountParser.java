@@ -1,6 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package common;
-
-public class AmountParser {
-    public static java.lang.Integer fromName(java.lang.String text) { return null; }
-}

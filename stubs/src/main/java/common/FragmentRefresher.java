@@ -1,6 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package common;
-
-public class FragmentRefresher {
-    public static java.util.ArrayList newArrayList(int capacity) { return new java.util.ArrayList(capacity); }
-}
