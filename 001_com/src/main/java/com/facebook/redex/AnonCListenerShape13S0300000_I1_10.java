@@ -541,7 +541,7 @@ public class AnonCListenerShape13S0300000_I1_10 implements View.OnClickListener 
                     token = PerfTracer.begin(-949478539);
                     Fragment fragment = (Fragment) first;
                     MapQuery query = ((MapQueryRowModel) second).query;
-                    ((MediaMapFragment) fragment.mParentFragment).applyQuery(query.value, query.type);
+                    ((MediaMapFragment) fragment.getParentFragment()).applyQuery(query.value, query.type);
                     endMarker = -113154105;
                     break;
                 }

@@ -90,10 +90,10 @@ public class AnonCListenerShape151S0100000_I1_116 implements View.OnClickListene
                      controller.isAnimating = true;
                      List challenges = Collections.unmodifiableList(controller.captureState.challenges);
                      SelfieCaptureActivity selfieCaptureActivity = (SelfieCaptureActivity) ui;
-                     View view2 = ((Fragment) selfieCaptureActivity.captureFragment).mView;
+                     View view2 = ((Fragment) selfieCaptureActivity.captureFragment).getView();
                      // Width and height are 0 while the capture fragment has no view yet.
                      int width = view2 == null ? 0 : view2.getWidth();
-                     View view3 = ((Fragment) selfieCaptureActivity.captureFragment).mView;
+                     View view3 = ((Fragment) selfieCaptureActivity.captureFragment).getView();
                      int height = view3 == null ? 0 : view3.getHeight();
                      int frameWidth = controller.frameWidth;
                      int frameHeight = controller.frameHeight;

@@ -215,13 +215,13 @@ public class AnonCListenerShape222S0100000_I1_10 implements DialogInterface.OnCl
                 {
                     PasswordResetLinkDialog linkDialog = (PasswordResetLinkDialog) target;
                     Fragment fragment = linkDialog.fragment;
-                    FragmentStackManager mFragmentManager = fragment.mFragmentManager;
+                    FragmentStackManager mFragmentManager = fragment.getFragmentManager();
                     // The pop and the move to the reset screen happen only while the fragment has
                     // a manager. The click event is logged either way.
                     if (mFragmentManager != null) {
                         mFragmentManager.popBackStack(null, 1);
                         FragmentNavigator fragmentNavigator = NavigatorUtils.create(fragment.getActivity(), linkDialog.session);
-                        NavigatorFactory.navigateWithArguments(fragment.mArguments, new PasswordResetFragment(), fragmentNavigator);
+                        NavigatorFactory.navigateWithArguments(fragment.getArguments(), new PasswordResetFragment(), fragmentNavigator);
                     }
                     RegistrationEvent event = RegistrationEvent.RegPasswordResetLinkDialogOkClicked;
                     BaseSession session = linkDialog.session;
@@ -262,8 +262,8 @@ public class AnonCListenerShape222S0100000_I1_10 implements DialogInterface.OnCl
                 {
                     // The target is a callback object whose own target holds the fragment.
                     Fragment fragment = (Fragment) ((AnonACallbackShape26S0100000_I1_26) target).target;
-                    FragmentStackManager mFragmentManager = fragment.mFragmentManager;
-                    BackStackNavigation.returnToStart(fragment.mArguments, mFragmentManager);
+                    FragmentStackManager mFragmentManager = fragment.getFragmentManager();
+                    BackStackNavigation.returnToStart(fragment.getArguments(), mFragmentManager);
                     return;
                 }
             case 11:
@@ -288,7 +288,7 @@ public class AnonCListenerShape222S0100000_I1_10 implements DialogInterface.OnCl
                         ((BusinessConversionController) activity).goBack();
                         return;
                     }
-                    FragmentStackManager mFragmentManager = fragment.mFragmentManager;
+                    FragmentStackManager mFragmentManager = fragment.getFragmentManager();
                     if (mFragmentManager != null) {
                         mFragmentManager.popBackStackImmediate("reg_gdpr_entrance", 1);
                         return;

@@ -266,7 +266,7 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 return;
             case 46:
                 Fragment fragment = (Fragment) this.A00;
-                FragmentManager fragmentManager = fragment.mFragmentManager;
+                FragmentManager fragmentManager = fragment.getFragmentManager();
                 // The null check runs first, so A0H() is never called without a manager. If any of
                 // the three conditions holds, the fragment is dismissed instead of calling A0U().
                 if (fragmentManager == null || fragmentManager.A0H() <= 0 || fragmentManager.A0G) {

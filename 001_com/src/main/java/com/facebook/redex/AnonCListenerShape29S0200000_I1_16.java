@@ -374,7 +374,7 @@ public class AnonCListenerShape29S0200000_I1_16 implements View.OnClickListener 
         case 24: {
           token = PerfTracer.begin(-272163022);
           // The parent of the arg fragment must be non-null and a MediaMapFragment.
-          Fragment parentFragment = ((Fragment) arg).mParentFragment;
+          Fragment parentFragment = ((Fragment) arg).getParentFragment();
           Checks.checkNotNull(parentFragment);
           ((MediaMapFragment) parentFragment).openGuide((MinimalGuide) target);
           id = -128602322;

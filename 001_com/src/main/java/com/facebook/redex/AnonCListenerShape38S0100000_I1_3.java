@@ -657,7 +657,7 @@ public class AnonCListenerShape38S0100000_I1_3 implements View.OnClickListener {
                 // The activity handles back only when the fragment's manager reports it can go
                 // back and the fragment is still attached. Otherwise control falls through to
                 // default and the click is ignored.
-                if (FragmentStateHelper.canNavigateBack(fragment.mFragmentManager) && activity != null) {
+                if (FragmentStateHelper.canNavigateBack(fragment.getFragmentManager()) && activity != null) {
                     activity.onBackPressed();
                     return;
                 }

@@ -388,7 +388,7 @@ public class AnonCListenerShape75S0100000_I1_40 implements View.OnClickListener 
                 Fragment fragment3 = FragmentHelperAlt.get().getFragment("edit_profile", true);
                 // Existing arguments on the provided fragment are reused. A new bundle is created
                 // only when it has none, and the app ids are added either way.
-                Bundle args3 = fragment3.mArguments;
+                Bundle args3 = fragment3.getArguments();
                 if (args3 == null) {
                     args3 = BundleFactory.create();
                 }

@@ -78,7 +78,7 @@ public class AnonObserverShape200S0100000_I1_30 implements ChangeObserver {
                 // BlankBottomSheetFragment.
                 if (obj != null) {
                     Fragment fragment = (Fragment) this.A00;
-                    Fragment fragment2 = fragment.mParentFragment;
+                    Fragment fragment2 = fragment.getParentFragment();
                     if (fragment2 instanceof BlankBottomSheetFragment) {
                         BlankBottomSheetFragment blankBottomSheetFragment = (BlankBottomSheetFragment) fragment2;
                         blankBottomSheetFragment.contentDelegate.setValue(blankBottomSheetFragment, obj, BlankBottomSheetFragment.PROPERTIES[0]);

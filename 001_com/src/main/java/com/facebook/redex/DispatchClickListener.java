@@ -234,7 +234,7 @@ public class DispatchClickListener implements View.OnClickListener {
             case 9: {
                 token = PerfTracer.beginMarker(-1344847581);
                 Fragment fragment = ((ClipsCoverPhotoPickerController) this.target).fragment;
-                Bundle arguments = fragment.mArguments;
+                Bundle arguments = fragment.getArguments();
                 // The fragment must have arguments, because the user session is read from them.
                 if (arguments == null) {
                     throw AnalyticsHelper2.newIllegalState("Required value was null.");

@@ -13,7 +13,7 @@ import X.FulcrumDisclosureFragment;
 import X.ActionHandler2;
 import X.IntConstants;
 import X.Preconditions;
-import X._0DO;
+import androidx.fragment.app.FragmentManager;
 import X.ActiveSessionHolder;
 import X.UserSession;
 import X.AnalyticsEventBuilder2;
@@ -172,12 +172,12 @@ public class IDxCListenerShape84S0100000_3_I1 implements DialogInterface.OnCance
                 // The fragment is the target field of the callback held in target, not target
                 // itself.
                 Fragment fragment = (Fragment) ((AnonACallbackShape19S0100000_I1_19) target).target;
-                _0DO manager = fragment.mFragmentManager;
+                FragmentManager manager = fragment.getFragmentManager();
                 // Pop the back stack when possible, otherwise dismiss the fragment.
-                if (manager == null || manager.A0H() <= 0 || manager.A0G) {
+                if (manager == null || manager.getBackStackEntryCount() <= 0 || manager.isStateSaved()) {
                     BottomSheetBuilderFactory.dismiss(fragment);
                 } else {
-                    manager.A0U();
+                    manager.popBackStack();
                 }
                 break;
             case 14:

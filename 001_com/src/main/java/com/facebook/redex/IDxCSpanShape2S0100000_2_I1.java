@@ -200,7 +200,6 @@ public class IDxCSpanShape2S0100000_2_I1 extends ClickableSpan {
                 stringExtra = "reels_share_to_fb_upsell_fragment";
                 break;
             default:
-                super.onClick(view);
                 return;
         }
 

@@ -455,7 +455,7 @@ public class MergedClickListener implements View.OnClickListener {
                                         // The fragment's own manager is passed to the callback. On
                                         // this route, unlike the routes that hold an activity, the
                                         // target does not supply a separate fragment manager.
-                                        FragmentNavigator mFragmentManager = fragment.mFragmentManager;
+                                        FragmentNavigator mFragmentManager = fragment.getFragmentManager();
                                         HashtagShareSheetCallback callback = new HashtagShareSheetCallback(fragment,
                                                 mFragmentManager, targetModule, hashtag, targetSession, onComplete, targetSessionId);
                                         // The fallback path schedules through the fragment itself.
@@ -490,7 +490,7 @@ public class MergedClickListener implements View.OnClickListener {
                                         targetModule = shareSheetTarget.analyticsModule;
                                         targetSessionId = shareSheetTarget.getSessionId();
                                         Runnable onComplete = shareSheetTarget.onShareComplete;
-                                        FragmentNavigator mFragmentManager = fragment.mFragmentManager;
+                                        FragmentNavigator mFragmentManager = fragment.getFragmentManager();
                                         VenueShareSheetCallback callback = new VenueShareSheetCallback(fragment,
                                                 mFragmentManager, targetModule, venue, targetSession, onComplete, targetSessionId);
                                         TaskSchedulingHost host = (TaskSchedulingHost) fragment;

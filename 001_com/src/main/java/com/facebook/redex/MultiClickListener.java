@@ -172,12 +172,12 @@ public class MultiClickListener implements View.OnClickListener {
             case 6:
                 marker = PerfTracer.markStart(-1057109400);
                 // Ends the recording without stopping or releasing the recorder, unlike case 7.
-                ScreenRecordingSession.onRecordingFinished((ScreenRecordingSession) BackupCodesUtil.getScoped(BundleAccessor.getUserSession(((Fragment) this.target).mArguments), ScreenRecordingSession.class, 19));
+                ScreenRecordingSession.onRecordingFinished((ScreenRecordingSession) BackupCodesUtil.getScoped(BundleAccessor.getUserSession(((Fragment) this.target).getArguments()), ScreenRecordingSession.class, 19));
                 i = 396129665;
                 break;
             case 7:
                 marker = PerfTracer.markStart(-138710521);
-                ScreenRecordingSession screenRecordingSession2 = (ScreenRecordingSession) BackupCodesUtil.getScoped(BundleAccessor.getUserSession(((Fragment) this.target).mArguments), ScreenRecordingSession.class, 19);
+                ScreenRecordingSession screenRecordingSession2 = (ScreenRecordingSession) BackupCodesUtil.getScoped(BundleAccessor.getUserSession(((Fragment) this.target).getArguments()), ScreenRecordingSession.class, 19);
                 MediaRecorder mediaRecorder = screenRecordingSession2.mediaRecorder;
                 // This path requires an active recorder.
                 NullChecks.checkState(AnalyticsHelper2.isNotNull(mediaRecorder));

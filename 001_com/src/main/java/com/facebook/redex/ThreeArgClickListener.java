@@ -744,14 +744,14 @@ public class ThreeArgClickListener implements View.OnClickListener {
                 ProductFeedNavigator navigator = (ProductFeedNavigator) this.arg0;
                 ProductFeedSection section = (ProductFeedSection) this.arg2;
                 RecyclerView recyclerView = ((ProductFeedViewHolder) this.arg1).recyclerView;
-                LayoutManager layoutManager = recyclerView.mLayout;
+                LayoutManager layoutManager = recyclerView.getLayoutManager();
                 // The layout manager is asserted non-null before it is used to find the first
                 // visible position.
                 NullChecks.assertNotNull(layoutManager);
                 // Position starts at the first visible item and moves on by one when that item is
                 // only partly shown. For example, a first visible item 4 that is clipped gives 5.
                 int position = LayoutPositions.firstVisiblePosition(layoutManager);
-                LayoutManager currentLayoutManager = recyclerView.mLayout;
+                LayoutManager currentLayoutManager = recyclerView.getLayoutManager();
                 NullChecks.assertNotNull(currentLayoutManager);
                 if (!LayoutPositions.isFullyVisible(currentLayoutManager, recyclerView, position)) {
                     position++;
