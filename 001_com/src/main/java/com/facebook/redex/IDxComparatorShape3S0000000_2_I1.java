@@ -52,9 +52,9 @@ public class IDxComparatorShape3S0000000_2_I1 implements Comparator {
             case 0:
                 Pair pair = (Pair) storyBucket;
                 Pair pair2 = (Pair) storyBucket2;
-                // Ascending by each pair's spread (A01 value minus A00 value). For example, a pair
+                // Ascending by each pair's spread (second value minus first value). For example, a pair
                 // with values 3 and 10 has spread 7 and sorts before a pair with spread 9.
-                return ((AnalyticsHelper2.getSortValue(pair.A01) - AnalyticsHelper2.getSortValue(pair.A00)) - (AnalyticsHelper2.getSortValue(pair2.A01) - AnalyticsHelper2.getSortValue(pair2.A00)));
+                return ((AnalyticsHelper2.getSortValue(pair.getSecond()) - AnalyticsHelper2.getSortValue(pair.getFirst())) - (AnalyticsHelper2.getSortValue(pair2.getSecond()) - AnalyticsHelper2.getSortValue(pair2.getFirst())));
             case 1:
                 Volume volume = (Volume) storyBucket;
                 Volume volume2 = (Volume) storyBucket2;
@@ -118,7 +118,7 @@ public class IDxComparatorShape3S0000000_2_I1 implements Comparator {
             case 12:
                 Pair pair3 = (Pair) storyBucket;
                 Pair pair4 = (Pair) storyBucket2;
-                return ComparisonUtils.compareNullable((Comparable) pair3.A00, (Comparable) pair4.A00);
+                return ComparisonUtils.compareNullable((Comparable) pair3.getFirst(), (Comparable) pair4.getFirst());
             case 13:
                 long millis = ((TimedItem) storyBucket).getMetadata().timestampSeconds * 1000;
                 long millis2 = ((TimedItem) storyBucket2).getMetadata().timestampSeconds * 1000;

@@ -334,7 +334,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                     str2 = ConstantsStrings.get(20);
                 }
                 Preconditions.check(mediaItem, 0);
-                BroadcastInfo broadcastInfo = model.broadcastInfo;
+                BroadcastInfo broadcastInfo = model.getBroadcastInfo();
                 // Without broadcast info the click only records the trace.
                 if (broadcastInfo != null) {
                     broadcastInfo.updateHeader(mediaItem, str2);
@@ -355,7 +355,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                 MediaItem liveMedia = (MediaItem) this.extra1;
                 ClipsMediaModel clipsMediaModel = (ClipsMediaModel) this.extra2;
                 Preconditions.check(liveMedia, 0);
-                BroadcastInfo broadcastInfo2 = model2.broadcastInfo;
+                BroadcastInfo broadcastInfo2 = model2.getBroadcastInfo();
                 if (broadcastInfo2 != null) {
                     String source = clipsMediaModel != null ? ConstantsStrings.get(20) : "header";
                     // mediaId stays null when there is no clips model or it has no media id.

@@ -104,7 +104,7 @@ public class SupportActionClickListener implements View.OnClickListener {
                 DirectPrivateStoryRecipientFragment recipientFragment = new DirectPrivateStoryRecipientFragment();
                 recipientFragment.setArguments(bundle);
                 Fragment fragment = storyRecipientHolder.fragment;
-                Fragment parentFragment = fragment.mParentFragment;
+                Fragment parentFragment = fragment.getParentFragment();
                 // Only a fragment hosted directly inside a BottomSheetFragment with a live sheet
                 // gets the recipient list pushed. Otherwise the click is logged and nothing opens.
                 // instanceof is also false when there is no parent.
