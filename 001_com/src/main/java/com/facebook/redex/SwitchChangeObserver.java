@@ -306,7 +306,7 @@ public class SwitchChangeObserver implements ChangeObserver {
                 // Only Idle and Editing swap the two bars: Idle shows the unselected bar and hides
                 // the filmstrip, Editing does the reverse. Other states leave both bars as they
                 // are.
-                CreationState state = ((CreationStateWrapper) pair.A01).state;
+                CreationState state = ((CreationStateWrapper) pair.getSecond()).state;
 
                 if (state instanceof IdleState) {
                     View unselectedBar = switcher.unselectedCreationActionBar;
