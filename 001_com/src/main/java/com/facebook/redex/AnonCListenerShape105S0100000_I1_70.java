@@ -78,7 +78,7 @@ public class AnonCListenerShape105S0100000_I1_70 implements View.OnClickListener
         switch (this.caseId) {
             case 0:
                 i = PerfTracer.beginMarker(-329315914);
-                ClipsPrivacySettingsFragment.openHelpPage((ClipsPrivacySettingsFragment) this.target);
+                ((ClipsPrivacySettingsFragment) this.target).openRemixHelpCenter();
                 i2 = 1698218292;
                 break;
             case 1:

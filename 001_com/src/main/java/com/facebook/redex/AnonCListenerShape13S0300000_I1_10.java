@@ -260,7 +260,7 @@ public class AnonCListenerShape13S0300000_I1_10 implements View.OnClickListener 
                     EffectRowModel model = (EffectRowModel) third;
                     EffectLogger logger = binder.logger;
                     LocationArEffect effect = model.effect;
-                    String effectId = effect.id;
+                    String effectId = effect.effectId;
                     // The effect id is checked before the tap event is built and before the
                     // preview opens.
                     Preconditions.checkParameterNotNull(effectId, 0);
@@ -269,7 +269,7 @@ public class AnonCListenerShape13S0300000_I1_10 implements View.OnClickListener 
                     event.log();
                     EffectPreviewLauncher launcher = binder.previewLauncher;
                     Context context = ViewHolders.getContext(holder);
-                    String previewEffectId = effect.id;
+                    String previewEffectId = effect.effectId;
                     String previewId = IdGenerator.newId();
                     FragmentHost module = binder.module;
                     EffectPreviewEntryPoint entryPoint = EffectPreviewEntryPoint.MAP_NETEGO;

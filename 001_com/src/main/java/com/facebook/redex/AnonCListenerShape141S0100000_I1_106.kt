@@ -205,7 +205,7 @@ open class AnonCListenerShape141S0100000_I1_106(
                 if (selected == null) {
                     throw CommonHelpers.illegalState("Required value was null.")
                 }
-                val entity = (selected as DataClassGroupingCSuperShape0S0210000).A00 as FinancialEntity
+                val entity = (selected as DataClassGroupingCSuperShape0S0210000).first as FinancialEntity
                 val scope: LaunchScope = LaunchScopes.of(viewModel)
                 CoroutineLauncher.launch(null, null,
                     CoroutineContinuationImplMergingSLambdaShape6S0201000_2(entity, viewModel, null), scope, 3)
@@ -230,7 +230,7 @@ open class AnonCListenerShape141S0100000_I1_106(
                 // NullPointerException, and a null id throws IllegalStateException. Either failure
                 // means no coroutine starts and nothing is logged.
                 val entityId: String? = (((entities as List<*>)[viewModel.selectedEntityIndex]
-                    as DataClassGroupingCSuperShape0S0210000).A00 as FinancialEntity).id
+                    as DataClassGroupingCSuperShape0S0210000).first as FinancialEntity).id
                 if (entityId == null) {
                     throw CommonHelpers.illegalState("Required value was null.")
                 }
@@ -241,7 +241,7 @@ open class AnonCListenerShape141S0100000_I1_106(
                 // This reads A01 from the selected method entry, where the entity lookup above
                 // read A00.
                 val methodId: String? = (((methods as List<*>)[viewModel.selectedMethodIndex]
-                    as DataClassGroupingCSuperShape0S0210000).A01 as PayoutMethod).id
+                    as DataClassGroupingCSuperShape0S0210000).second as PayoutMethod).id
                 if (methodId == null) {
                     throw CommonHelpers.illegalState("Required value was null.")
                 }

@@ -388,7 +388,7 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 			selectionController.selectionStates.put((DataClassGroupingCSuperShape0S1100000) this.fifth, selected);
 			((View) this.third).setSelected(selectedState.A00);
 			UiUtils.setTextColor((Context) this.first, (TextView) this.fourth, selectedState.A00 ? R.color.igds_pill_active_text : R.color.igds_primary_text);
-			TypedId typedId = (TypedId) ((DataClassGroupingCSuperShape0S1100000) this.fifth).A00;
+			TypedId typedId = (TypedId) ((DataClassGroupingCSuperShape0S1100000) this.fifth).payload;
 			// The server request is sent only when the typed id is present and its value converts
 			// to a long. Otherwise only the on-screen selection changes.
 			if (typedId != null) {

@@ -21,6 +21,7 @@ import X.FragmentDismisser;
 import X.FragmentLauncher;
 import X.FragmentNavigator;
 import X.FragmentStackManager;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentUtils;
 import X.GdprDialogHost;
 import X.GdprEntranceLauncher;
@@ -215,7 +216,7 @@ public class AnonCListenerShape222S0100000_I1_10 implements DialogInterface.OnCl
                 {
                     PasswordResetLinkDialog linkDialog = (PasswordResetLinkDialog) target;
                     Fragment fragment = linkDialog.fragment;
-                    FragmentStackManager mFragmentManager = fragment.getFragmentManager();
+                    FragmentManager mFragmentManager = fragment.getFragmentManager();
                     // The pop and the move to the reset screen happen only while the fragment has
                     // a manager. The click event is logged either way.
                     if (mFragmentManager != null) {
@@ -262,7 +263,7 @@ public class AnonCListenerShape222S0100000_I1_10 implements DialogInterface.OnCl
                 {
                     // The target is a callback object whose own target holds the fragment.
                     Fragment fragment = (Fragment) ((AnonACallbackShape26S0100000_I1_26) target).target;
-                    FragmentStackManager mFragmentManager = fragment.getFragmentManager();
+                    FragmentManager mFragmentManager = fragment.getFragmentManager();
                     BackStackNavigation.returnToStart(fragment.getArguments(), mFragmentManager);
                     return;
                 }
@@ -288,7 +289,7 @@ public class AnonCListenerShape222S0100000_I1_10 implements DialogInterface.OnCl
                         ((BusinessConversionController) activity).goBack();
                         return;
                     }
-                    FragmentStackManager mFragmentManager = fragment.getFragmentManager();
+                    FragmentManager mFragmentManager = fragment.getFragmentManager();
                     if (mFragmentManager != null) {
                         mFragmentManager.popBackStackImmediate("reg_gdpr_entrance", 1);
                         return;

@@ -545,7 +545,7 @@ public class AnonCListenerShape38S0100000_I1_3 implements View.OnClickListener {
                 UserSession userSession = controller.userSession;
                 ApiRequest request = ProactiveRequestFactory.create(userSession, RequestTrigger.PROACTIVE.value);
                 FragmentActivity activity = controller.activity;
-                FragmentStackManager supportFragmentManager = activity.getSupportFragmentManager();
+                androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 // controller.activity must be an IgFragmentActivity, or this cast throws.
                 IgFragmentActivity igActivity = (IgFragmentActivity) activity;
                 request.callback = new ProactiveRequestCallback(supportFragmentManager, igActivity, userSession);

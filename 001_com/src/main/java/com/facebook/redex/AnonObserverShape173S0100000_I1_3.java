@@ -488,7 +488,7 @@ public class AnonObserverShape173S0100000_I1_3 implements ChangeObserver {
             case 30: {
                 final DataClassGroupingCSuperShape0S1010000 banner = (DataClassGroupingCSuperShape0S1010000) obj;
                 // Banners with A01 false are ignored entirely.
-                if (banner.A01) {
+                if (banner.flag) {
                     final LazyValue lazyValue = ((BannerHost) owner).lazyValue;
                     // The view is shown and its background set only when it is not already shown,
                     // so the colour is applied once per show.
@@ -499,7 +499,7 @@ public class AnonObserverShape173S0100000_I1_3 implements ChangeObserver {
                     }
 
                     final BannerToast bannerToast = (BannerToast) ((LiveViewUtils) BundleAccessor.get(lazyValue)).show();
-                    final String format = ExceptionFactory.format(bannerToast.getContext(), banner.A00, BundleFactory.emptyArgs(), 0, 2131893700);
+                    final String format = ExceptionFactory.format(bannerToast.getContext(), banner.value, BundleFactory.emptyArgs(), 0, 2131893700);
                     Preconditions.checkNotNull(format);
                     // An empty formatted message hides the toast and fades it to 0 instead of
                     // showing blank text.

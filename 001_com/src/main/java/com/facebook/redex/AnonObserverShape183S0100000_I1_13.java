@@ -109,13 +109,13 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                             shimmerContainer.A06();
                             ClipsGridAdapter itemsAdapter = clipsGridController.clipsGridAdapter;
                             if (itemsAdapter != null) {
-                                List items = (List) gridState.A00;
-                                itemsAdapter.setItems(items, gridState.A02);
+                                List items = (List) gridState.first;
+                                itemsAdapter.setItems(items, gridState.flag);
                                 Sink emptyStateSink;
                                 // The empty-state text is shown only when the list is empty and a
                                 // message sink exists. An empty list with no sink hides the text,
                                 // the same as a non-empty list.
-                                if (items.isEmpty() && (emptyStateSink = (Sink) gridState.A01) != null) {
+                                if (items.isEmpty() && (emptyStateSink = (Sink) gridState.second) != null) {
                                     TextView emptyStateTextView = clipsGridController.emptyGridStateTextView;
                                     if (emptyStateTextView != null) {
                                         emptyStateTextView.setText(ContextExtKt.resolve(clipsGridController, emptyStateSink));
@@ -371,10 +371,10 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                 IGTVSeriesFragment iGTVSeriesFragment = (IGTVSeriesFragment) this.target;
                 SeriesAdapter seriesAdapter = iGTVSeriesFragment.seriesAdapter;
                 if (seriesAdapter != null) {
-                    seriesAdapter.headerData = seriesState.A00;
+                    seriesAdapter.headerData = seriesState.firstValue;
                     // Row 0 is refreshed on every change, even when the title below is unchanged.
                     seriesAdapter.notifyItemChanged(0);
-                    String seriesTitle = seriesState.A01;
+                    String seriesTitle = seriesState.secondValue;
 
                     // check title
                     if (!(seriesTitle == null || TextUtilsCompat.isBlank(seriesTitle))) {

@@ -372,12 +372,12 @@ public class AnonObserverShape203S0100000_I1_33 implements ChangeObserver {
                         Checks.throwUninitialized("userSession");
                         throw null;
                     }
-                    User partner = (User) brandPartner.A00;
+                    User partner = (User) brandPartner.payload;
                     // A brand partner may carry only an id. The user is then looked up in the
                     // session's user store, and the partner is silently skipped if the store has
                     // no such user.
                     if (partner == null) {
-                        partner = UserStore.getInstance(userSession).getUserById(brandPartner.A01);
+                        partner = UserStore.getInstance(userSession).getUserById(brandPartner.firstText);
                         if (partner == null) {
                             continue;
                         }

@@ -31,7 +31,7 @@ import X.DraftItem;
 import X.EffectsPageModel2;
 import X.FollowerResponse;
 import X.FragmentCloser;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentRefresher;
 import X.GuideAbandonState;
 import X.GuideCancelAction;

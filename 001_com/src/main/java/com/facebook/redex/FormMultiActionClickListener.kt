@@ -220,8 +220,8 @@ open class FormMultiActionClickListener(@JvmField var target: Any?, @JvmField va
                 if (rootView != null) {
                     KeyboardUtils.hideKeyboard(rootView)
                 }
-                val fragmentManager = fragment.mFragmentManager
-                ContactLogger.openWithArguments(fragment.mArguments, fragmentManager)
+                val fragmentManager = fragment.fragmentManager
+                ContactLogger.openWithArguments(fragment.arguments, fragmentManager)
                 PerfTracer.end(-1733227971, token4)
                 return
             }
@@ -255,9 +255,9 @@ open class FormMultiActionClickListener(@JvmField var target: Any?, @JvmField va
                 val landingFragment2 = target as LandingFragment
                 val session = landingFragment2.session
                 NuxActionLogger.logTap(session, null, "landing")
-                val fragmentManager = landingFragment2.mFragmentManager
+                val fragmentManager = landingFragment2.fragmentManager
                 NuxPlugins.get()
-                val arguments = landingFragment2.mArguments
+                val arguments = landingFragment2.arguments
                 // The new fragment receives this fragment's arguments and replaces it under the
                 // tag "android.nux.LoginLandingFragment".
                 val fragment: Fragment = LoginLandingFragment()

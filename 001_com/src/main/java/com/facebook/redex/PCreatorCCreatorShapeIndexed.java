@@ -13,7 +13,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import androidx.recyclerview.widget.LinearLayoutManager$SavedState;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.facebook.android.maps.StaticMapView$StaticMapOptions;
 import com.facebook.cameracore.ardelivery.model.ARCapabilityMinVersionModeling;
@@ -158,7 +158,7 @@ public class PCreatorCCreatorShapeIndexed extends EmptyBasePCreator0Creator impl
         switch (this.typeIndex) {
             // Cases that only call a constructor leave the whole layout to that type.
             case 0:
-                return new LinearLayoutManager$SavedState(parcel);
+                return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 1: {
                 String name = parcel.readString();
                 StaticMapView$StaticMapOptions options = new StaticMapView$StaticMapOptions(name);
@@ -826,7 +826,7 @@ public class PCreatorCCreatorShapeIndexed extends EmptyBasePCreator0Creator impl
     public final Object[] newArray(int size) {
         switch (this.typeIndex) {
             case 0:
-                return new LinearLayoutManager$SavedState[size];
+                return new LinearLayoutManager.SavedState[size];
             case 1:
                 return new StaticMapView$StaticMapOptions[size];
             case 2:

@@ -22,7 +22,7 @@ import X.EntryPoint;
 import X.EventHelper;
 import X.ExtrasHolder;
 import X.FlowInitializer;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentRefresher;
 import X.FragmentTransactionFactory;
 import X.FragmentTransactionStub;

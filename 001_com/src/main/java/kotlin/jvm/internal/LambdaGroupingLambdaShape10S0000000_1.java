@@ -374,7 +374,7 @@ public class LambdaGroupingLambdaShape10S0000000_1 extends LambdaBase implements
                 RuntimeChecks.checkParameterIsNotNull(renderContext, 0);
                 RuntimeChecks.checkParameterIsNotNull(data, 1);
                 Context context = (Context) renderContext.contextProvider.invoke();
-                MediaItem media = (MediaItem) data.A00;
+                MediaItem media = (MediaItem) data.payload;
                 User user = media.info.user;
                 String username = null;
                 ImageUrl url;

@@ -183,13 +183,13 @@ open class LambdaGroupingLambdaShape1S1100000 : LambdaBase, UnaryFunction<Any?, 
                 // captured id are rebuilt, and all others are added unchanged.
                 for (element in iterable as Iterable<DataClassGroupingCSuperShape0S1200000>) {
                     var next = element
-                    val previewSection = (next.secondary as HomeSectionModel).merchantPreviewSection
+                    val previewSection = (next.secondary_ as HomeSectionModel).merchantPreviewSection
                     // A match takes its id, title and items from the fetched section, with the
                     // items combined with the existing ones, while header, logging info and the
                     // pinned, sponsored and expanded flags come from the existing section.
                     if (previewSection != null && previewSection.id == str) {
-                        val previewSection2 = (next.secondary as HomeSectionModel).merchantPreviewSection!!
-                        val homeSectionModel = next.secondary as HomeSectionModel
+                        val previewSection2 = (next.secondary_ as HomeSectionModel).merchantPreviewSection!!
+                        val homeSectionModel = next.secondary_ as HomeSectionModel
                         val existingItems = previewSection2.items
                         val mergedItems = BundleFactory.toArrayList(ListUtils.concat(merchantPreviewSection.items, existingItems))
                         val str2 = merchantPreviewSection.id
@@ -200,7 +200,7 @@ open class LambdaGroupingLambdaShape1S1100000 : LambdaBase, UnaryFunction<Any?, 
                         val z = previewSection2.isPinned
                         val z2 = previewSection2.isSponsored
                         val z3 = previewSection2.isExpanded
-                        next = DataClassGroupingCSuperShape0S1200000.copyWith(next, HomeSectionModel.copy(null, null, null, null, MerchantPreviewSection(shoppingModuleLoggingInfo, shoppingRankingLoggingInfo, productFeedHeader, str2, str3, mergedItems, z, z2, z3), null, null, null, null, homeSectionModel, 33554175))
+                        next = DataClassGroupingCSuperShape0S1200000.copyWithContent(next, HomeSectionModel.copy(null, null, null, null, MerchantPreviewSection(shoppingModuleLoggingInfo, shoppingRankingLoggingInfo, productFeedHeader, str2, str3, mergedItems, z, z2, z3), null, null, null, null, homeSectionModel, 33554175))
                     }
                     sectionList.add(next)
                 }
@@ -215,17 +215,17 @@ open class LambdaGroupingLambdaShape1S1100000 : LambdaBase, UnaryFunction<Any?, 
                 val sectionList = AnalyticsHelper2.newArrayListFor(iterable)
                 for (element in iterable as Iterable<DataClassGroupingCSuperShape0S1200000>) {
                     var next = element
-                    val groupPageSection = (next.secondary as HomeSectionModel).productGroupSection
+                    val groupPageSection = (next.secondary_ as HomeSectionModel).productGroupSection
                     // Same merge as id 11, for product group sections: the fetched id and items,
                     // combined with the existing items, and the existing header.
                     if (groupPageSection != null && groupPageSection.id == str) {
-                        val groupPageSection2 = (next.secondary as HomeSectionModel).productGroupSection!!
-                        val homeSectionModel = next.secondary as HomeSectionModel
+                        val groupPageSection2 = (next.secondary_ as HomeSectionModel).productGroupSection!!
+                        val homeSectionModel = next.secondary_ as HomeSectionModel
                         val existingItems = groupPageSection2.items
                         val mergedItems = BundleFactory.toArrayList(ListUtils.concat(productGroupSection.items, existingItems))
                         val str4 = productGroupSection.id
                         val productFeedHeader = groupPageSection2.header
-                        next = DataClassGroupingCSuperShape0S1200000.copyWith(next, HomeSectionModel.copy(null, null, null, null, null, null, null, null, ProductGroupSection(productFeedHeader, str4, mergedItems), homeSectionModel, 31457279))
+                        next = DataClassGroupingCSuperShape0S1200000.copyWithContent(next, HomeSectionModel.copy(null, null, null, null, null, null, null, null, ProductGroupSection(productFeedHeader, str4, mergedItems), homeSectionModel, 31457279))
                     }
                     sectionList.add(next)
                 }

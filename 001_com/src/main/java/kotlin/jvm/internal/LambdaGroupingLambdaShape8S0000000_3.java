@@ -178,7 +178,7 @@ public class LambdaGroupingLambdaShape8S0000000_3 extends BaseLambda implements 
             case 37:
                 DataClassGroupingCSuperShape0S2200000 dataClassGroupingCSuperShape0S2200000 = (DataClassGroupingCSuperShape0S2200000) obj;
                 NullChecks.checkNotNullParameter(dataClassGroupingCSuperShape0S2200000, 0);
-                return dataClassGroupingCSuperShape0S2200000.A00;
+                return dataClassGroupingCSuperShape0S2200000.valueA;
             case 38:
                 DataClassGroupingCSuperShape0S0500000 dataClassGroupingCSuperShape0S0500000 = (DataClassGroupingCSuperShape0S0500000) obj;
                 NullChecks.checkNotNullParameter(dataClassGroupingCSuperShape0S0500000, 0);

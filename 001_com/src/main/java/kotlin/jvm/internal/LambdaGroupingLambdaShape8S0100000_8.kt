@@ -471,7 +471,7 @@ open class LambdaGroupingLambdaShape8S0100000_8 : LambdaBase, ZeroArgFunction {
                 val userSession13 = destinationHost.session
                 val destinationSessionId = destinationHost.destinationSessionId
                 val iGTVLongPressMenuController4 = IGTVLongPressMenuController(destinationHost, destinationHost, null, userSession13, destinationSessionId)
-                destinationHost.viewLifecycleOwner.lifecycle.A07(iGTVLongPressMenuController4)
+                destinationHost.viewLifecycleOwner.lifecycle.addObserver(iGTVLongPressMenuController4)
                 return iGTVLongPressMenuController4
             }
             69 -> return SeriesDataFactory.create((name as HolderWrapper).item)

@@ -130,7 +130,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Triple;
-import kotlin.ULong;
+import kotlin.text.UStringsKt;
 import kotlin.Unit;
 
 /**
@@ -670,7 +670,7 @@ public class LambdaGroupingLambdaShape9S0000000 extends LambdaBase implements Fu
               long value = ((Id) arg1).rawValue;
               // Wrapping the raw long in ULong makes negative raw values read as large unsigned
               // ones. A raw value of -1 becomes 18446744073709551615.
-              return new ULong(value);
+              return UStringsKt.toULongOrNull(Long.toUnsignedString(value));
             }
 
             case 55: {
@@ -1270,10 +1270,10 @@ public class LambdaGroupingLambdaShape9S0000000 extends LambdaBase implements Fu
           }
 
           MediaInfo mediaInfo;
-          // Other inputs must be the grouped data class that A00(18, ...) accepts or plain media,
+          // Other inputs must be the grouped data class that matchesShape(18, ...) accepts or plain media,
           // or the call throws. Either way, the shortcode forms the path.
-          if (DataClassGroupingCSuperShape0S1100000.A00(18, arg0)) {
-            mediaInfo = ((MediaItem2) ((DataClassGroupingCSuperShape0S1100000) arg0).A00).info;
+          if (DataClassGroupingCSuperShape0S1100000.matchesShape(18, arg0)) {
+            mediaInfo = ((MediaItem2) ((DataClassGroupingCSuperShape0S1100000) arg0).payload).info;
           } else if (arg0 instanceof MediaItem2) {
             mediaInfo = ((MediaItem2) arg0).info;
           } else {

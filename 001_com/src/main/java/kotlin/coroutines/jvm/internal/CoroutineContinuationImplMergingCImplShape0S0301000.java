@@ -829,7 +829,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
             case 47:
                 this.A02 = obj;
                 this.A00 |= Integer.MIN_VALUE;
-                return ClipsPrivacySettingsFragment.fetchPrivacySettings((ClipsPrivacySettingsFragment) this.A03, this);
+                return ((ClipsPrivacySettingsFragment) this.A03).fetchPrivacySettings(this);
             case 48:
                 this.A02 = obj;
                 this.A00 |= Integer.MIN_VALUE;
@@ -877,7 +877,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
             case 63:
                 this.A02 = obj;
                 this.A00 |= Integer.MIN_VALUE;
-                return DirectShareSheetFragmentViewModel.cacheRecipients(null, (DirectShareSheetFragmentViewModel) this.A03, null, null, this);
+                return ((DirectShareSheetFragmentViewModel) this.A03).cacheRecipients(null, (DirectShareSheetFragmentViewModel) this.A03, null, null, this);
             case 64:
                 this.A02 = obj;
                 this.A00 |= Integer.MIN_VALUE;

@@ -50,15 +50,15 @@ public class CoroutineContinuationImplMergingCImplShape0S0311000 extends Continu
                 this.label |= Integer.MIN_VALUE;
                 // Kinds 1 and 2 share one receiver type and differ only in the function
                 // re-entered.
-                return ClipsPrivacySettingsFragment.updateFeedVideosSetting((ClipsPrivacySettingsFragment) this.receiver, this, false);
+                return ((ClipsPrivacySettingsFragment) this.receiver).performFeedVideoSettingUpdate(false, this);
             case 2:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ClipsPrivacySettingsFragment.updateRemixSetting((ClipsPrivacySettingsFragment) this.receiver, this, false);
+                return ((ClipsPrivacySettingsFragment) this.receiver).performPrivacySettingUpdate(false, this);
             case 3:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                return RoomsRepositoryImpl.saveRooms((RoomsRepositoryImpl) this.receiver, null, this, false);
+                return RoomsRepositoryImpl.saveRooms((RoomsRepositoryImpl) this.receiver, null, false, this);
             case 4:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;

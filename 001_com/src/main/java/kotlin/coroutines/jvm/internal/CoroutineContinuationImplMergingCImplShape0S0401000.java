@@ -365,8 +365,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
                 int restore = label;
                 int mask = Integer.MIN_VALUE;
                 label = restore | mask;
-                return ClipsPrivacySettingsFragment.saveMashupsAllowedType(
-                        (ClipsPrivacySettingsFragment) receiver,
+                return ((ClipsPrivacySettingsFragment) receiver).saveMashupsAllowedType(
                         null, null, this);
             }
             case 31: {

@@ -218,7 +218,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
             case 3:
                 this.resultValue = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((FanClubMemberListRepository) this.receiver).fetchMembers(this);
+                return ((FanClubMemberListRepository) this.receiver).loadMemberCount(this);
             case 4:
                 this.resultValue = result;
                 this.label |= Integer.MIN_VALUE;

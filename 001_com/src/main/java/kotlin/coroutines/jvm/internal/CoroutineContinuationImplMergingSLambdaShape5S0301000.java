@@ -90,7 +90,7 @@ public class CoroutineContinuationImplMergingSLambdaShape5S0301000 extends Suspe
                 // A null holder or a null item list both fall back to the empty list, so
                 // sectionItems is never null. The holder itself is still passed on and may be
                 // null.
-                if (dataClassGroupingCSuperShape0S2100000 == null || (sectionItems = (List) dataClassGroupingCSuperShape0S2100000.A00) == null) {
+                if (dataClassGroupingCSuperShape0S2100000 == null || (sectionItems = (List) dataClassGroupingCSuperShape0S2100000.payload) == null) {
                     sectionItems = EmptyList.INSTANCE;
                 }
                 return new SectionListState(dataClassGroupingCSuperShape0S2100000, sectionInfo, list, sectionItems);

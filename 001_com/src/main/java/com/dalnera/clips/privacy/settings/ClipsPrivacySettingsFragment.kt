@@ -69,7 +69,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
 import com.dalnera.androie.R
-import com.dalnera.ui.text.ColorClickSpan
+import com.dalnera.ui.text.DispatchingClickSpan as ColorClickSpan
 
 import kotlinx.coroutines.launch
 

@@ -144,7 +144,7 @@ class IGTVSavedFragment : DestinationHost() {
     override fun onDestroyView() {
         val traceToken = LifecycleTracer.start(1807213525)
         super.onDestroyView()
-        getRecyclerView().A0V()
+        getRecyclerView().clearOnScrollListeners()
         unregisterLifecycleListener(scrollPerfLogger)
         EventBus4.getInstance(getSession()).removeListener(savedMediaUpdatedEventListener, SavedItemEvent::class.java)
         LifecycleTracer.end(-365105210, traceToken)
@@ -165,7 +165,7 @@ class IGTVSavedFragment : DestinationHost() {
         // registration.
         registerLifecycleListener(scrollPerfLogger)
         val recyclerView = getRecyclerView()
-        recyclerView.A0x(scrollPerfLogger)
+        recyclerView.addOnScrollListener(scrollPerfLogger)
         val buttonBar = bulkEditButtonBar
         val context = requireContext()
         val label = getString(2131900558)

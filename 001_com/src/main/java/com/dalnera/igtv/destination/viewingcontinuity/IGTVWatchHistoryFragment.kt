@@ -124,7 +124,7 @@ class IGTVWatchHistoryFragment : DestinationHost() {
     override fun onDestroyView() {
         val traceToken = LifecycleTracer.start(-2147156052)
         super.onDestroyView()
-        getRecyclerView().A0V()
+        getRecyclerView().clearOnScrollListeners()
         unregisterLifecycleListener(scrollPerfLogger)
         LifecycleTracer.end(1327425403, traceToken)
     }
@@ -144,7 +144,7 @@ class IGTVWatchHistoryFragment : DestinationHost() {
         // onPause and onDestroyView both depend on this assignment.
         registerLifecycleListener(scrollPerfLogger)
         val recyclerView = getRecyclerView()
-        recyclerView.A0x(scrollPerfLogger)
+        recyclerView.addOnScrollListener(scrollPerfLogger)
         val buttonBar = bulkEditButtonBar
         val context = requireContext()
         val label = getString(2131898113)
