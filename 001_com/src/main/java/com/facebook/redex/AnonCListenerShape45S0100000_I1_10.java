@@ -195,7 +195,7 @@ public class AnonCListenerShape45S0100000_I1_10 implements View.OnClickListener 
             case 13:
                 token = PerfTracer.start(-672500173);
                 IGTVDiscoverRecyclerFragment iGTVDiscoverRecyclerFragment = (IGTVDiscoverRecyclerFragment) target;
-                UserSession discoverUserSession = iGTVDiscoverRecyclerFragment.mUserSessionInternal;
+                UserSession discoverUserSession = (UserSession) iGTVDiscoverRecyclerFragment.getSession();
                 if (discoverUserSession == null) {
                     // If the helper returned instead of throwing, throw null would still stop this
                     // path, with a NullPointerException.
@@ -219,7 +219,7 @@ public class AnonCListenerShape45S0100000_I1_10 implements View.OnClickListener 
                     Bundle createBundle = BundleFactory.createBundle();
                     createBundle.putString("igtv_topic_channel_id", mediaModel.channelId);
                     createBundle.putString("igtv_channel_title_arg", mediaModel.channelTitle);
-                    UserSession channelUserSession = iGTVDiscoverRecyclerFragment2.mUserSessionInternal;
+                    UserSession channelUserSession = (UserSession) iGTVDiscoverRecyclerFragment2.getSession();
                     if (channelUserSession == null) {
                         // userSession is read and checked again at each use below. A null session
                         // at any of these points aborts the click.
@@ -232,7 +232,7 @@ public class AnonCListenerShape45S0100000_I1_10 implements View.OnClickListener 
                     // also opening.
                     if (AccessibilityUtil.isEnabled(iGTVDiscoverRecyclerFragment2.requireContext())) {
                         FragmentActivity channelActivity = iGTVDiscoverRecyclerFragment2.requireActivity();
-                        UserSession navigationUserSession = iGTVDiscoverRecyclerFragment2.mUserSessionInternal;
+                        UserSession navigationUserSession = (UserSession) iGTVDiscoverRecyclerFragment2.getSession();
                         if (navigationUserSession == null) {
                             NullChecks.throwUninitialized("userSession");
                             throw null;
@@ -250,7 +250,7 @@ public class AnonCListenerShape45S0100000_I1_10 implements View.OnClickListener 
                         throw ExceptionFactory.create(StringLookup.get(5));
                     }
                     FragmentActivity rootFragmentActivity = (FragmentActivity) rootActivity;
-                    UserSession liveUserSession = iGTVDiscoverRecyclerFragment2.mUserSessionInternal;
+                    UserSession liveUserSession = (UserSession) iGTVDiscoverRecyclerFragment2.getSession();
                     if (liveUserSession == null) {
                         NullChecks.throwUninitialized("userSession");
                         throw null;

@@ -361,8 +361,8 @@ public class EventDispatchListener implements EventListener {
                     // the fragment's product listener. Otherwise the product is opened from a
                     // local feed item.
                     if (ShoppingFeatures.get(fragment.session).isEnabled(EnumValues.FIFTEEN)) {
-                        Context ctx = fragment.requireContext();
-                        UserSession userSession = fragment.session;
+                        ctx = fragment.requireContext();
+                        userSession = fragment.session;
                         ProductDetailsListener clickListener = fragment.productListener;
                         LoaderScope provider = LoaderScope.of(fragment);
 

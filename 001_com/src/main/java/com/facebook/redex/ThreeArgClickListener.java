@@ -54,7 +54,7 @@ import X.ItemAttribution;
 import X.ItemClickDelegate;
 import X.ItemHolder;
 import X.ItemStatus;
-import X.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import X.LayoutPositions;
 import X.ManageButtonDelegate;
 import X.ManageButtonModel;

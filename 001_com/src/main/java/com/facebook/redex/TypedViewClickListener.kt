@@ -209,7 +209,7 @@ open class TypedViewClickListener(payload: Any?, type: Int, target: Any?) : View
                 val userSession = urlButtonHolder.userSession
 
                 // The link address is taken from the target's A01.
-                val url = (target as DataClassGroupingCSuperShape0S3000000).A01
+                val url = (target as DataClassGroupingCSuperShape0S3000000).tertiary
 
                 // The link opens before the listener check. A missing listener therefore throws
                 // only after the link is shown.

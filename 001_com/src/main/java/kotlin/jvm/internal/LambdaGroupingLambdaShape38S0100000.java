@@ -445,7 +445,7 @@ public class LambdaGroupingLambdaShape38S0100000 extends LambdaBase implements F
                 ViewerItemProvider viewerItemProvider = (ViewerItemProvider) obj3;
                 Preconditions.checkParameter(view3, 0);
                 Preconditions.checkParameter(viewerItemProvider, 2);
-                ((SectionAdapter) ((IGTVDiscoverRecyclerFragment) this.value).impressionsTrackerLazy.getValue()).bindItem(view3, viewerItemProvider, position3);
+                ((SectionAdapter) ((IGTVDiscoverRecyclerFragment) this.value).lazyLoader.getValue()).bindItem(view3, viewerItemProvider, position3);
                 return Unit.INSTANCE;
             case 14:
                 View view4 = (View) obj;

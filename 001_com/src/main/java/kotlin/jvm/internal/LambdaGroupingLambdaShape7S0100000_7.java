@@ -58,8 +58,8 @@ import X.MediaClickDelegate;
 import X.MediaStore;
 import X.MediaViewHolder;
 import X.MobileConfig;
-import X.ModelStore;
-import X.ModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import X.NoArgFunction;
 import X.NullChecks;
 import X.OptionalArgumentsFragment;
@@ -311,7 +311,7 @@ public class LambdaGroupingLambdaShape7S0100000_7 extends LambdaBase implements 
             case 99: {
                 // The receiver is another function that yields the store owner. It is invoked on
                 // every call, so the store comes from whatever owner it returns at that moment.
-                ModelStore viewModelStore = ((ModelStoreOwner) ((NoArgFunction) this.receiver).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((NoArgFunction) this.receiver).invoke()).getViewModelStore();
                 NullChecks.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
@@ -538,17 +538,17 @@ public class LambdaGroupingLambdaShape7S0100000_7 extends LambdaBase implements 
             }
             case 61: {
                 IGTVDiscoverRecyclerFragment fragment = (IGTVDiscoverRecyclerFragment) this.receiver;
-                UserSession userSession = fragment.userSession;
+                UserSession userSession = (UserSession) fragment.getSession();
                 if (userSession == null) {
                     NullChecks.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean isLaunchingTab = fragment.isLaunchingTab;
+                boolean isLaunchingTab = fragment.isLaunchingTab();
                 return new DiscoverViewModelFactory(userSession, isLaunchingTab);
             }
             case 62: {
                 IGTVDiscoverRecyclerFragment fragment = (IGTVDiscoverRecyclerFragment) this.receiver;
-                UserSession userSession = fragment.userSession;
+                UserSession userSession = (UserSession) fragment.getSession();
                 if (userSession == null) {
                     NullChecks.throwUninitialized("userSession");
                     throw null;
@@ -573,7 +573,7 @@ public class LambdaGroupingLambdaShape7S0100000_7 extends LambdaBase implements 
                 // Uses the hosting activity's store, so models obtained through it are shared with
                 // other fragments of that activity. requireActivity throws while the fragment is
                 // detached.
-                ModelStore viewModelStore = ((Fragment) this.receiver).requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = ((Fragment) this.receiver).requireActivity().getViewModelStore();
                 NullChecks.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
@@ -647,7 +647,7 @@ public class LambdaGroupingLambdaShape7S0100000_7 extends LambdaBase implements 
                 IGTVLongPressMenuController iGTVLongPressMenuController = new IGTVLongPressMenuController(fragment, fragment, null, userSession, sessionId);
                 // Registered with the view's lifecycle, not the fragment's, so the controller
                 // follows view creation and destruction.
-                fragment.getViewLifecycleOwner().getLifecycle().register(iGTVLongPressMenuController);
+                fragment.getViewLifecycleOwner().getLifecycle().addObserver(iGTVLongPressMenuController);
                 return iGTVLongPressMenuController;
             }
             case 86: {

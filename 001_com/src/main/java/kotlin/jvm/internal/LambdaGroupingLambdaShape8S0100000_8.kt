@@ -261,7 +261,7 @@ open class LambdaGroupingLambdaShape8S0100000_8 : LambdaBase, ZeroArgFunction {
                 val userSession3 = iGTVLiveChannelFragment3.userSession
                 val channelId = iGTVLiveChannelFragment3.channelId.value
                 val iGTVLongPressMenuController = IGTVLongPressMenuController(iGTVLiveChannelFragment3, iGTVLiveChannelFragment3, null, userSession3, channelId)
-                iGTVLiveChannelFragment3.viewLifecycleOwner.lifecycle.A07(iGTVLongPressMenuController)
+                iGTVLiveChannelFragment3.viewLifecycleOwner.lifecycle.addObserver(iGTVLongPressMenuController)
                 return iGTVLongPressMenuController
             }
             // requireActivity throws IllegalStateException when the fragment is not attached. The
@@ -371,7 +371,7 @@ open class LambdaGroupingLambdaShape8S0100000_8 : LambdaBase, ZeroArgFunction {
                 val userSession8 = iGTVTopicFragment2.userSession
                 val topicId = iGTVTopicFragment2.topicId.value
                 val iGTVLongPressMenuController2 = IGTVLongPressMenuController(iGTVTopicFragment2, iGTVTopicFragment2, null, userSession8, topicId)
-                iGTVTopicFragment2.viewLifecycleOwner.lifecycle.A07(iGTVLongPressMenuController2)
+                iGTVTopicFragment2.viewLifecycleOwner.lifecycle.addObserver(iGTVLongPressMenuController2)
                 return iGTVLongPressMenuController2
             }
             43 -> return TopicRepository((name as IGTVTopicFragment).userSession)
@@ -421,7 +421,7 @@ open class LambdaGroupingLambdaShape8S0100000_8 : LambdaBase, ZeroArgFunction {
                 val userSession11 = iGTVUserFragment5.session
                 val str = IGTVUserFragment.getDestinationSessionId(iGTVUserFragment5)
                 val iGTVLongPressMenuController3 = IGTVLongPressMenuController(iGTVUserFragment5, iGTVUserFragment5, null, userSession11, str)
-                iGTVUserFragment5.viewLifecycleOwner.lifecycle.A07(iGTVLongPressMenuController3)
+                iGTVUserFragment5.viewLifecycleOwner.lifecycle.addObserver(iGTVLongPressMenuController3)
                 return iGTVLongPressMenuController3
             }
             // A non-null seriesId takes priority. Without one, the series is looked up by name

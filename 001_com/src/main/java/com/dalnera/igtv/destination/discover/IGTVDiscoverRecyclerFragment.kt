@@ -97,8 +97,8 @@ class IGTVDiscoverRecyclerFragment : BaseRecyclerFragment(), ActionBarConfigurer
     var isLaunchingTab: Boolean = false
     private val viewModel = ViewModelLazies.create(this, LambdaGroupingLambdaShape7S0100000_7(LambdaGroupingLambdaShape7S0100000_7(this, 65), 66), LambdaGroupingLambdaShape7S0100000_7(this, 61), IgFragmentSupport.classRef(IGTVDiscoverViewModel::class.java))
     private val channelViewModel = ViewModelLazies.create(this, LambdaGroupingLambdaShape7S0100000_7(this, 63), LambdaGroupingLambdaShape7S0100000_7(this, 64), IgFragmentSupport.classRef(IGTVTabsViewModel::class.java))
-    private val adapterHolder = IGTVFragments.lazyViewpointManager(10)
-    private val lazyLoader = Lazies.of(LambdaGroupingLambdaShape7S0100000_7(this, 62))
+    @JvmField val adapterHolder = IGTVFragments.lazyViewpointManager(10)
+    @JvmField val lazyLoader = Lazies.of(LambdaGroupingLambdaShape7S0100000_7(this, 62))
 
     private lateinit var userSession: UserSession
 
