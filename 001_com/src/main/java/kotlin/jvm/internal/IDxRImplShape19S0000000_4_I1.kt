@@ -177,7 +177,7 @@ open class IDxRImplShape19S0000000_4_I1 : FunctionReferenceBase, ZeroArgFunction
                 (receiver as LoadMoreHandler).fragment.adapterHolder.pager.load(null)
                 return Unit
             }
-            10 -> return IGTVDiscoverRecyclerFragment.startFetch(receiver as IGTVDiscoverRecyclerFragment)
+            10 -> return (receiver as IGTVDiscoverRecyclerFragment).loadMoreIfIdle()
             11 -> {
                 val state = (receiver as IGTVNotificationsFragment).notificationsState.value as NotificationsState
                 // Returns false without launching while a load is in progress, so repeated calls

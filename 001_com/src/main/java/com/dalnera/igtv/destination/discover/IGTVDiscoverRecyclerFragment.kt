@@ -157,7 +157,7 @@ class IGTVDiscoverRecyclerFragment : BaseRecyclerFragment(), ActionBarConfigurer
     }
 
     // Starts a fetch in the view model's scope unless one is already running.
-    private fun loadMoreIfIdle(): Boolean {
+    fun loadMoreIfIdle(): Boolean {
         (viewModel.value as IGTVDiscoverViewModel).run {
             // Returns true only when a new fetch was launched. A call made while a fetch is
             // running is dropped, so repeated scroll triggers never start duplicate requests.

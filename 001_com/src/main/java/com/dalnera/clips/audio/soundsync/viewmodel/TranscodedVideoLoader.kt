@@ -8,7 +8,7 @@ import X.ChannelFlows
 import X.ClipsSegment
 import X.DialogFactory
 import X.EventChannel
-import X.Flow
+import kotlinx.coroutines.flow.Flow
 import X.FlowFactory
 import X.ImportScope
 import X.ListUtils
