@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,9 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.testing.AppTestRunner;
 
 import java.util.List;
 
@@ -28,16 +30,24 @@ import static org.robolectric.Shadows.shadowOf;
  * bundle extra "com.dalnera.url.extra.BUNDLE") and -Dstart.extras ("key=value;key=value", a key written "bundle.key"
  * goes into that bundle), then prints what came of it. The sign-in service is not part of this source: its stand-in
  * (X.ArgumentsUnwrapper) reports the user named by -Dstart.user=ID as signed in, and nobody without it.
+ * -Dstart.fragment=<class> instead opens that screen in the app's screen host (ModalActivity), with the extras as its arguments and
+ * the named user's session (argument "user_session") only when -Dstart.user names one.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class Start {
     static final String URL_BUNDLE = "com.dalnera.url.extra.BUNDLE";
 
     @Test
     public void start() throws Exception {
         String component = System.getProperty("start.component", "");
+        String fragment = System.getProperty("start.fragment", "");
+        if (!fragment.isEmpty()) {
+            System.out.println(runFragment(fragment, System.getProperty("start.extras", ""), System.getProperty("start.user", "")));
+            return;
+        }
         if (component.isEmpty()) {
-            System.out.println("usage: -Dstart.component=<activity class> [-Dstart.data=<url>] [-Dstart.extras=k=v;bundle.k=v] [-Dstart.user=ID]");
+            System.out.println("usage: -Dstart.component=<activity class> [-Dstart.data=<url>] [-Dstart.extras=k=v;bundle.k=v] [-Dstart.user=ID]"
+                    + "\n   or: -Dstart.fragment=<fragment class> [-Dstart.extras=k=v] [-Dstart.user=ID]");
             return;
         }
         System.out.println(run(intent(component, System.getProperty("start.data", ""), System.getProperty("start.extras", ""))));
@@ -96,6 +106,36 @@ public class Start {
             return "activity: " + name + "\nthrew: " + cause;
         }
         out.append("activity: ").append(name).append('\n');
+        return describe(activity, out);
+    }
+
+    /** Opens a fragment in the app's screen host, with the extras as its arguments, and describes what it did. */
+    public static String runFragment(String name, String extras, String user) {
+        Fragment fragment;
+        try {
+            fragment = Class.forName(name).asSubclass(Fragment.class).getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return "not started: " + name + " is not in the build yet (README: files left out)";
+        } catch (ReflectiveOperationException e) {
+            return "not started: " + e;
+        }
+        Bundle arguments = extras(extras, "");
+        if (!user.isEmpty()) arguments.putString("user_session", user);
+        fragment.setArguments(arguments);
+        FragmentActivity host = Robolectric.buildActivity(ModalActivity.class).setup().get();
+        StringBuilder out = new StringBuilder("host: ").append(ModalActivity.class.getName()).append('\n');
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) cause = cause.getCause();
+            return out.append("threw: ").append(cause).toString();
+        }
+        return describe(host, out);
+    }
+
+    static String describe(Activity activity, StringBuilder out) {
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 out.append("fragment: ").append(f.getClass().getName())

@@ -380,7 +380,7 @@ open class AnonCListenerShape62S0200000_I1_1(first: Any?, kind: Int, second: Any
                 RequestScheduler.schedule(task)
             }
             // `second` is handed through unchanged as the success result of the wrapped callback.
-            16 -> ((first as AnonACallbackShape4S0200000_I1_4).A00 as BaseCallback).onSuccess(second)
+            16 -> ((first as AnonACallbackShape4S0200000_I1_4).owner as BaseCallback).onSuccess(second)
             17 -> (second as ActionHandler).handle(first as PlayerControls, IntConstants.MODE_PRIMARY, null)
             18 -> (second as ActionHandler).handle(first as PlayerControls, IntConstants.MODE_SECONDARY, null)
             19 -> {

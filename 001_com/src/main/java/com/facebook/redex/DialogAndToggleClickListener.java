@@ -21,7 +21,7 @@ import shared.RecommendOnFbFragment;
 import shared.RecommendOnFbHolder;
 import shared.SessionChecks;
 import shared.ShareGuideCallback;
-import shared.UserSession;
+import X.UserSession;
 import shared.ValueChecks;
 import shared.WarningBanner;
 import shared.WarningBannerController;
@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.clips.advancedsettings.config.ClipsAdvancedSettingsConfig;
 import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbSetting;
-import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils$Companion;
+import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils;
 import com.dalnera.guides.fragment.GuideDraftsShareFragment;
 
 // One listener class shared by several screens; the id picks which click action runs on the target.
@@ -258,7 +258,7 @@ public class DialogAndToggleClickListener implements View.OnClickListener {
                 // The setting is replaced before updateUi, so the screen reflects the new value.
                 recommendFragment.recommendOnFbSetting = new RecommendOnFbSetting(false, false);
                 RecommendOnFbFragment.updateUi(recommendFragment);
-                RecommendOnFbUtils$Companion recommendOnFbUtils$Companion = RecommendOnFbHolder.recommendOnFbUtils;
+                RecommendOnFbUtils.Companion recommendOnFbUtils$Companion = RecommendOnFbHolder.recommendOnFbUtils;
                 FragmentActivity requireActivity = recommendFragment.requireActivity();
                 UserSession userSession = recommendFragment.userSession;
                 if (userSession == null) {
@@ -293,7 +293,7 @@ public class DialogAndToggleClickListener implements View.OnClickListener {
                 boolean feedEnabled = recommendOnFbSetting.feedEnabled;
                 recommendFragment.recommendOnFbSetting = new RecommendOnFbSetting(false, feedEnabled);
                 RecommendOnFbFragment.updateUi(recommendFragment);
-                RecommendOnFbUtils$Companion recommendOnFbUtils$Companion = RecommendOnFbHolder.recommendOnFbUtils;
+                RecommendOnFbUtils.Companion recommendOnFbUtils$Companion = RecommendOnFbHolder.recommendOnFbUtils;
                 UserSession userSession = recommendFragment.userSession;
                 if (userSession == null) {
                     SessionChecks.throwUserSessionUninitialized();
@@ -314,7 +314,7 @@ public class DialogAndToggleClickListener implements View.OnClickListener {
                 }
                 recommendFragment.recommendOnFbSetting = new RecommendOnFbSetting(true, true);
                 RecommendOnFbFragment.updateUi(recommendFragment);
-                RecommendOnFbUtils$Companion recommendOnFbUtils$Companion = RecommendOnFbHolder.recommendOnFbUtils;
+                RecommendOnFbUtils.Companion recommendOnFbUtils$Companion = RecommendOnFbHolder.recommendOnFbUtils;
                 FragmentActivity requireActivity = recommendFragment.requireActivity();
                 UserSession userSession = recommendFragment.userSession;
                 if (userSession == null) {
@@ -346,7 +346,7 @@ public class DialogAndToggleClickListener implements View.OnClickListener {
                 boolean feedEnabled = recommendOnFbSetting.feedEnabled;
                 recommendFragment.recommendOnFbSetting = new RecommendOnFbSetting(true, feedEnabled);
                 RecommendOnFbFragment.updateUi(recommendFragment);
-                RecommendOnFbUtils$Companion recommendOnFbUtils$Companion = RecommendOnFbHolder.recommendOnFbUtils;
+                RecommendOnFbUtils.Companion recommendOnFbUtils$Companion = RecommendOnFbHolder.recommendOnFbUtils;
                 UserSession userSession = recommendFragment.userSession;
                 if (userSession == null) {
                     SessionChecks.throwUserSessionUninitialized();

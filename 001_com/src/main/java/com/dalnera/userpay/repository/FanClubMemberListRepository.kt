@@ -49,9 +49,6 @@ class FanClubMemberListRepository(
         }
     }
 
-    /** The name the merged continuation (CoroutineContinuationImplMergingCImplShape1S0301000_1) calls loadMembers by. */
-    suspend fun fetchMembersPage(cursor: String?) = loadMembers(cursor)
-
     suspend fun loadMemberCount() {
         when (val wrapperResult = userPayApi.fetchPackage(userId, false, true, false)) {
             is ApiResult.Present -> {

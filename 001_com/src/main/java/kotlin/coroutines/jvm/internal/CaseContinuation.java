@@ -45,7 +45,7 @@ import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService;
 import com.dalnera.clips.audio.rename.api.RenameOriginalAudioApiHandler;
 import com.dalnera.clips.audio.soundsync.repository.ClipsSoundSyncMediaImportRepository;
 import com.dalnera.clips.audio.soundsync.repository.data.SoundSyncSuggestedAudioNetworkDataSource;
-import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils$Companion;
+import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils;
 import com.dalnera.clips.drafts.model.ClipsDraftListViewModel$special$$inlined$map$1$2;
 import com.dalnera.clips.drafts.model.datasource.ClipsDraftLocalDataSource;
 import com.dalnera.clips.drafts.model.disk.DraftDirectoryDiskCleanupJob;
@@ -447,12 +447,12 @@ public class CaseContinuation extends ContinuationImplBase {
 			case 79: {
 				second = object;
 				flags |= Integer.MIN_VALUE;
-				return RecommendOnFbUtils$Companion.markPromptSeenFromViewer((RecommendOnFbUtils$Companion) first, null, this, false);
+				return ((RecommendOnFbUtils.Companion) first).markPromptSeenFromViewer(null, false, this);
 			}
 			case 80: {
 				second = object;
 				flags |= Integer.MIN_VALUE;
-				return RecommendOnFbUtils$Companion.markPromptSeenFromCreationFlow((RecommendOnFbUtils$Companion) first, null, this, false);
+				return ((RecommendOnFbUtils.Companion) first).markPromptSeenFromCreationFlow(null, false, this);
 			}
 			case 81: {
 				first = object;
@@ -929,9 +929,9 @@ public class CaseContinuation extends ContinuationImplBase {
 	}
     
 	/**
-	 * caseId must be 79 or 80, the branches that pass first as a RecommendOnFbUtils$Companion.
+	 * caseId must be 79 or 80, the branches that pass first as a RecommendOnFbUtils.Companion.
 	 */
-	public CaseContinuation(final RecommendOnFbUtils$Companion owner, final Continuation causeContinuation, int caseId) {
+	public CaseContinuation(final RecommendOnFbUtils.Companion owner, final Continuation causeContinuation, int caseId) {
 		super(causeContinuation);
         this.caseId = caseId;
 		first = owner;

@@ -32,7 +32,7 @@ import com.dalnera.ar.core.effectcollection.persistence.room.EffectCollectionDao
 import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService;
 import com.dalnera.camera.effect.mq.effectmetadata.EffectsByIdMetadataService;
 import com.dalnera.clips.capture.sharesheet.ClipsCreationInfoRepository;
-import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils$Companion;
+import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils;
 import com.dalnera.clips.drafts.model.disk.DraftDirectoryDiskCleanupJob;
 import com.dalnera.clips.drafts.model.disk.PanaVideoSourceVideoDiskCleanupJob;
 import com.dalnera.clips.drafts.model.migrations.ClipsDraftInfoMigration;
@@ -326,8 +326,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
                 int restore = label;
                 int mask = Integer.MIN_VALUE;
                 label = restore | mask;
-                return RecommendOnFbUtils$Companion.fetchShareToFbConfig(
-                        (RecommendOnFbUtils$Companion) receiver,
+                return ((RecommendOnFbUtils.Companion) receiver).fetchShareToFbConfig(
                         null, null, this);
             }
             case 26: {
@@ -1172,7 +1171,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0401000(
-            final RecommendOnFbUtils$Companion recommendOnFbUtils$Companion, final Continuation continuation) {
+            final RecommendOnFbUtils.Companion recommendOnFbUtils$Companion, final Continuation continuation) {
         super(continuation);
         this.caseId = 25;
         this.receiver = recommendOnFbUtils$Companion;

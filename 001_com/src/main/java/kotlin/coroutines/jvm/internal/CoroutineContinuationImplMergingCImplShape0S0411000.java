@@ -3,7 +3,7 @@ package kotlin.coroutines.jvm.internal;
 import X.Continuation;
 import X.ContinuationImplBase;
 
-import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils$Companion;
+import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils;
 import com.dalnera.clips.drafts.migrators.ClipsDraftMigrator;
 import com.dalnera.mainfeed.network.FlashFeedCache;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveBroadcastInfoManager;
@@ -20,13 +20,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0411000 extends Continu
     public Object result;
     public boolean savedBoolean;
     /**
-     * Fixed by the constructor: 0 RecommendOnFbUtils$Companion, 1 ClipsDraftMigrator, 2
+     * Fixed by the constructor: 0 RecommendOnFbUtils.Companion, 1 ClipsDraftMigrator, 2
      * FlashFeedCache, 3 IgLiveBroadcastInfoManager.
      */
     public final int kind;
     public Object receiver;
 
-    public CoroutineContinuationImplMergingCImplShape0S0411000(RecommendOnFbUtils$Companion recommendOnFbUtils$Companion, Continuation completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0411000(RecommendOnFbUtils.Companion recommendOnFbUtils$Companion, Continuation completion) {
         super(completion);
         this.kind = 0;
         this.receiver = recommendOnFbUtils$Companion;
@@ -38,9 +38,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0411000 extends Continu
             case 0:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                // The stored companion is passed as the second argument of a static call, not used
-                // as the call target.
-                return RecommendOnFbUtils$Companion.updateRecommendSettings(null, (RecommendOnFbUtils$Companion) this.receiver, null, null, this, false);
+                return ((RecommendOnFbUtils.Companion) this.receiver).updateRecommendSettings(null, null, null, false, this);
             case 1:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;

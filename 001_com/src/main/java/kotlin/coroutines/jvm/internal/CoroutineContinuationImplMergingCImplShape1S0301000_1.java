@@ -222,7 +222,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
             case 4:
                 this.resultValue = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((FanClubMemberListRepository) this.receiver).fetchMembersPage(null, this);
+                return ((FanClubMemberListRepository) this.receiver).loadMembers(null, this);
             case 5:
                 this.resultValue = result;
                 this.label |= Integer.MIN_VALUE;
