@@ -134,7 +134,7 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 // throws with the new state in place.
                 if (user == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 ShareLoggers.forSession(user).logAudienceChoice(shareInfoAdapterListener.media, ShareAudience.ALL, ShareEntryPoint.SHARE_SHEET, false)
                 -1483856152
@@ -150,7 +150,7 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 val user2 = shareInfoAdapterListener2.userSession
                 if (user2 == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 ShareLoggers.forSession(user2).logAudienceChoice(shareInfoAdapterListener2.media, ShareAudience.CURRENT, ShareEntryPoint.SHARE_SHEET, false)
                 -1188318525
@@ -162,7 +162,7 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 val user3 = shareInfoAdapterListener3.userSession
                 if (user3 == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 ShareLoggers.forSession(user3).logAudienceChoice(shareInfoAdapterListener3.media, ShareAudience.ALL, ShareEntryPoint.SHARE_SHEET, true)
                 691104557
@@ -176,7 +176,7 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 val user4 = shareInfoAdapterListener4.userSession
                 if (user4 == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 ShareLoggers.forSession(user4).logAudienceChoice(shareInfoAdapterListener4.media, ShareAudience.CURRENT, ShareEntryPoint.SHARE_SHEET, true)
                 816882977
@@ -190,17 +190,17 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 var userSession = accountsHubViewBinder.userSession
                 if (userSession == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 var userDetailsDelegate = accountsHubViewBinder.flowType
                 if (userDetailsDelegate == null) {
                     PairingErrors.throwMissingFlowType()
-                    throw null
+                    throw null!!
                 }
                 val currPairingStatus = accountsHubViewBinder.currPairingStatus
                 if (currPairingStatus == null) {
                     NullChecks.throwUninitializedProperty("currPairingStatus")
-                    throw null
+                    throw null!!
                 }
                 // The log uses the binder's currPairingStatus. The branch below reads the view
                 // model's pairingStatus, which is a separate value.
@@ -254,17 +254,17 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 var binderSession = binder.userSession
                 if (binderSession == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 var binderDelegate = binder.flowType
                 if (binderDelegate == null) {
                     PairingErrors.throwMissingFlowType()
-                    throw null
+                    throw null!!
                 }
                 val binderStatus = binder.currPairingStatus
                 if (binderStatus == null) {
                     NullChecks.throwUninitializedProperty("currPairingStatus")
-                    throw null
+                    throw null!!
                 }
                 PairingEventLogger.log(binderSession, binderDelegate, IntEnums.SECONDARY_TAP, PairingStatusMapper.toLogValue(binderStatus), PairingStatusMapper.toRequestLogValue(binder.requestStatus), binder.sessionId, GuardianViewModel.getLogExtras(binder))
                 val binderViewModel = GuardianPairingBinder.getViewModel(binder)
@@ -289,17 +289,17 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 var binderSession2 = binder2.userSession
                 if (binderSession2 == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 var binderDelegate2 = binder2.flowType
                 if (binderDelegate2 == null) {
                     PairingErrors.throwMissingFlowType()
-                    throw null
+                    throw null!!
                 }
                 val binderStatus2 = binder2.currPairingStatus
                 if (binderStatus2 == null) {
                     NullChecks.throwUninitializedProperty("currPairingStatus")
-                    throw null
+                    throw null!!
                 }
                 PairingEventLogger.log(binderSession2, binderDelegate2, IntEnums.APPROVE_TAP, PairingStatusMapper.toLogValue(binderStatus2), PairingStatusMapper.toRequestLogValue(binder2.requestStatus), binder2.sessionId, GuardianViewModel.getLogExtras(binder2))
                 val binderViewModel2 = GuardianPairingBinder.getViewModel(binder2)
@@ -320,17 +320,17 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 var binderSession3 = binder3.userSession
                 if (binderSession3 == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 var binderDelegate3 = binder3.flowType
                 if (binderDelegate3 == null) {
                     PairingErrors.throwMissingFlowType()
-                    throw null
+                    throw null!!
                 }
                 val binderStatus3 = binder3.currPairingStatus
                 if (binderStatus3 == null) {
                     NullChecks.throwUninitializedProperty("currPairingStatus")
-                    throw null
+                    throw null!!
                 }
                 PairingEventLogger.log(binderSession3, binderDelegate3, IntEnums.INFO_TAP, PairingStatusMapper.toLogValue(binderStatus3), PairingStatusMapper.toRequestLogValue(binder3.requestStatus), binder3.sessionId, GuardianViewModel.getLogExtras(binder3))
                 // An info tap only logs.
@@ -342,17 +342,17 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 var binderSession4 = binder4.userSession
                 if (binderSession4 == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 var binderDelegate4 = binder4.flowType
                 if (binderDelegate4 == null) {
                     PairingErrors.throwMissingFlowType()
-                    throw null
+                    throw null!!
                 }
                 val binderStatus4 = binder4.currPairingStatus
                 if (binderStatus4 == null) {
                     NullChecks.throwUninitializedProperty("currPairingStatus")
-                    throw null
+                    throw null!!
                 }
                 PairingEventLogger.log(binderSession4, binderDelegate4, IntEnums.CLOSE_TAP, PairingStatusMapper.toLogValue(binderStatus4), PairingStatusMapper.toRequestLogValue(binder4.requestStatus), binder4.sessionId, GuardianViewModel.getLogExtras(binder4))
                 // Close and cancel taps both log and then dismiss; they differ only in the tap
@@ -366,17 +366,17 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 var binderSession5 = binder5.userSession
                 if (binderSession5 == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 var binderDelegate5 = binder5.flowType
                 if (binderDelegate5 == null) {
                     PairingErrors.throwMissingFlowType()
-                    throw null
+                    throw null!!
                 }
                 val binderStatus5 = binder5.currPairingStatus
                 if (binderStatus5 == null) {
                     NullChecks.throwUninitializedProperty("currPairingStatus")
-                    throw null
+                    throw null!!
                 }
                 PairingEventLogger.log(binderSession5, binderDelegate5, IntEnums.CANCEL_TAP, PairingStatusMapper.toLogValue(binderStatus5), PairingStatusMapper.toRequestLogValue(binder5.requestStatus), binder5.sessionId, GuardianViewModel.getLogExtras(binder5))
                 GuardianPairingBinder.getViewModel(binder5).dismiss()
@@ -388,17 +388,17 @@ class AnonCListenerShape165S0100000_I1_130(@JvmField var boundValue: Any?, @JvmF
                 var binderSession6 = binder6.userSession
                 if (binderSession6 == null) {
                     SharedUtils.throwMissingUserSession()
-                    throw null
+                    throw null!!
                 }
                 var binderDelegate6 = binder6.flowType
                 if (binderDelegate6 == null) {
                     PairingErrors.throwMissingFlowType()
-                    throw null
+                    throw null!!
                 }
                 val binderStatus6 = binder6.currPairingStatus
                 if (binderStatus6 == null) {
                     NullChecks.throwUninitializedProperty("currPairingStatus")
-                    throw null
+                    throw null!!
                 }
                 PairingEventLogger.log(binderSession6, binderDelegate6, IntEnums.BACK_TAP, PairingStatusMapper.toLogValue(binderStatus6), PairingStatusMapper.toRequestLogValue(binder6.requestStatus), binder6.sessionId, GuardianViewModel.getLogExtras(binder6))
                 val binderViewModel3 = GuardianPairingBinder.getViewModel(binder6)

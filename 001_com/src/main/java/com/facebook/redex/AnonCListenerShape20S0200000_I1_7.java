@@ -28,7 +28,7 @@ import X.DurationOption;
 import X.FeaturedUserFragment;
 import X.FragmentHelpers;
 import X.FragmentLoader;
-import X.FragmentNavigator;
+import androidx.fragment.app.FragmentManager;
 import X.LinkOpener;
 import X.LinkRowController;
 import X.LinkTarget;
@@ -328,7 +328,7 @@ public class AnonCListenerShape20S0200000_I1_7 implements View.OnClickListener {
                     Context context = fragment.requireContext();
                     UserSession userSession = fragment.userSession;
                     FragmentLoader loader = FragmentLoader.from(fragment);
-                    FragmentNavigator parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     DashboardItemActionHandler handler = new DashboardItemActionHandler(context, null, parentFragmentManager, loader, item, userSession);
                     ActionSheet.show(context, DashboardItemActions.from(item), handler);
                     return;
@@ -341,7 +341,7 @@ public class AnonCListenerShape20S0200000_I1_7 implements View.OnClickListener {
                     UserSession userSession = fragment.userSession;
                     // This case navigates with the fragment's own manager. Cases 12 and 14 use the
                     // parent manager.
-                    FragmentNavigator mFragmentManager = fragment.mFragmentManager;
+                    FragmentManager mFragmentManager = fragment.mFragmentManager;
                     FragmentLoader loader = FragmentLoader.from(fragment);
                     ReelContext reelContext = fragment.reelContext;
                     DashboardItemActionsLauncher.openItemDetails(fragment.getRootActivity(), null, mFragmentManager, loader, reelContext, item, userSession);
@@ -367,7 +367,7 @@ public class AnonCListenerShape20S0200000_I1_7 implements View.OnClickListener {
                         return;
                     }
                     FragmentActivity activity = fragment.requireActivity();
-                    FragmentNavigator parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     UserSession userSession = fragment.userSession;
                     DashboardItemActionsLauncher.openItemActions(activity, null, parentFragmentManager, fragment, fragment, reel, item, new DashboardReelCallback(fragment), userSession);
                     return;

@@ -100,7 +100,7 @@ public class AnonCListenerShape223S0100000_I1_11 implements DialogInterface.OnCl
             case 3:
                 {
                     AnonObserverShape3S0500000_I1 observer = (AnonObserverShape3S0500000_I1) target;
-                    ((MutableState) observer.fourthArg).setSource(observer.fifthArg);
+                    ((MutableState) observer.containerView).setSource(observer.toggleView);
                     return;
                 }
             case 4:
@@ -109,8 +109,8 @@ public class AnonCListenerShape223S0100000_I1_11 implements DialogInterface.OnCl
                     AnonObserverShape3S0500000_I1 observer = (AnonObserverShape3S0500000_I1) target;
                     // The form closes first, then the state gets a result carrying CancelledError
                     // and no data.
-                    FormResults.close((Fragment) observer.firstArg);
-                    ((MutableState) observer.fourthArg).setSource(ResultWrapper.of(null, new CancelledError()));
+                    FormResults.close((Fragment) observer.primaryTarget);
+                    ((MutableState) observer.containerView).setSource(ResultWrapper.of(null, new CancelledError()));
                     return;
                 }
             case 5:

@@ -37,7 +37,7 @@ import X.RetryHandler;
 import X.ErrorInfo2;
 import X.ErrorDialogHelper;
 import X.MapBoundsController;
-import X.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.AnalyticsEvent6;
 import X.AutocompleteDialog;
 import X.EventBus4;
@@ -267,13 +267,13 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
             case 46:
                 Fragment fragment = (Fragment) this.A00;
                 FragmentManager fragmentManager = fragment.getFragmentManager();
-                // The null check runs first, so A0H() is never called without a manager. If any of
-                // the three conditions holds, the fragment is dismissed instead of calling A0U().
-                if (fragmentManager == null || fragmentManager.A0H() <= 0 || fragmentManager.A0G) {
+                // The null check runs first, so the back stack is never read without a manager. If
+                // any of the three conditions holds, the fragment is dismissed instead of popped.
+                if (fragmentManager == null || fragmentManager.getBackStackEntryCount() <= 0 || fragmentManager.isStateSaved()) {
                     BottomSheetBuilderFactory.dismissFragment(fragment);
                     return;
                 } else {
-                    fragmentManager.A0U();
+                    fragmentManager.popBackStack();
                     return;
                 }
             case 47:
@@ -281,8 +281,8 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 return;
             case 49:
             case 50:
-                // A00 is another listener whose own A00 must be the ConfirmHandler.
-                ConfirmHandler.handle(dialogInterface, (ConfirmHandler) ((AnonCListenerShape66S0100000_I1_31) this.A00).A00);
+                // A00 is another listener whose own target must be the ConfirmHandler.
+                ConfirmHandler.handle(dialogInterface, (ConfirmHandler) ((AnonCListenerShape66S0100000_I1_31) this.A00).target);
                 return;
             case 51:
                 ImagePreloader imagePreloader = ((PreloadHolder) this.A00).preloader;

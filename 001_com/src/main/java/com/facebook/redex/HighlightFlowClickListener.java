@@ -55,6 +55,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.clips.intf.ClipsViewerSource;
 import com.dalnera.clips.trends.intf.ClipsTrendsPageMetaData;
@@ -110,7 +111,7 @@ public class HighlightFlowClickListener implements View.OnClickListener {
                 if (ShareHelper.isShareSheetEnabled(userSession)) {
                     ShareTarget shareTarget = ShareTarget.SHARE_SHEET;
                     Activity activity = controller.activity;
-                    FragmentStack parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     LoaderScope loaderScope = LoaderScope.of(fragment);
                     String id = reel.getId();
                     MediaOwner owner = controller.owner;
@@ -118,7 +119,7 @@ public class HighlightFlowClickListener implements View.OnClickListener {
                     return;
                 }
                 Activity activity = controller.activity;
-                FragmentStack parentFragmentManager = fragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 String id = reel.getId();
                 MediaOwner owner = controller.owner;
                 ShareHelper.shareReel(activity, parentFragmentManager, LoaderScope.of(fragment), moduleFragment, userSession, owner, id, null, "profile_highlight_tray");

@@ -29,7 +29,7 @@ import X.StringPool
 import X.TaskLauncher
 import X.VideoCaptionSettings
 import android.widget.CompoundButton
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.dalnera.brandedcontent.model.BrandedContentGatingInfo
 import com.dalnera.clips.privacy.settings.ClipsPrivacySettingsFragment
 import com.dalnera.clips.privacy.settings.ClipsPrivacySettingsViewModel
@@ -50,7 +50,7 @@ open class IDxCListenerShape57S0100000_2_I1(
      */
     final override fun onCheckedChanged(button: CompoundButton?, z: Boolean) {
         val fragment: ClipsPrivacySettingsFragment
-        val scope: LifecycleCoroutineScopeImpl
+        val scope: LifecycleCoroutineScope
         val i: Int
         when (switchId) {
             0 -> {
@@ -67,12 +67,12 @@ open class IDxCListenerShape57S0100000_2_I1(
             }
             2 -> {
                 val privacyFragment = target as ClipsPrivacySettingsFragment
-                (privacyFragment.viewModelLazy.value as ClipsPrivacySettingsViewModel).updateSetting(privacyFragment, z)
+                (privacyFragment.viewModel.value as ClipsPrivacySettingsViewModel).updateSetting(privacyFragment, z)
                 return
             }
             3 -> {
                 fragment = target as ClipsPrivacySettingsFragment
-                ClipsPrivacySettingsFragment.saveFeedVideosEnabled(fragment, z)
+                fragment.saveFeedVideosEnabled(z)
                 // The scope comes from the hosting activity, not the fragment, so the launched
                 // work is tied to the activity's lifecycle.
                 scope = LifecycleScopes.scopeOf(fragment.requireActivity())
@@ -80,7 +80,7 @@ open class IDxCListenerShape57S0100000_2_I1(
             }
             4 -> {
                 fragment = target as ClipsPrivacySettingsFragment
-                ClipsPrivacySettingsFragment.saveRemixEnabled(fragment, z)
+                fragment.saveRemixEnabled(z)
                 scope = LifecycleScopes.scopeOf(fragment.requireActivity())
                 i = 18
             }

@@ -52,7 +52,7 @@ import X.EntryMapper
 import X.ErrorReporter
 import X.Failure
 import X.FetchError
-import X.FetchLoading
+import X.LoadingFetchState as FetchLoading
 import X.FetchState
 import X.FetchSuccess
 import X.FinishRequestedEvent
@@ -133,11 +133,11 @@ import X._0BU
 import X._17G
 import X._17a
 import X._17d
-import X._1Al
-import X._1Rm
+import X.GenericFunction as _1Al
+import X.TypedFlow as _1Rm
 import X._1Ro
 import X._1jp
-import X._1kU
+import X.ValueSendChannel as _1kU
 import X._1pL
 import X._2aj
 import X._3RE
@@ -389,9 +389,9 @@ open class IDxFCollectorShape24S0100000_2_I1(
             16 -> {
                 val text = value as DataClassGroupingCSuperShape0S1000000?
                 val textState = (target as TextStateHolder).textState
-                // A null value clears the state. Otherwise a new instance is built from A00 with
+                // A null value clears the state. Otherwise a new instance is built from value with
                 // the constant 7.
-                val copy = if (text == null) null else DataClassGroupingCSuperShape0S1000000(text.A00, 7)
+                val copy = if (text == null) null else DataClassGroupingCSuperShape0S1000000(text.value, 7)
                 textState.CMl(copy)
             }
             17 -> (target as _1Ro<Any?>).emit(ValueEvent(value))
@@ -410,8 +410,8 @@ open class IDxFCollectorShape24S0100000_2_I1(
             ) {
                 (target as _1Ro<Any?>).emit(value)
             }
-            // Values whose A01 equals "SAVED" are dropped.
-            22 -> if ((value as DataClassGroupingCSuperShape0S2100000).A01 != "SAVED") {
+            // Values whose secondText equals "SAVED" are dropped.
+            22 -> if ((value as DataClassGroupingCSuperShape0S2100000).secondText != "SAVED") {
                 (target as _1Ro<Any?>).emit(value)
             }
             23 -> if (value == CaptureSurface.CAPTURE || value == CaptureSurface.HIDDEN) {
@@ -596,7 +596,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 // showing.
                 when (screen.ordinal) {
                     0 -> if (fragment.childFragmentManager
-                            .A0K(R.id.headmoji_fragment_container) !is HeadmojiErrorFragment
+                            .findFragmentById(R.id.headmoji_fragment_container) !is HeadmojiErrorFragment
                     ) {
                         val session = fragment.userSession
                         // The message comes from the fragment's error state at the moment of
@@ -613,7 +613,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                         transaction.A00()
                     }
                     1 -> if (fragment.childFragmentManager
-                            .A0K(R.id.headmoji_fragment_container) !is HeadmojiStickersFragment
+                            .findFragmentById(R.id.headmoji_fragment_container) !is HeadmojiStickersFragment
                     ) {
                         val session = fragment.userSession
                         val arguments = Bundle()

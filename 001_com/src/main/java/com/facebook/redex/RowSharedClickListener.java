@@ -104,12 +104,12 @@ import X.UnlockableStickerPreview;
 import X.UnlockableStickerRow;
 import X.ValuePickerDelegate;
 import X.ViewerItem;
-import X._0DO;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingSuperclass;
 import com.dalnera.business.fragment.CategorySearchFragment;
@@ -172,7 +172,7 @@ public class RowSharedClickListener implements View.OnClickListener {
                 // This needs the fragment still to be attached to a parent fragment manager when
                 // the click happens, not only when the listener was created.
                 FragmentProvider provider = FragmentProvider.get(fragment);
-                _0DO parentFragmentManager = fragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 ReelLoader reelLoader = new ReelLoader(context, parentFragmentManager, provider, helper.baseFragment, helper.userSession);
                 Reel reel = helper.reel;
                 reelLoader.fetch(new ReelCallback(callback), reel);
@@ -184,7 +184,7 @@ public class RowSharedClickListener implements View.OnClickListener {
                 Context context = helper.context;
                 Fragment fragment = helper.fragment;
                 FragmentProvider provider = FragmentProvider.get(fragment);
-                _0DO parentFragmentManager = fragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 ReelLoader reelLoader = new ReelLoader(context, parentFragmentManager, provider, helper.baseFragment, helper.userSession);
                 String id = helper.reel.getId();
                 reelLoader.fetchById(new ReelIdCallback(callback), id);

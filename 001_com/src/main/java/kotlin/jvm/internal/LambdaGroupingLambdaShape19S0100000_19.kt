@@ -142,7 +142,7 @@ import java.util.Collections
  * Several zero-argument lambdas merged into one class: [index] picks the body to run and
  * [target] holds the value the lambda captured.
  */
-open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase<Any?>, ZeroArgFunction<Any?> {
+open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase, ZeroArgFunction {
     /**
      * Chooses which branch of invoke runs. It is fixed at construction, and the branch casts
      * target to one specific type, so an index paired with the wrong target fails with
@@ -194,7 +194,7 @@ open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase<Any?>, ZeroArgFun
                     .findViewById<RecyclerView>(R.id.e2ee_participants_in_call_rv)
                 // The layout manager and adapter are set on every invoke. Callers that want a
                 // single setup have to cache the returned view.
-                view.layoutManager = LinearLayoutManager()
+                view.layoutManager = LinearLayoutManager(view.context)
                 view.adapter = holder.lazyAdapter.value as AudienceAdapter
                 // Nested scrolling passes this list's scroll to nested-scrolling parents.
                 view.isNestedScrollingEnabled = true
@@ -219,7 +219,7 @@ open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase<Any?>, ZeroArgFun
             11 -> {
                 val holder = target as SettingsDetailHolder
                 val view = (holder.lazyPageView.value as View).findViewById<RecyclerView>(R.id.identity_key_rv)
-                view.layoutManager = LinearLayoutManager()
+                view.layoutManager = LinearLayoutManager(view.context)
                 view.adapter = holder.lazyAdapter.value as AudienceAdapter
                 view.isNestedScrollingEnabled = true
                 // Change animations are turned off, so an updated item redraws in place instead of
@@ -362,7 +362,7 @@ open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase<Any?>, ZeroArgFun
             29 -> {
                 val sheet = target as RoomSettingsSheet
                 val view: RecyclerView = (sheet.lazyPageView.value as View).findViewById(R.id.settings_rv)
-                view.layoutManager = LinearLayoutManager()
+                view.layoutManager = LinearLayoutManager(view.context)
                 view.adapter = sheet.lazyAdapter.value as AudienceAdapter
                 view
             }
@@ -423,7 +423,7 @@ open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase<Any?>, ZeroArgFun
                 ContextHelper(applicationContext)
             }
             40 -> {
-                (target as ZeroArgFunction<*>).invoke()
+                (target as ZeroArgFunction).invoke()
                 Unit
             }
             42 -> (target as Context).applicationContext.getSystemService("notification") as NotificationManager
@@ -519,7 +519,7 @@ open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase<Any?>, ZeroArgFun
             58, 62 -> target
             59, 63 -> {
                 val viewModelStore: ModelStore =
-                    ((target as ZeroArgFunction<*>).invoke() as ModelStoreOwner).viewModelStore
+                    ((target as ZeroArgFunction).invoke() as ModelStoreOwner).viewModelStore
                 viewModelStore
             }
             60 -> {
@@ -622,7 +622,7 @@ open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase<Any?>, ZeroArgFun
             81 -> {
                 // The store comes from the host activity, so it is shared by every fragment in
                 // that activity rather than scoped to this fragment.
-                val viewModelStore: ModelStore = (target as Fragment).requireActivity().viewModelStore
+                val viewModelStore = (target as Fragment).requireActivity().viewModelStore
                 viewModelStore
             }
             82 -> {
@@ -693,7 +693,7 @@ open class LambdaGroupingLambdaShape19S0100000_19 : LambdaBase<Any?>, ZeroArgFun
      * This is for indices whose target is a function (40, 58, 59, 62, 63). With 58 or 62, invoke
      * returns the function itself without calling it.
      */
-    constructor(function: ZeroArgFunction<*>, index: Int) : super(0) {
+    constructor(function: ZeroArgFunction, index: Int) : super(0) {
         this.index = index
         target = function
     }

@@ -348,7 +348,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             11 -> {
                 val data = o as DataClassGroupingCSuperShape0S2200000
-                val section = data.A01 as DataClassGroupingCSuperShape0S0500000
+                val section = data.valueB as DataClassGroupingCSuperShape0S0500000
                 LiveShoppingItemBuilder.buildSectionItems((A00 as EndScreenViewModel).itemDelegate, section)
             }
             12 -> {
@@ -375,13 +375,13 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 val data = o as DataClassGroupingCSuperShape0S2200000
                 val listener = SectionItemListener(A00)
                 val items = ArrayList<Any?>()
-                val title = data.A03
-                val subtitle = data.A02
+                val title = data.stringB
+                val subtitle = data.stringA
                 val header = SectionHeaderModel(null, null, null, null, title, title, subtitle, null, null,
                         null, null, null, 65524, false, false, false)
                 // The header item always comes first, ahead of the product items.
                 items.add(SectionHeaderItem(header))
-                items.addAll(LiveShoppingItemBuilder.buildProductItems(data.A01 as DataClassGroupingCSuperShape0S0500000,
+                items.addAll(LiveShoppingItemBuilder.buildProductItems(data.valueB as DataClassGroupingCSuperShape0S0500000,
                         listener, false))
                 items
             }

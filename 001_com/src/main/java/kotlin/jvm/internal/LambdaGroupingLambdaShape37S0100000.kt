@@ -1061,7 +1061,7 @@ public open class LambdaGroupingLambdaShape37S0100000 : ArityLambda, TwoArgFunct
         val sessionKey = viewModel.sessionKey!!
         val listener = NotificationImpressionListener(fragment, userSession, moduleName, sessionKey)
         val unit = Unit
-        val keyText = viewpointKey.A01
+        val keyText = viewpointKey.secondValue
         val viewpointBuilder = ViewpointDataBuilder(viewpointKey, unit, keyText)
         viewpointBuilder.addListener(listener)
         viewModel.impressionTracker.track(view, viewpointBuilder.build())

@@ -36,7 +36,7 @@ import androidx.compose.ui.input.pointer.`PointerIconKt$pointerHoverIcon$2$1$1`
 import androidx.fragment.app.FragmentActivity
 import com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache
 import com.dalnera.camera.effect.models.CameraAREffect
-import com.dalnera.clips.capture.sharesheet.facebook.`RecommendOnFbUtils$Companion`
+import X.RecommendOnFbCalls
 import com.dalnera.mainfeed.network.FeedCacheCoordinator
 import com.dalnera.mainfeed.network.FlashFeedCache
 import com.dalnera.video.live.mvvm.viewmodel.IgLiveOptionsDialogViewModel
@@ -182,7 +182,7 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0311000 private constru
                 val session = second as AppSession
                 val fragment = third as HostFragment
                 label = 1
-                if (`RecommendOnFbUtils$Companion`.recommend(activity, companion, fragment, session, this, flag) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
+                if (RecommendOnFbCalls.recommend(activity, companion, fragment, session, this, flag) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
             }
             1 -> { ResultChecks.throwOnFailure(result); Unit }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

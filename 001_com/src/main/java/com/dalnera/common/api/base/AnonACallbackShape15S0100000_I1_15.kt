@@ -58,7 +58,7 @@ import shared.ScrollingPositionHelper
 import shared.SearchableNode
 import shared.SessionPrefs
 import shared.SettingsRowItem
-import shared.SheetController
+import X.SheetController
 import shared.ShopCrossTagging2Model
 import shared.ShopCrossTaggingModel
 import shared.SpanUtil
