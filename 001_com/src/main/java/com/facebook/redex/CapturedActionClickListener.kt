@@ -454,7 +454,7 @@ open class CapturedActionClickListener(
                 // `FragmentStackManager` used.
                 if (targetFragment2 != null) {
                     shareLinkDialogFragment.setTargetFragment(targetFragment2, 0)
-                    val fm = targetFragment2.mFragmentManager
+                    val fm = targetFragment2.fragmentManager
                     NullChecks.checkNotNull(fm)
                     shareLinkDialogFragment.present(fm, null)
                 } else {

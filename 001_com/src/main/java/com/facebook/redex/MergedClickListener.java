@@ -103,6 +103,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.direct.inbox.fragment.DirectSearchInboxFragment;
 import com.dalnera.discovery.mediamap.fragment.GeoassetCollectionFragment;
@@ -455,7 +456,7 @@ public class MergedClickListener implements View.OnClickListener {
                                         // The fragment's own manager is passed to the callback. On
                                         // this route, unlike the routes that hold an activity, the
                                         // target does not supply a separate fragment manager.
-                                        FragmentNavigator mFragmentManager = fragment.getFragmentManager();
+                                        FragmentManager mFragmentManager = fragment.getFragmentManager();
                                         HashtagShareSheetCallback callback = new HashtagShareSheetCallback(fragment,
                                                 mFragmentManager, targetModule, hashtag, targetSession, onComplete, targetSessionId);
                                         // The fallback path schedules through the fragment itself.
@@ -490,7 +491,7 @@ public class MergedClickListener implements View.OnClickListener {
                                         targetModule = shareSheetTarget.analyticsModule;
                                         targetSessionId = shareSheetTarget.getSessionId();
                                         Runnable onComplete = shareSheetTarget.onShareComplete;
-                                        FragmentNavigator mFragmentManager = fragment.getFragmentManager();
+                                        FragmentManager mFragmentManager = fragment.getFragmentManager();
                                         VenueShareSheetCallback callback = new VenueShareSheetCallback(fragment,
                                                 mFragmentManager, targetModule, venue, targetSession, onComplete, targetSessionId);
                                         TaskSchedulingHost host = (TaskSchedulingHost) fragment;

@@ -398,10 +398,10 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 if (carousel.interceptTouches) {
                     val recyclerView = CoroutineSuspendHelper.getRecyclerView(pager) as RecyclerView
                     val touchListener = carousel.touchListener
-                    recyclerView.A12.add(touchListener)
+                    recyclerView.addOnItemTouchListener(touchListener)
                 }
                 // The page change listener is registered after the adapter is set.
-                pager.A05(PagerPageChangeListener(carousel))
+                pager.registerOnPageChangeCallback(PagerPageChangeListener(carousel))
                 return pager
             }
             45 -> return RadioGroupUtil.findViewByIdOrNull((captured as CarouselController).viewStubHolder.getView(), R.id.view_pager_container)
@@ -522,7 +522,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 val smallPadding = context.resources.getDimensionPixelSize(R.dimen.row_padding_small)
                 // Spacing uses the header top padding and the small row padding, added before the
                 // adapter is attached.
-                recyclerView.A0t(SpacingItemDecoration(topPadding, smallPadding, 0, false))
+                recyclerView.addItemDecoration(SpacingItemDecoration(topPadding, smallPadding, 0, false))
                 recyclerView.setAdapter(adapter)
                 return adapter
             }

@@ -1086,7 +1086,7 @@ open class LambdaGroupingLambdaShape4S0100000_4 : LambdaBase, ZeroArgFunction
                 AnalyticsEventBuilder2.create(collectionFragment, userSession)
             }
             96 -> {
-                (this.target as Fragment).requireActivity().getViewModelStore()
+                (this.target as Fragment).requireActivity().viewModelStore
             }
             97 -> {
                 val collectionFragment = this.target as CollectionFragment

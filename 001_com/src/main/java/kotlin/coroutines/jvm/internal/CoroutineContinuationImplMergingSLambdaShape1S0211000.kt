@@ -35,7 +35,7 @@ import X.ReelsTogetherController
 import X.ReelsTogetherResult
 import X.ResultKt
 import X.Sink
-import X.SuspendLambda
+import X.SuspendLambdaBase as SuspendLambda
 import X.UriParser
 
 import com.facebook.graphql.query.GraphQlQueryParamSet

@@ -207,10 +207,10 @@ open class CoroutineContinuationImplMergingSLambdaShape9S0201000 : SuspendFuncti
                 ResultChecks.throwIfFailure(o)
                 val current = firstValue as DataClassGroupingCSuperShape0S0100000
                 val incoming = secondValue as DataClassGroupingCSuperShape0S0100000
-                val items = current.A00 as Collection<*>
+                val items = current.payload as Collection<*>
                 // Incoming items are placed before the current items before sorting.
                 val sorted = CollectionOps.sortedWith(
-                    CollectionOps.plus(incoming.A00 as Iterable<*>, items),
+                    CollectionOps.plus(incoming.payload as Iterable<*>, items),
                     IDxComparatorShape4S0000000_4_I1(2)
                 )
                 return DataClassGroupingCSuperShape0S0100000(sorted, 10)
@@ -434,7 +434,7 @@ open class CoroutineContinuationImplMergingSLambdaShape9S0201000 : SuspendFuncti
                 // gets its own entry.
                 val key = RecordKey(type, id)
                 val existing = map.get(key) as DataClassGroupingCSuperShape0S1200000?
-                val updated = if (existing == null) DataClassGroupingCSuperShape0S1200000(record) else existing.A02(record)
+                val updated = if (existing == null) DataClassGroupingCSuperShape0S1200000(record) else existing.withAccount(record)
                 return MapOps.plus(map, Pair(key, updated))
             }
             23 -> {

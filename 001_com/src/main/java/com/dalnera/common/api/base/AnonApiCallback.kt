@@ -146,7 +146,7 @@ import org.json.JSONException
  * Shared API callback whose behaviour is chosen by [callbackKind]; [target], [payload] and [tag]
  * hold the objects each variant works on.
  */
-open class AnonApiCallback : BaseCallback<Any?> {
+open class AnonApiCallback : BaseCallback {
     /**
      * Selects which branch each callback method runs. A kind with no branch in a method falls
      * through to the BaseCallback behaviour.
@@ -265,7 +265,7 @@ open class AnonApiCallback : BaseCallback<Any?> {
             }
             13 -> {
                 val token = PerfTracer.begin(-496715647)
-                (target as BaseCallback<Any?>).onFail(error)
+                (target as BaseCallback).onFail(error)
                 PerfTracer.end(-1173547233, token)
             }
             14 -> {
@@ -330,7 +330,7 @@ open class AnonApiCallback : BaseCallback<Any?> {
             }
             13 -> {
                 val token = PerfTracer.begin(-1319256133)
-                (target as BaseCallback<Any?>).onFailInBackground(backgroundFailure)
+                (target as BaseCallback).onFailInBackground(backgroundFailure)
                 PerfTracer.end(-2020739049, token)
             }
             17 -> {
@@ -413,7 +413,7 @@ open class AnonApiCallback : BaseCallback<Any?> {
             }
             13 -> {
                 val token = PerfTracer.begin(1112102599)
-                (target as BaseCallback<Any?>).onFinish()
+                (target as BaseCallback).onFinish()
                 PerfTracer.end(1711592586, token)
             }
             else -> super.onFinish()
@@ -433,7 +433,7 @@ open class AnonApiCallback : BaseCallback<Any?> {
             }
             13 -> {
                 val token = PerfTracer.begin(-1339322285)
-                (target as BaseCallback<Any?>).onStart()
+                (target as BaseCallback).onStart()
                 PerfTracer.end(-1420721789, token)
             }
             else -> super.onStart()
@@ -884,7 +884,7 @@ open class AnonApiCallback : BaseCallback<Any?> {
             13 -> {
                 val token = PerfTracer.begin(-1454613389)
                 val token2 = PerfTracer.begin(1225800809)
-                (target as BaseCallback<Any?>).onSuccess(result)
+                (target as BaseCallback).onSuccess(result)
                 val registry = BrowserCollectionRegistry.forSession(payload as UserSession)
                 val key = tag
                 // Two locks are taken here, registry first and then the group inside it. Any other
@@ -1106,7 +1106,7 @@ open class AnonApiCallback : BaseCallback<Any?> {
             13 -> {
                 val token = PerfTracer.begin(1060393946)
                 val token2 = PerfTracer.begin(-2021470591)
-                (target as BaseCallback<Any?>).onSuccessInBackground(result)
+                (target as BaseCallback).onSuccessInBackground(result)
                 PerfTracer.end(-612222866, token2)
                 PerfTracer.end(1176212447, token)
             }
