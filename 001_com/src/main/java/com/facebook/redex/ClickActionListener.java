@@ -82,8 +82,8 @@ public class ClickActionListener implements View.OnClickListener {
                         reelListNavigator = (ReelListNavigator) this.payload;
                     // Steps one index past the position the layout manager reports. The bound
                     // check below makes a click at the end of the list do nothing.
-                    final int position = ((LinearLayoutManager)reelListNavigator.recyclerView.A0I).A1j() + 1;
-                    if (position < reelListNavigator.recyclerView.A0G.getItemCount()) {
+                    final int position = ((LinearLayoutManager)reelListNavigator.recyclerView.getLayoutManager()).findFirstVisibleItemPosition() + 1;
+                    if (position < reelListNavigator.recyclerView.getAdapter().getItemCount()) {
                         reelListNavigator.navigateTo(((ReelItemProvider)this.owner).getItem(position));
                     }
 
@@ -98,7 +98,7 @@ public class ClickActionListener implements View.OnClickListener {
                     // Steps one index back from the reported position. Index -1 would reach
                     // getItem, so the check below is what stops the click at the start of the
                     // list.
-                    final int position = ((LinearLayoutManager)reelListNavigator.recyclerView.A0I).A1k() - 1;
+                    final int position = ((LinearLayoutManager)reelListNavigator.recyclerView.getLayoutManager()).findLastVisibleItemPosition() - 1;
                     if (position >= 0) {
                         reelListNavigator.navigateTo(((ReelItemProvider)this.owner).getItem(position));
                     }

@@ -31,7 +31,7 @@ import X.PerfTracer;
 import X.NullChecks;
 import X.Flow;
 import X.ScrollListenerBase;
-import X.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import X.LoadMoreListener;
 import X.AnalyticsHelper2;
 import X.BundleAccessor;
@@ -121,13 +121,13 @@ public class IDxSListenerShape4S0100000_3_I1 extends ScrollListenerBase {
                                 // shows the spinner row.
                                 businessListAdapter.loadingFooter.visible = true;
                                 businessListAdapter.notifyDataSetChanged();
-                                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.A0I;
+                                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                                 if (linearLayoutManager != null) {
                                     int dimensionPixelSize = suggestBusinessFragment.getResources().getDimensionPixelSize(R.dimen.suggest_business_spinner_size);
-                                    // If A1m returns the last adapter index (19 when there are 20
-                                    // items, with the footer counted), the list is nudged down by
-                                    // the spinner's pixel size.
-                                    if (linearLayoutManager.A1m() == SuggestBusinessFragment.getAdapter(suggestBusinessFragment).getItemCount() - 1) {
+                                    // If the last completely visible item is the last adapter
+                                    // index (19 when there are 20 items, with the footer counted),
+                                    // the list is nudged down by the spinner's pixel size.
+                                    if (linearLayoutManager.findLastCompletelyVisibleItemPosition() == SuggestBusinessFragment.getAdapter(suggestBusinessFragment).getItemCount() - 1) {
                                         recyclerView.scrollBy(0, dimensionPixelSize);
                                     }
                                 }
@@ -171,11 +171,11 @@ public class IDxSListenerShape4S0100000_3_I1 extends ScrollListenerBase {
                 sectionToken = PerfTracer.startSection(-644106178);
                 if (newState == 0) {
                     LoadMoreListener loadMoreListener = (LoadMoreListener) this.target;
-                    LayoutManager layoutManager = recyclerView.A0I;
+                    LayoutManager layoutManager = recyclerView.getLayoutManager();
                     NullChecks.assertNotNull(layoutManager);
                     // This variant saves state only on idle. Variant 0 in onScrolled saves on
                     // every scroll callback.
-                    loadMoreListener.saveScrollState(layoutManager.A1R());
+                    loadMoreListener.saveScrollState(layoutManager.onSaveInstanceState());
                 }
                 sectionEnd = 1576239207;
                 PerfTracer.endSection(sectionEnd, sectionToken);
@@ -354,11 +354,11 @@ public class IDxSListenerShape4S0100000_3_I1 extends ScrollListenerBase {
             case 0: {
                 token = PerfTracer.startSection(671110261);
                 ScrollPositionHolder scrollPositionHolder = (ScrollPositionHolder) this.target;
-                LayoutManager layoutManager = recyclerView.A0I;
+                LayoutManager layoutManager = recyclerView.getLayoutManager();
                 NullChecks.assertNotNull(layoutManager);
                 // The saved state is overwritten on every scroll callback, including with null.
                 // Variant 23 keeps the previous state instead.
-                scrollPositionHolder.savedScrollState = layoutManager.A1R();
+                scrollPositionHolder.savedScrollState = layoutManager.onSaveInstanceState();
                 endMarker = 828735110;
                 break;
             }
@@ -376,12 +376,12 @@ public class IDxSListenerShape4S0100000_3_I1 extends ScrollListenerBase {
                 sectionToken = PerfTracer.startSection(813287837);
                 Preconditions.checkParameter(recyclerView, 0);
                 super.onScrolled(recyclerView, dx, dy);
-                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.A0I;
+                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 LeadFormEditFragment leadFormEditFragment = (LeadFormEditFragment) this.target;
                 // A missing layout manager or an earlier request skips the whole check, including
                 // the promoteData null guard.
                 if (!leadFormEditFragment.leadsRequested && linearLayoutManager != null) {
-                    int lastPosition = linearLayoutManager.A1m();
+                    int lastPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                     PromoteData promoteData = leadFormEditFragment.promoteData;
                     if (promoteData == null) {
                         BackupCodesUtil.throwUninitialized();
@@ -420,8 +420,8 @@ public class IDxSListenerShape4S0100000_3_I1 extends ScrollListenerBase {
                 if (dx != 0) {
                     ScrollTrackerHolder scrollTrackerHolder = (ScrollTrackerHolder) this.target;
                     LinearLayoutManager linearLayoutManager = scrollTrackerHolder.layoutManager;
-                    int firstPosition = linearLayoutManager.A1j();
-                    int lastPosition = linearLayoutManager.A1k();
+                    int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
+                    int lastPosition = linearLayoutManager.findLastVisibleItemPosition();
                     ScrollTracker scrollTracker = scrollTrackerHolder.tracker;
                     Checks.checkNotNull(scrollTracker);
                     int selectedPosition = scrollTracker.selectedPosition;
@@ -439,9 +439,9 @@ public class IDxSListenerShape4S0100000_3_I1 extends ScrollListenerBase {
                 return;
             case 23: {
                 token = PerfTracer.startSection(1627029588);
-                LayoutManager layoutManager = recyclerView.A0I;
+                LayoutManager layoutManager = recyclerView.getLayoutManager();
                 NullChecks.assertNotNull(layoutManager);
-                Parcelable parcelable = layoutManager.A1R();
+                Parcelable parcelable = layoutManager.onSaveInstanceState();
                 // A null result leaves the previously saved state in place.
                 if (parcelable != null) {
                     ((ScrollStateSaver) this.target).savedState = parcelable;

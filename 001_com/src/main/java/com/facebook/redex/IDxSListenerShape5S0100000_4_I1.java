@@ -55,7 +55,6 @@ import X.ViewModelAdapter;
 import X.ViewModelListUpdater;
 import X.ImpressionLogger;
 import X.ShoppingFeedTracker;
-import X.RecyclerLayoutManager;
 import X.ShopErrorState;
 import X.ShopViewState;
 import X.ProductPaginationHelper;
@@ -133,7 +132,7 @@ public class IDxSListenerShape5S0100000_4_I1 extends ScrollListenerBase {
                     PaginatedListController listController = (PaginatedListController) this.target;
                     // Load the next page only when the last adapter item is laid out, its bottom
                     // edge lies inside the list's height, and the controller is READY.
-                    if (((LinearLayoutManager) listController.recyclerView.A0I).A1k() == listController.adapter.getItemCount() - 1) {
+                    if (((LinearLayoutManager) listController.recyclerView.getLayoutManager()).findLastVisibleItemPosition() == listController.adapter.getItemCount() - 1) {
                         ViewGroup group = listController.recyclerView;
                         if (group.getChildAt(group.getChildCount() - 1).getBottom() <= listController.recyclerView.getHeight()
                                 && listController.state == LoadStates.READY) {
@@ -176,7 +175,7 @@ public class IDxSListenerShape5S0100000_4_I1 extends ScrollListenerBase {
                 {
                     eventToken = CommonHelpers.beginChecked(recyclerView, 1012069803);
                     super.onScrolled(recyclerView, i, i2);
-                    RecyclerLayoutManager layoutManager = recyclerView.A0I;
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager == null) {
                         NullPointerException exception = UtilHelpers.newNullPointerException(StringTable.get(47));
                         // The trace is closed before throwing, so the begin at the top of this
@@ -184,7 +183,7 @@ public class IDxSListenerShape5S0100000_4_I1 extends ScrollListenerBase {
                         PerfTrace.end(1951641485, eventToken);
                         throw exception;
                     }
-                    int lastVisible = ((LinearLayoutManager) layoutManager).A1k();
+                    int lastVisible = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                     MessageSearchFragment messageSearchFragment = (MessageSearchFragment) this.target;
                     RecyclerAdapter adapter = messageSearchFragment.adapter;
                     if (adapter == null) {
@@ -260,20 +259,21 @@ public class IDxSListenerShape5S0100000_4_I1 extends ScrollListenerBase {
                 {
                     int caseToken = PerfTrace.begin(341359016);
                     NullChecks.checkParameter(recyclerView, 0);
-                    RecyclerLayoutManager layoutManager = recyclerView.A0I;
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager instanceof GridLayoutManager) {
                         View childAt = recyclerView.getChildAt(0);
                         // When there is no child at index 0, no offset is reported.
                         if (childAt != null) {
                             GridScrollHolder gridScrollHolder = (GridScrollHolder) this.target;
                             int negativeTop = -childAt.getTop();
-                            // Worked example: a first child top of -30, A1j() returning 6, a child
-                            // height of 200 and an A01 of 3 give 30 + 6 * 200 / 3 = 30 + 400 =
-                            // 430. The multiply runs before the integer division, so 1200 / 3 is
-                            // exact here. An A01 of zero would throw ArithmeticException.
+                            // Worked example: a first child top of -30, a first visible position
+                            // of 6, a child height of 200 and a span count of 3 give
+                            // 30 + 6 * 200 / 3 = 30 + 400 = 430. The multiply runs before the
+                            // integer division, so 1200 / 3 is exact here. A span count of zero
+                            // would throw ArithmeticException.
                             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
                             // approximate scroll offset: rows above the first visible item times row height
-                            int top = negativeTop + gridLayoutManager.A1j() * childAt.getHeight() / gridLayoutManager.A01;
+                            int top = negativeTop + gridLayoutManager.findFirstVisibleItemPosition() * childAt.getHeight() / gridLayoutManager.getSpanCount();
                             ScrollChangeListener scrollChangeListener = gridScrollHolder.listener;
                             if (scrollChangeListener != null) {
                                 // canScrollVertically(1) tells the listener whether more content
@@ -412,9 +412,9 @@ public class IDxSListenerShape5S0100000_4_I1 extends ScrollListenerBase {
                     // least one entry. A part the descriptor does not include never blocks the
                     // log. The endLogged test is evaluated last.
                     if ((paginated && (!descriptor.includesProducts || ((ErrorInfo) productSectionTracker.productState.getValue()).status instanceof NoResultsState) && (!descriptor.includesSections
-                            || ((DataClassGroupingCSuperShape0S0300000) productSectionTracker.sectionState.getValue()).third instanceof EmptyState) || !paginated
+                            || ((DataClassGroupingCSuperShape0S0300000) productSectionTracker.sectionState.getValue()).A02 instanceof EmptyState) || !paginated
                             && (!descriptor.includesProducts || !((ErrorInfo) productSectionTracker.productState.getValue()).items.isEmpty()) && (!descriptor.includesSections
-                            || !((List) ((DataClassGroupingCSuperShape0S0300000) productSectionTracker.sectionState.getValue()).second).isEmpty()))
+                            || !((List) ((DataClassGroupingCSuperShape0S0300000) productSectionTracker.sectionState.getValue()).A01).isEmpty()))
                             && !carouselItemHolder.endLogged) {
                         // The flag is set before the sampling check, so an unsampled impression is
                         // not retried on later scrolls. Each holder logs at most one end
@@ -435,7 +435,7 @@ public class IDxSListenerShape5S0100000_4_I1 extends ScrollListenerBase {
                 break;
             case 24:
                 token = PerfTrace.begin(-1990995675);
-                ((ScrollPositionHolder) this.target).savedState = recyclerView.A0I.A1R();
+                ((ScrollPositionHolder) this.target).savedState = recyclerView.getLayoutManager().onSaveInstanceState();
                 endMarker = -1948952853;
                 break;
             case 25:
