@@ -144,7 +144,7 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
                     // visibility flag is true. A shown section whose content is missing throws and
                     // aborts the whole pass instead of being skipped.
                     for (entry in navigationTarget.sections as List<DataClassGroupingCSuperShape0S1200000>) {
-                        val sectionKey = entry.A01 as ShopSectionKey
+                        val sectionKey = entry.primary_ as ShopSectionKey
                         val ordinal = sectionKey.ordinal
                         val branch = ShopSectionKeyMappings.sectionKeyMap[ordinal]
                         // The key at ordinal 4 takes the carousel path
@@ -153,7 +153,7 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
                             when (branch) {
                                 2 -> {
                                     if (!SharedHelpers.isTrue(navigationTarget.showGrid.value)) continue
-                                    val gridSection = (entry.A00 as ShopSectionContent).grid
+                                    val gridSection = (entry.secondary_ as ShopSectionContent).grid
                                         ?: throw SharedHelpers.createException("Invalid section content")
                                     val items = gridSection.items
                                         ?: throw SharedHelpers.createException("Invalid section content")
@@ -165,7 +165,7 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
                                 }
                                 3 -> {
                                     if (!SharedHelpers.isTrue(navigationTarget.showGrid.value)) continue
-                                    val roomSection = (entry.A00 as ShopSectionContent).room
+                                    val roomSection = (entry.secondary_ as ShopSectionContent).room
                                         ?: throw SharedHelpers.createException("Invalid section content")
                                     val items = roomSection.items
                                         ?: throw SharedHelpers.createException("Invalid section content")
@@ -177,7 +177,7 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
                                 }
                                 4 -> {
                                     if (!SharedHelpers.isTrue(navigationTarget.showProducts.value)) continue
-                                    val dailyFeedSection = (entry.A00 as ShopSectionContent).dailyFeed
+                                    val dailyFeedSection = (entry.secondary_ as ShopSectionContent).dailyFeed
                                         ?: throw SharedHelpers.createException("Invalid section content")
                                     val items = dailyFeedSection.items
                                         ?: throw SharedHelpers.createException("Invalid section content")
@@ -189,7 +189,7 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
                                 }
                                 5 -> {
                                     if (!SharedHelpers.isTrue(navigationTarget.showBanner.value)) continue
-                                    val items = (entry.A00 as ShopSectionContent).productStory?.items
+                                    val items = (entry.secondary_ as ShopSectionContent).productStory?.items
                                         ?: throw SharedHelpers.createException("Invalid section content")
                                     ShopNavigationTarget.addSectionItems(
                                         items, sectionItems,
@@ -201,7 +201,7 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
                             }
                         } else {
                             if (!SharedHelpers.isTrue(navigationTarget.showCarousel.value)) continue
-                            val items = (entry.A00 as ShopSectionContent).carousel?.items
+                            val items = (entry.secondary_ as ShopSectionContent).carousel?.items
                                 ?: throw SharedHelpers.createException("Invalid section content")
                             ShopNavigationTarget.addSectionItems(
                                 items, sectionItems,
@@ -225,9 +225,9 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
                             if (feedFragment.requireArguments().getBoolean("smooth_scroll_to_media_target_enabled", false)) {
                                 val mediaSmoothScroller: TargetScroller = MediaSmoothScroller(feedFragment.requireContext())
                                 mediaSmoothScroller.targetPosition = targetIndex
-                                feedFragment.recyclerView?.A0I?.startSmoothScroll(mediaSmoothScroller)
+                                feedFragment.recyclerView?.layoutManager?.startSmoothScroll(mediaSmoothScroller)
                             } else {
-                                feedFragment.recyclerView?.A0h(targetIndex)
+                                feedFragment.recyclerView?.scrollToPosition(targetIndex)
                             }
                             feedFragment.hasScrolled = true
                         }
@@ -356,7 +356,7 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
                     if (feedFragment.scrollPending && position != -1) {
                         val view = feedFragment.mView
                         if (view is RecyclerView) {
-                            view.A0h(position)
+                            view.scrollToPosition(position)
                         }
                         feedFragment.scrollPending = false
                         return
