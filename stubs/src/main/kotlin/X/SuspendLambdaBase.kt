@@ -13,9 +13,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class SuspendLambdaBase(
     @JvmField val arity: Int,
     private val completion: CoroutineContinuation<Any?>?,
-) : CoroutineContinuation<Any?> {
+) : CoroutineContinuation<Any?>, ContinuationHandle {
 
     open fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** The same, under the continuation name some merged continuations use. */
+    open fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     open fun invokeSuspend(result: Any?): Any? =

@@ -435,7 +435,7 @@ class AnonCListenerShapeTwoObjects(var firstTarget: Any?, val kind: Int, var sec
                 val gallery = binding.owner.gallery
                 // The id is added to the seen set before refresh, so the refreshed gallery already
                 // counts this effect as seen.
-                gallery.seenEffectIds.add(effect.id)
+                gallery.seenEffectIds.add(effect.effectId)
                 // The gallery is refreshed from its current item list, passing false as the last
                 // argument.
                 ArEffectGallery.refresh(gallery, viewState, gallery.state.data.items, false)

@@ -119,7 +119,7 @@ class AnonObserverShape175S0100000_I1_5(@JvmField var targetAny: Any?, @JvmField
                 return
             }
             1 -> {
-                val asyncResult = valueAny as AsyncResult<*>
+                val asyncResult = valueAny as AsyncResult
                 val ecpFragment = targetAny as EcpFragment
                 // The binder and holder must be set before the first emission. Otherwise this
                 // fails and names the missing property.
@@ -150,7 +150,7 @@ class AnonObserverShape175S0100000_I1_5(@JvmField var targetAny: Any?, @JvmField
                 return
             }
             3 -> {
-                val asyncResult = valueAny as AsyncResult<*>
+                val asyncResult = valueAny as AsyncResult
                 val ecpFragment = targetAny as EcpFragment
                 val binder = ecpFragment.termsViewBinder
                 if (binder == null) {
@@ -166,7 +166,7 @@ class AnonObserverShape175S0100000_I1_5(@JvmField var targetAny: Any?, @JvmField
                 return
             }
             4 -> {
-                val asyncResult = valueAny as AsyncResult<*>
+                val asyncResult = valueAny as AsyncResult
                 // Loading and error results are ignored. A success with null data is treated as an
                 // illegal state.
                 if (!AsyncResult.isSuccess(asyncResult)) {
@@ -185,7 +185,7 @@ class AnonObserverShape175S0100000_I1_5(@JvmField var targetAny: Any?, @JvmField
                 return
             }
             5 -> {
-                val asyncResult = valueAny as AsyncResult<*>
+                val asyncResult = valueAny as AsyncResult
                 if (!AsyncResult.isSuccess(asyncResult)) {
                     return
                 }
@@ -203,7 +203,7 @@ class AnonObserverShape175S0100000_I1_5(@JvmField var targetAny: Any?, @JvmField
                 return
             }
             6 -> {
-                val asyncResult = valueAny as AsyncResult<*>
+                val asyncResult = valueAny as AsyncResult
                 if (!AsyncResult.isSuccess(asyncResult)) {
                     return
                 }
@@ -231,7 +231,7 @@ class AnonObserverShape175S0100000_I1_5(@JvmField var targetAny: Any?, @JvmField
                 return
             }
             7 -> {
-                val asyncResult = valueAny as AsyncResult<*>
+                val asyncResult = valueAny as AsyncResult
                 if (!AsyncResult.isSuccess(asyncResult)) {
                     return
                 }
@@ -459,8 +459,8 @@ class AnonObserverShape175S0100000_I1_5(@JvmField var targetAny: Any?, @JvmField
                     val iterator = BundleAccessor.keyIterator(map)
                     while (iterator.hasNext()) {
                         val recyclerView = iterator.next() as RecyclerView
-                        recyclerView.A0h(0)
-                        recyclerView.A0y(animationRegistry)
+                        recyclerView.scrollToPosition(0)
+                        recyclerView.removeOnScrollListener(animationRegistry)
                     }
                     // The map is cleared only after the loop so that its key iterator is not
                     // invalidated mid-scan.
@@ -512,7 +512,7 @@ class AnonObserverShape175S0100000_I1_5(@JvmField var targetAny: Any?, @JvmField
             22 -> {
                 val groupedLists = valueAny as DataClassGroupingCSuperShape0S0210000
                 val guestListFragment = targetAny as GuestListFragment
-                val iterable2 = groupedLists.firstValue as Iterable<*>?
+                val iterable2 = groupedLists.first as Iterable<*>?
                 guestListFragment.guests = if (iterable2 == null) {
                     guestListFragment.guests
                 } else {
@@ -523,7 +523,7 @@ class AnonObserverShape175S0100000_I1_5(@JvmField var targetAny: Any?, @JvmField
                     }
                     arrayList10
                 }
-                val iterable3 = groupedLists.secondValue as Iterable<*>?
+                val iterable3 = groupedLists.second as Iterable<*>?
                 guestListFragment.pendingGuests = if (iterable3 == null) {
                     guestListFragment.pendingGuests
                 } else {

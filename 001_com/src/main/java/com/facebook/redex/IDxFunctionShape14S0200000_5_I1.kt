@@ -114,7 +114,7 @@ class IDxFunctionShape14S0200000_5_I1(
             }
 
             2 -> {
-                val result = arg as AsyncResult<*>
+                val result = arg as AsyncResult
 
                 // Only a successful result builds and fetches a request; every other state is
                 // wrapped as a failure.
@@ -305,7 +305,7 @@ class IDxFunctionShape14S0200000_5_I1(
             }
 
             9 -> {
-                val result = arg as AsyncResult<*>
+                val result = arg as AsyncResult
                 // Errors keep only the error; success maps a payment method; any other state gives
                 // an empty result.
                 if (AsyncResult.isError(result)) {
@@ -648,7 +648,7 @@ class IDxFunctionShape14S0200000_5_I1(
 
             22 -> {
                 // The result is chained back through this same instance with 76.
-                return ComposerOps.chainResult(arg as AsyncResult<*>, this, 76)
+                return ComposerOps.chainResult(arg as AsyncResult, this, 76)
             }
 
             else -> {

@@ -59,7 +59,7 @@ import X.ShoppingStateUpdates
 import X.StringTable
 import X.SubscriptionListener
 import X.SubscriptionResult
-import X.SuccessResult
+import app.SuccessResult
 import X.TaggingFeedComponent
 import X.TaggingFeedComponentData
 import X.TaggingFeedController
@@ -278,7 +278,7 @@ open class LambdaGroupingLambdaShape0S1200000 : LambdaBase, UnaryFunction {
                 val productCollectionCoordinator = secondCapture as ProductCollectionCoordinator
                 // This matches id 14 except for the tag given to the inner lambda (11 here, 12
                 // there).
-                ProductCollectionCoordinator.updateEndpoint(firstCapture as ShoppingHomeFeedEndpoint, productCollectionCoordinator, LambdaGroupingLambdaShape1S1100000(successResult, stringCapture, 11))
+                ProductCollectionCoordinator.updateEndpoint(firstCapture as ShoppingHomeFeedEndpoint, productCollectionCoordinator, LambdaGroupingLambdaShape1S1100000(successResult, stringCapture!!, 11))
                 return Unit
             }
             13 -> {
@@ -291,13 +291,13 @@ open class LambdaGroupingLambdaShape0S1200000 : LambdaBase, UnaryFunction {
                 val updatedItems = AnalyticsHelper2.newArrayListFor(items)
                 for (entry in items) {
                     var item: DataClassGroupingCSuperShape0S1200000 = entry
-                    val currentSection = (item.firstValue as ShoppingFeedItem).section
+                    val currentSection = (item.secondary_ as ShoppingFeedItem).section
                     // Only the section whose id matches is merged; every other item is added
                     // unchanged. For example, old entries [a, b] and loaded entries [c, d] give
                     // [c, d, a, b].
                     if (currentSection != null && currentSection.sectionId == sectionId) {
-                        val section = (item.firstValue as ShoppingFeedItem).section!!
-                        val feedItem = item.firstValue as ShoppingFeedItem
+                        val section = (item.secondary_ as ShoppingFeedItem).section!!
+                        val feedItem = item.secondary_ as ShoppingFeedItem
                         val oldEntries = section.entries
                         // Loaded entries come first, followed by the ones already shown.
                         val mergedEntries = BundleFactory.toArrayList(ListUtils.concat(loadedSection.entries, oldEntries))
@@ -307,7 +307,7 @@ open class LambdaGroupingLambdaShape0S1200000 : LambdaBase, UnaryFunction {
                         val header = section.header
                         val rankingLoggingInfo = section.rankingLoggingInfo
                         val moduleLoggingInfo = section.moduleLoggingInfo
-                        item = DataClassGroupingCSuperShape0S1200000.copyWithFirst(item,
+                        item = DataClassGroupingCSuperShape0S1200000.copyWithContent(item,
                                 ShoppingFeedItem.copy(null, null, null, null, null, null,
                                 ProductFeedSection(moduleLoggingInfo, rankingLoggingInfo, header, newSectionId, mergedEntries), null, null, feedItem, 33554429))
                     }
@@ -321,7 +321,7 @@ open class LambdaGroupingLambdaShape0S1200000 : LambdaBase, UnaryFunction {
             14 -> {
                 val successResult = o as SuccessResult
                 val productCollectionCoordinator = secondCapture as ProductCollectionCoordinator
-                ProductCollectionCoordinator.updateEndpoint(firstCapture as ShoppingHomeFeedEndpoint, productCollectionCoordinator, LambdaGroupingLambdaShape1S1100000(successResult, stringCapture, 12))
+                ProductCollectionCoordinator.updateEndpoint(firstCapture as ShoppingHomeFeedEndpoint, productCollectionCoordinator, LambdaGroupingLambdaShape1S1100000(successResult, stringCapture!!, 12))
                 return Unit
             }
             15 -> {
@@ -348,8 +348,8 @@ open class LambdaGroupingLambdaShape0S1200000 : LambdaBase, UnaryFunction {
                 // id and position, and gets new data.
                 val updatedComponents = BundleFactory.toArrayList(components)
                 val component = components[index] as TaggingFeedComponent
-                val selectionKey = selection.stringValue
-                val selectionMap = selection.firstValue as HashMap<*, *>
+                val selectionKey = selection.text_
+                val selectionMap = selection.secondary_ as HashMap<*, *>
                 // The selection is rebuilt around the captured section, keeping its key and map.
                 val updatedSelection = DataClassGroupingCSuperShape0S1200000(section, selectionKey, selectionMap)
                 val componentData = TaggingFeedComponentData(updatedSelection, 223)

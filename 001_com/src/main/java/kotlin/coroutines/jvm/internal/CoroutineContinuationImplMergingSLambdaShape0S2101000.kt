@@ -366,7 +366,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S2101000 : SuspendFuncti
                 // Collection is the only suspension point. Each emitted value goes to the
                 // collector built from the receiver.
                 resumeLabel = 1
-                if (roomsFlow.collect(collector, this) === suspended) {
+                if ((roomsFlow::collect as (Any?, Any?) -> Any?)(collector, this) === suspended) {
                     return suspended
                 }
             }
@@ -465,7 +465,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S2101000 : SuspendFuncti
                 val igliveReplyLimitCard = IDxFlowShape8S0200000_4_I1(receiver, 23, scopedFlow)
                 val commentCollector = IDxFCollectorShape26S0100000_4_I1(receiver, 96)
 
-                val collected = igliveReplyLimitCard.collect(commentCollector, this)
+                val collected = (igliveReplyLimitCard::collect as (Any?, Any?) -> Any?)(commentCollector, this)
                 // A non-suspended result counts as done; only COROUTINE_SUSPENDED leaves early.
                 if ((if (collected !== suspended) Unit else collected) === suspended) {
                     return suspended
@@ -486,7 +486,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S2101000 : SuspendFuncti
         val stateFlow = IDxFlowShape41S0100000_4_I1(childFlow, 29)
         val stateCollector = IDxFCollectorShape26S0100000_4_I1(parent, 102)
         resumeLabel = 2
-        if (stateFlow.collect(stateCollector, this) === suspended) {
+        if ((stateFlow::collect as (Any?, Any?) -> Any?)(stateCollector, this) === suspended) {
             return suspended
         }
         return Unit
@@ -519,7 +519,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S2101000 : SuspendFuncti
 
                 val requestsFlow = IDxFlowShape8S0200000_4_I1(receiver, 24, requestFlow)
                 val requestsCollector = IDxFCollectorShape26S0100000_4_I1(receiver, 98)
-                val collected = requestsFlow.collect(
+                val collected = (requestsFlow::collect as (Any?, Any?) -> Any?)(
                     requestsCollector,
                     this,
                 )
@@ -539,7 +539,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S2101000 : SuspendFuncti
         val stateFlow = IDxFlowShape41S0100000_4_I1(childFlow, 31)
         val stateCollector = IDxFCollectorShape26S0100000_4_I1(parent, 107)
         resumeLabel = 2
-        if (stateFlow.collect(
+        if ((stateFlow::collect as (Any?, Any?) -> Any?)(
                 stateCollector,
                 this,
             ) === suspended
