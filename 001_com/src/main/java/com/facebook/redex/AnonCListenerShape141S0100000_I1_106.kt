@@ -238,8 +238,8 @@ open class AnonCListenerShape141S0100000_I1_106(
                 if (methods == null) {
                     throw CommonHelpers.illegalState("Required value was null.")
                 }
-                // This reads A01 from the selected method entry, where the entity lookup above
-                // read A00.
+                // This reads second from the selected method entry, where the entity lookup above
+                // read first.
                 val methodId: String? = (((methods as List<*>)[viewModel.selectedMethodIndex]
                     as DataClassGroupingCSuperShape0S0210000).second as PayoutMethod).id
                 if (methodId == null) {

@@ -114,7 +114,7 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                 CommentThreadFragment.handleDialogConfirm((CommentThreadFragment) this.A00);
                 return;
             case 8:
-                // Here A00 is another listener, and the editor is that listener's own A00, so that
+                // Here A00 is another listener, and the editor is that listener's own target, so that
                 // listener must have been built around a ContactInfoEditor.
                 ContactInfoEditor contactInfoEditor = (ContactInfoEditor) ((AnonCListenerShape37S0100000_I1_2) this.A00).target;
                 // The discard callback runs before editing is switched off.

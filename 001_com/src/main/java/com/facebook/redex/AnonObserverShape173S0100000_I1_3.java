@@ -487,7 +487,7 @@ public class AnonObserverShape173S0100000_I1_3 implements ChangeObserver {
             }
             case 30: {
                 final DataClassGroupingCSuperShape0S1010000 banner = (DataClassGroupingCSuperShape0S1010000) obj;
-                // Banners with A01 false are ignored entirely.
+                // Banners with flag false are ignored entirely.
                 if (banner.flag) {
                     final LazyValue lazyValue = ((BannerHost) owner).lazyValue;
                     // The view is shown and its background set only when it is not already shown,

@@ -208,7 +208,7 @@ open class TypedViewClickListener(payload: Any?, type: Int, target: Any?) : View
                 val activity: Activity = urlButtonHolder.activity
                 val userSession = urlButtonHolder.userSession
 
-                // The link address is taken from the target's A01.
+                // The link address is taken from the target's tertiary.
                 val url = (target as DataClassGroupingCSuperShape0S3000000).tertiary
 
                 // The link opens before the listener check. A missing listener therefore throws
