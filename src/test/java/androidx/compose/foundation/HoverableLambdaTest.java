@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import shared.HoverEnterInteraction;
 import shared.HoverInteraction;
-import shared.InteractionSource;
+import X.InteractionSource;
 import shared.ListSink;
 
 public class HoverableLambdaTest {

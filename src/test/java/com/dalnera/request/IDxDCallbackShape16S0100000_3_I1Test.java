@@ -8,7 +8,7 @@ import com.dalnera.testing.AppTestRunner;
 import com.facebook.redex.AnonCListenerShape83S0100000_I1_48;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import shared.ApiError;
+import X.ApiError;
 import shared.IntegerEnums;
 import shared.StatusSettingsFragmentState;
 

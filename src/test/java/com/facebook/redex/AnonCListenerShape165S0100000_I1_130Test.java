@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import com.dalnera.testing.AppTestRunner;
 
 import core.InlineShareInfoModel;
-import core.MutableValue;
+import X.MutableValue;
 import core.ShareInfoBinder;
 import kotlin.UninitializedPropertyAccessException;
 

@@ -1,20 +1,20 @@
 package androidx.compose.foundation
 
 import shared.Checkable2
-import shared.ComposerImpl
-import shared.ComposerOps
-import shared.ComposerUtils
-import shared.CoroutineContextHolder
-import shared.EffectHandler
+import X.ComposerImpl
+import X.ComposerOps
+import X.ComposerUtils
+import X.CoroutineContextHolder
+import X.EffectHandler
 import shared.EmptyMarker
-import shared.Event2
+import X.Event2
 import shared.HoverEnterInteraction
 import shared.HoverInteraction
-import shared.InteractionSource
-import shared.LambdaBase
+import X.InteractionSource
+import X.LambdaBase
 import shared.ListSink
-import shared.ModifierChain
-import shared.RememberHelper
+import X.ModifierChain
+import X.RememberHelper
 import shared.SuspendLambdaWrapper
 import shared.TriFunction
 

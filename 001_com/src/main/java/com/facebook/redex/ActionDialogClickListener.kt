@@ -13,11 +13,11 @@ import app.CommonUtil
 import app.DialogUtil
 import app.FeaturedProductsController
 import app.LaunchTarget
-import app.LoaderScope
+import X.LoaderScope
 import app.LoadingDialog
 import app.Media
 import app.MediaActionLauncher
-import app.MediaIds
+import X.MediaIds
 import app.MediaOptionHandler
 import app.ModerationServices
 import app.NullChecks
@@ -30,9 +30,9 @@ import app.PermissionRemovedListener
 import app.PermissionRevokedListener
 import app.ProductTagRequests
 import app.ProductTags
-import app.RequestBuilders
+import X.RequestBuilders
 import app.RequestParams
-import app.RequestRunner
+import X.RequestRunner
 import app.RequestScheduler
 import app.RequestUtil
 import app.RestrictRequest
@@ -42,7 +42,7 @@ import app.SheetOption
 import app.ShopLauncher
 import app.TagStatus
 import app.TaggedProduct
-import app.ToastUtil
+import X.ToastUtil
 import app.UserSession
 
 import android.app.Activity

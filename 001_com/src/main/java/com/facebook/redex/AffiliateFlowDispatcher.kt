@@ -36,7 +36,7 @@ open class AffiliateFlowDispatcher(
         if (32 - `$case` != 0) flow else transform
     )
 
-    final override fun collect(collectorReal: FlowCollector, continuation: Continuation): Any? {
+    final override fun collect(collectorReal: FlowCollector?, continuation: Continuation): Any? {
         val result: Any?
         run l1@{
             val source: Flow
@@ -209,25 +209,25 @@ open class AffiliateFlowDispatcher(
                     // first entry, 1 resumes after the read, and 2 resumes after the block.
                     var stateMachine: CoroutineContinuationImplMergingCImplShape0S0401000? = null
                     // Reuse the caller's state machine when it is being resumed.
-                    if (CoroutineContinuationImplMergingCImplShape0S0401000.A00(89, continuation)) {
+                    if (CoroutineContinuationImplMergingCImplShape0S0401000.matchesCase(89, continuation)) {
                         val resumed = continuation as CoroutineContinuationImplMergingCImplShape0S0401000
-                        val resumedLabel = resumed.A00
+                        val resumedLabel = resumed.label
                         // The sign bit marks a resume, and clearing it restores the stored label,
                         // so Int.MIN_VALUE + 1 becomes 1. Without the bit, a new state machine is
                         // made so the caller's own one is not overwritten.
                         if ((resumedLabel and Int.MIN_VALUE) != 0) {
-                            resumed.A00 = resumedLabel - Int.MIN_VALUE
+                            resumed.label = resumedLabel - Int.MIN_VALUE
                             stateMachine = resumed
                         }
                     }
                     if (stateMachine == null) {
                         stateMachine = CoroutineContinuationImplMergingCImplShape0S0401000(this, continuation)
                     }
-                    // A03 carries the value delivered on resume. It is checked for failure before
+                    // result carries the value delivered on resume. It is checked for failure before
                     // use on every path.
-                    var value: Any? = stateMachine.A03
+                    var value: Any? = stateMachine.result
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                    val label = stateMachine.A00
+                    val label = stateMachine.label
                     var collector: Any? = collectorReal
                     val owner: AffiliateFlowDispatcher
                     if (label != 0) {
@@ -244,8 +244,8 @@ open class AffiliateFlowDispatcher(
                         }
                         // After a suspension the locals are gone, so the collector and owner come
                         // back from the fields they were spilled to.
-                        collector = stateMachine.A02
-                        owner = stateMachine.A01 as AffiliateFlowDispatcher
+                        collector = stateMachine.firstArg
+                        owner = stateMachine.receiver as AffiliateFlowDispatcher
                         ResultKt.throwOnFailure(value)
                     } else {
                         ResultKt.throwOnFailure(value)

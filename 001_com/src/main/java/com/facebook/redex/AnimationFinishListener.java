@@ -1,26 +1,26 @@
 package com.facebook.redex;
 
 import common.AnalyticsHelper2;
-import common.BadgeHolder;
+import X.BadgeHolder;
 import common.BundleFactory;
-import common.ButtonHolder;
+import X.ButtonHolder;
 import common.Checks;
 import common.CoachMarkController;
 import common.ContainerHolder;
 import common.CoverHolder;
 import common.ExceptionFactory;
-import common.FinishListener;
-import common.FragmentRefresher;
+import X.FinishListener;
+import X.FragmentRefresher;
 import common.IntConstants;
 import common.LateinitChecks;
 import common.LoadingController;
-import common.MusicStickerState;
+import X.MusicStickerState;
 import common.NametagHolder;
 import common.PreferencesHolder;
-import common.SwipeDismissHandler;
+import X.SwipeDismissHandler;
 import common.UserSession;
 import common.ViewUtil;
-import common.ViewportUtils;
+import X.ViewportUtils;
 
 import android.view.View;
 import android.view.ViewGroup;

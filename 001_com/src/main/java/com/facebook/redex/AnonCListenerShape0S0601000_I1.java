@@ -13,11 +13,11 @@ import common.FeedItemDelegate;
 import common.FeedItemDelegateHolder;
 import common.IntConstants;
 import common.Media;
-import common.MediaItemState;
+import X.MediaItemState;
 import common.MediaMarkStore;
-import common.SaveDelegate;
-import common.ToastHelper;
-import common.UserPreferences;
+import X.SaveDelegate;
+import X.ToastHelper;
+import X.UserPreferences;
 
 import android.content.Context;
 import android.view.View;

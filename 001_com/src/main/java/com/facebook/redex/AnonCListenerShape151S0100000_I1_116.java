@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.AppLogger;
+import X.AppLogger;
 import app.AutofillAcceptedCallback;
 import app.AutofillBottomSheet;
 import app.AutofillBridge;
@@ -9,12 +9,12 @@ import app.AutofillDeclinedCallback;
 import app.AutofillManager;
 import app.AutofillRequest;
 import app.AutofillSession;
-import app.BundleUtil;
+import X.BundleUtil;
 import app.CloseButtonHandler;
 import app.CloseFriendsFragment;
 import app.CollectionUtil;
 import app.CommonUtil;
-import app.ExitLogger;
+import X.ExitLogger;
 import app.FaceAnimationBuilder;
 import app.FaceAnimationConfig;
 import app.FloatArrays;
@@ -25,12 +25,12 @@ import app.JsonUtil;
 import app.MotionDirection;
 import app.PerfTracer;
 import app.PreferencesHolder;
-import app.PrefsUtil;
+import X.PrefsUtil;
 import app.RecipientSelection;
 import app.SelectedItemPredicate;
 import app.SelfieCaptureController;
 import app.SelfieCaptureUi;
-import app.ShoppingFragmentHost;
+import X.ShoppingFragmentHost;
 import app.StringConstants;
 import app.User;
 

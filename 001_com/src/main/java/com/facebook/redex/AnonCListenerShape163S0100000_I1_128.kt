@@ -2,22 +2,22 @@ package com.facebook.redex
 
 import android.view.View
 import com.dalnera.model.direct.DirectShareTarget
-import core.AnalyticsLogger
+import X.AnalyticsLogger
 import core.ClickTrace
 import core.CoroutineLauncher
 import core.ExtraUtils
 import core.LiveEventFields
-import core.LiveShareFragment
+import X.LiveShareFragment
 import core.LiveShareLogger
 import core.LiveShareViewModel
-import core.ModuleNames
+import X.ModuleNames
 import core.RecipientLists
 import core.ReplyShareController
 import core.ShareRecipient
 import core.ShareTargetMatcher
-import core.SharedUtils
-import core.ThreadKeys
-import core.ViewModelScopes
+import X.SharedUtils
+import X.ThreadKeys
+import X.ViewModelScopes
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape7S0201000_3
 
 /**

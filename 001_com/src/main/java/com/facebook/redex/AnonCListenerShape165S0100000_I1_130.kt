@@ -13,7 +13,7 @@ import core.GuardianPairingBinder
 import core.GuardianViewModel
 import core.InlineShareInfoModel
 import core.IntEnums
-import core.NullChecks
+import X.NullChecks
 import core.PairingErrors
 import core.PairingEventLogger
 import core.PairingStatus
@@ -24,10 +24,10 @@ import core.ShareAudience
 import core.ShareEntryPoint
 import core.ShareInfoBinder
 import core.ShareLoggers
-import core.SharedUtils
+import X.SharedUtils
 import core.StoryFilterState
 import core.TimeFrameLabels
-import core.ViewModelScopes
+import X.ViewModelScopes
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0101000_1
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape3S0101000_2
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0201000_2

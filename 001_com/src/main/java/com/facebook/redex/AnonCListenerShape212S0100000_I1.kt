@@ -1,19 +1,19 @@
 package com.facebook.redex
 
 import app.AccountLinking
-import app.AnalyticsLogger
+import X.AnalyticsLogger
 import app.AppClock
 import app.ArrayUtil
 import app.AudioState
 import app.BaseLogger
 import app.BoxingUtil
-import app.CameraLoggers
+import X.CameraLoggers
 import app.CameraSurface
 import app.CancelEdit
 import app.CollectionUtil
 import app.CommonUtil
 import app.ConfirmController
-import app.ConfirmDialogHost
+import X.ConfirmDialogHost
 import app.ConnectEntryPoint
 import app.DeviceInfo
 import app.DialogDismisser
@@ -21,7 +21,7 @@ import app.DraftCancelHost
 import app.DraftsHost
 import app.DraftsState
 import app.EditController
-import app.EventFieldUtil
+import X.EventFieldUtil
 import app.EventUtil
 import app.FindFriendsFragment
 import app.LinkAccountFragment
@@ -32,7 +32,7 @@ import app.NullChecks
 import app.NuxFlows
 import app.ProfileSharing
 import app.RequestUtil
-import app.RetryController
+import X.RetryController
 import app.RetryDialogHost
 import app.ShowProfileDialogFragment
 import app.SyncState

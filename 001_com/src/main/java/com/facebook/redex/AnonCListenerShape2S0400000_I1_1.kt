@@ -459,7 +459,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                     if (info != null) {
                         val infoText = info.A00 as DataClassGroupingCSuperShape0S1000000?
                         if (infoText != null) {
-                            val text = infoText.A00
+                            val text = infoText.value
                             if (text != null) {
                                 val handler = firstArg as ActionClickHandler?
                                 if (text.length > 0) {

@@ -633,11 +633,11 @@ class ApiRequestDialogClickListener(
             24 -> {
                 val uh = p0 as TagType
                 val session = (p2 as AccountLinkFragment2).session
-                // Kotlin's throw null raises a NullPointerException. A missing session therefore
-                // aborts before the tag type is applied or the checkbox is reset.
+                // A missing session raises a NullPointerException, so it aborts before the tag
+                // type is applied or the checkbox is reset.
                 if (session == null) {
                     AnalyticsHelper2.reportNull()
-                    throw null
+                    throw NullPointerException()
                 }
                 uh.applyTo(session)
                 (p1 as Checkable).setChecked(false)

@@ -1,27 +1,27 @@
 package com.facebook.redex;
 
-import common.AnalyticsLoggers;
+import X.AnalyticsLoggers;
 import common.BoxedValues;
 import common.CameraEvents;
-import common.CameraLoggerProvider;
+import X.CameraLoggerProvider;
 import common.CameraSurface;
 import common.CaptureType;
 import common.ClickTrace;
 import common.CoverFrameExtractTask;
 import common.CoverFrameTask;
 import common.EffectFields;
-import common.EntryPoint;
+import X.EntryPoint;
 import common.EventFactory;
 import common.LoggerEvent;
 import common.MediaFiles;
-import common.MediaSource;
+import X.MediaSource;
 import common.ModuleFields;
 import common.NullChecks;
 import common.PreloadSettingsAdapter;
 import common.PreloadSettingsDelegate;
 import common.PreloadSettingsSheet;
 import common.SurfaceFields;
-import common.TaskStatus;
+import X.TaskStatus;
 import common.UserSession;
 import common.ViewStateHelpers;
 

@@ -30,7 +30,7 @@ import shared.AdsPlugin
 import shared.AdsSettingsFragment
 import shared.Alerts
 import shared.AnalyticsModules
-import shared.ApiResponse
+import X.ApiResponse
 import shared.BloksActions
 import shared.BloksOutlines
 import shared.BloksRoute
@@ -80,10 +80,10 @@ import shared.LazyOutlines
 import shared.ListPayload
 import shared.LiveDataOutlines
 import shared.LoadFailure
-import shared.LoadResult
+import X.LoadResult
 import shared.LoadSuccess
 import shared.LoadingState
-import shared.MobileConfig
+import X.MobileConfig
 import shared.ModalLauncher
 import shared.ModalOutlines
 import shared.ModuleStrings
@@ -140,7 +140,7 @@ import shared.RefreshFanClubStatus
 import shared.RequestState
 import shared.SearchUnavailable
 import shared.SelectionLimitReached
-import shared.SessionEventBus
+import X.SessionEventBus
 import shared.ShoppingStateHolder
 import shared.ShowConfirmationDialog
 import shared.ShowPrimaryNotice
@@ -178,7 +178,7 @@ import shared.VariantPickerEvent
 import shared.VariantPickerLauncher
 import shared.VariantPickerListener
 import shared.VariantSelectedEvent
-import shared.ViewModelScopes
+import X.ViewModelScopes
 import shared.WebEntryPoint
 
 /**

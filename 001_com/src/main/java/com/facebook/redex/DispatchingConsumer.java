@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.ActionEvent;
 import X.ActionResult;
 import X.ActiveNowEntry;
-import X.ActiveNowResult;
+import common.ActiveNowResult;
 import X.ActivityUtil;
 import X.AdapterBuilderFactory;
 import X.AddMemberFragment;

@@ -7,12 +7,12 @@ import com.dalnera.api.schemas.PrimaryProfileLinkType
 import com.dalnera.modal.ModalActivity
 
 import common.AddShoppingPartnerFragment
-import common.BundleHelpers
+import X.BundleHelpers
 import common.ClickTrace
 import common.DialogHelpers
 import common.EditLinkFragment
 import common.EditLinkMenuFragment
-import common.EventHelpers
+import X.EventHelpers
 import common.ExploreFeedFragment
 import common.ExploreGridController
 import common.ExploreLogHelpers
@@ -22,7 +22,7 @@ import common.LinkLogHelpers
 import common.ListScrollHelper
 import common.LocationVerificationFragment
 import common.LoggerFactory
-import common.MediaItems
+import X.MediaItems
 import common.ModalHelpers
 import common.NavigationBarHost
 import common.NavigationHelpers
@@ -31,9 +31,9 @@ import common.PatternWrapper
 import common.ProductDetailsFragment
 import common.ProfileLinkRequests
 import common.ShoppingPartnersFragment
-import common.StringTable
-import common.UiHelpers
-import common.ViewHelpers
+import X.StringTable
+import X.UiHelpers
+import X.ViewHelpers
 
 import kotlin.jvm.internal.IDxRImplShape16S0000000_3_I1
 

@@ -4,13 +4,13 @@ import shared.ThreadReference;
 import shared.Preconditions;
 import shared.ResultValues;
 import shared.UnitValue;
-import shared.Emitter;
+import X.Emitter;
 import shared.CompletionCallback;
 import shared.AnalyticsHelper2;
 import shared.ExceptionFactory;
 import shared.ThreadCursor;
-import shared.Result;
-import shared.FailureResult;
+import X.Result;
+import X.FailureResult;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingStringObjectShape;
 

@@ -1,7 +1,7 @@
 package com.facebook.redex
 
 import X.Continuation
-import X.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import X.CoroutineIntrinsics
 import X.CoroutineScopeImpl
 import X.CoroutineSingletons

@@ -2,14 +2,14 @@ package com.facebook.redex;
 
 import shared.DevFlags;
 import shared.DialogFactory;
-import shared.ErrorLogger;
+import X.ErrorLogger;
 import shared.ExceptionFactory;
 import shared.KeyboardHeightAdjuster;
 import shared.KeyboardHeightDetector;
-import shared.KeyboardUtils;
+import X.KeyboardUtils;
 import shared.NullChecks;
 import shared.PendingLayout;
-import shared.PerformanceLogger;
+import X.PerformanceLogger;
 import shared.PopupContent;
 import shared.PopupEntry;
 import shared.PopupMenu;

@@ -1,19 +1,19 @@
 package com.facebook.redex;
 
-import shared.ActionRunner;
-import shared.ActivityDialogBuilder;
-import shared.AgeRangePickerController;
+import X.ActionRunner;
+import X.ActivityDialogBuilder;
+import X.AgeRangePickerController;
 import shared.Checks;
 import shared.DimensionHelper;
 import shared.DropDownViewHolder;
-import shared.FollowingSheetRequest;
-import shared.KeyboardUtils;
+import X.FollowingSheetRequest;
+import X.KeyboardUtils;
 import shared.LateinitErrors;
 import shared.MediaMapAttachedFragment;
 import shared.RangeSeekBarChangeListener;
-import shared.RuntimeChecks;
-import shared.ScrollingPositionHelper;
-import shared.ScrollingSyncHelper;
+import X.RuntimeChecks;
+import X.ScrollingPositionHelper;
+import X.ScrollingSyncHelper;
 import shared.StatusBarHeightProvider;
 
 import android.view.View;

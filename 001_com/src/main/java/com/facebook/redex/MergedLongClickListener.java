@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.ListItem;
+import X.ListItem;
 import app.LongClickDelegate;
 
 import android.view.View;

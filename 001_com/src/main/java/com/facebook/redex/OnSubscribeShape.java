@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
 import shared.MailboxCallbacks;
-import shared.EndpointUtil;
+import X.EndpointUtil;
 import shared.RequestCancellation;
 import shared.ViewModelDisposable;
-import shared.MsysViewModelHolder;
+import X.MsysViewModelHolder;
 import shared.LoadSecureThreadRequest;
 import shared.LoadWarningsRequest;
 import shared.WarningsClient;
@@ -12,18 +12,18 @@ import shared.Preconditions;
 import shared.RequestScheduler;
 import shared.ApiRequest;
 import shared.Function1;
-import shared.FragmentCallbacks;
+import X.FragmentCallbacks;
 import shared.MailboxClient;
-import shared.EventLogger3;
-import shared.Completer;
-import shared.ViewModelConsumer;
+import X.EventLogger3;
+import X.Completer;
+import X.ViewModelConsumer;
 import shared.MailboxExecutor;
 import shared.AnalyticsHelper2;
 import shared.ExceptionFactory;
 import shared.SecureMessageClient;
-import shared.Emitter;
+import X.Emitter;
 import shared.OnSubscribe;
-import shared.TamKeys;
+import X.TamKeys;
 
 import com.dalnera.common.api.base.AnonApiCallbackPair;
 import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;

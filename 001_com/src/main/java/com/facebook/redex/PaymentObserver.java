@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import common.PaymentMethodSheet;
-import common.PaymentMethodType;
+import X.PaymentMethodType;
 import common.StringLookup;
 import common.UserSession;
 
@@ -45,7 +45,7 @@ public class PaymentObserver implements common.ChangeObserver {
         // paired with the wrong target or value fails with ClassCastException.
         switch(this.kind) {
             case 0: {
-                Boolean v = (Boolean)((common.ValueHolder)observed).getValue();
+                Boolean v = (Boolean)((X.ValueHolder)observed).getValue();
                 // Only an explicit true acts; null and false are ignored.
                 if (v == null || (boolean)v == false) {
                     return;
@@ -58,10 +58,10 @@ public class PaymentObserver implements common.ChangeObserver {
                 return;
             }
             case 1: {
-                common.FormDialogParams params = (common.FormDialogParams)((common.ValueHolder)observed).getValue();
+                X.FormDialogParams params = (X.FormDialogParams)((X.ValueHolder)observed).getValue();
                 if (params != null
-                        && ((common.PaymentFormHolder)this.target).getContext() != null) {
-                    common.PaymentFormComponent v = common.ExperimentManager.getFormComponent();
+                        && ((X.PaymentFormHolder)this.target).getContext() != null) {
+                    common.PaymentFormComponent v = X.ExperimentManager.getFormComponent();
                     common.FormDefaults sharedComponent = v.formDefaults;
                     common.FormDefaults formDefualts;
                     // The FormDefaults instance is created lazily and stored on the shared form
@@ -73,22 +73,22 @@ public class PaymentObserver implements common.ChangeObserver {
                         formDefualts = sharedComponent;
                     }
 
-                    Dialog dialog = formDefualts.createDialog(((common.PaymentFormHolder)this.target).getContext(), params);
-                    ((common.PaymentFormHolder)this.target).dialog = dialog;
-                    common.DialogShower.show(dialog);
+                    Dialog dialog = formDefualts.createDialog(((X.PaymentFormHolder)this.target).getContext(), params);
+                    ((X.PaymentFormHolder)this.target).dialog = dialog;
+                    X.DialogShower.show(dialog);
                     return;
                 }
     
                 // A null value, or a holder that no longer has a context, is taken as a request to
                 // close, so any dialog shown earlier is dismissed.
-                Dialog existingDialog = ((common.PaymentFormHolder)this.target).dialog;
+                Dialog existingDialog = ((X.PaymentFormHolder)this.target).dialog;
                 if (existingDialog != null) {
                     existingDialog.dismiss();
                 }
                 return;
             }
             case 2: {
-                Boolean v = (Boolean)((common.ValueHolder)observed).getValue();
+                Boolean v = (Boolean)((X.ValueHolder)observed).getValue();
                 if (v != null && (boolean)v != false) {
                     common.PaymentMethodsFragment fragment = (common.PaymentMethodsFragment)this.target;
                     PaymentMethodSheet methodSheet = fragment.methodSheet;
@@ -142,34 +142,34 @@ public class PaymentObserver implements common.ChangeObserver {
                         ((View)entry.getValue()).setVisibility(common.ExceptionFactory.visibilityFor((boolean)methodSheet.availableMethods.contains(methodType) ? 1 : 0));
                     }
                     methodSheet = fragment.methodSheet;
-                    common.DialogShower.show(methodSheet);
+                    X.DialogShower.show(methodSheet);
                     return;
                 }
                 return;
             }
             case 3: {
-                Boolean v = (Boolean)((common.ValueHolder)observed).getValue();
+                Boolean v = (Boolean)((X.ValueHolder)observed).getValue();
                 if (v == null || (boolean)v == false) {
                     return;
                 }
 
                 common.PaymentMethodsFragment fragment = (common.PaymentMethodsFragment)this.target;
                 Bundle bottomSheetArgs = common.BundleFactory.newBundle();
-                common.ExperimentManager.getFormComponent();
+                X.ExperimentManager.getFormComponent();
                 bottomSheetArgs.putInt("STYLE_RES", R.style.Ig4aFbPay_AddShopPayBottomSheet);
                 common.PaymentFormState state = fragment.formState;
                 Bundle paymentHubArgs = common.BundleFactory.newBundle();
-                paymentHubArgs.putSerializable("viewmodel_class", common.PaymentViewModel.class);
+                paymentHubArgs.putSerializable("viewmodel_class", X.PaymentViewModel.class);
                 FBPayLoggerData loggerData = state.loggerData;
                 // Logger data is required for the hub arguments; a null value stops here before
                 // any fragment is created.
                 common.Checks.checkNotNull(loggerData);
-                common.CallInputFactory.putLoggerData(paymentHubArgs, loggerData);
+                X.CallInputFactory.putLoggerData(paymentHubArgs, loggerData);
                 paymentHubArgs.putString("paymentType", "FBPAY_HUB");
-                common.PaymentHubFragment hub = new common.PaymentHubFragment();
+                X.PaymentHubFragment hub = new X.PaymentHubFragment();
                 hub.setArguments(paymentHubArgs);
 
-                common.BlankBottomSheetFragment bottomSheetFragment = new common.BlankBottomSheetFragment();
+                X.BlankBottomSheetFragment bottomSheetFragment = new X.BlankBottomSheetFragment();
                 bottomSheetFragment.setArguments(bottomSheetArgs);
                 // The hub is shown inside a blank bottom sheet styled by STYLE_RES. The dismiss
                 // listener ties that sheet to this fragment.
@@ -178,19 +178,19 @@ public class PaymentObserver implements common.ChangeObserver {
                 return;
             }
             case 4: {
-                common.NavigationEvent event = (common.NavigationEvent)((common.ValueHolder)observed).getValue();
+                X.NavigationEvent event = (X.NavigationEvent)((X.ValueHolder)observed).getValue();
                 if (event != null) {
                     Fragment executionFragment;
                     switch(event.destination) {
                         case 0: {
-                            common.PaymentFormComponent fragmentFactory = common.ExperimentManager.getFormComponent();
+                            common.PaymentFormComponent fragmentFactory = X.ExperimentManager.getFormComponent();
                             String requestKey = event.key;
                             Bundle extras = event.extras;
                             executionFragment = fragmentFactory.createFragment(extras, requestKey);
                             break;
                         }
                         case 1: {
-                            common.PaymentFragmentFactory fragmentFactory = common.ExperimentManager.getFragmentFactory();
+                            common.PaymentFragmentFactory fragmentFactory = X.ExperimentManager.getFragmentFactory();
                             String requestKey = event.key;
                             Bundle extras = event.extras;
                             executionFragment = fragmentFactory.navigationFactory.buildFragment(extras, requestKey);
@@ -209,13 +209,13 @@ public class PaymentObserver implements common.ChangeObserver {
                                 return;
                             }
 
-                            String bloksAppServer = common.ComposerUtils.getServerParams(extras).getServer();
-                            String uniqueId = common.ArgsFactory.getString(extras, "transaction_id");
+                            String bloksAppServer = X.ComposerUtils.getServerParams(extras).getServer();
+                            String uniqueId = X.ArgsFactory.getString(extras, "transaction_id");
                             common.BloksScreenConfigBuilder configBuilder = new common.BloksScreenConfigBuilder(fragmentFactory.session);
                             configBuilder.setTitle(activity.getString(2131891476));
-                            String endpoint = common.ArgKeyResolver.resolve(19);
+                            String endpoint = X.ArgKeyResolver.resolve(19);
                             configBuilder.setEndpoint(endpoint);
-                            common.FragmentFactory factory = new common.FragmentFactory(activity);
+                            X.FragmentFactory factory = new X.FragmentFactory(activity);
                             // The server value must be non-null before it is put into the factory
                             // params.
                             common.NullChecks.checkNotNull(bloksAppServer);
@@ -225,7 +225,7 @@ public class PaymentObserver implements common.ChangeObserver {
                             factory.state.set(0);
                             params.put("transaction_id", uniqueId);
                             Fragment bloksFragment = factory.build(configBuilder.config);
-                            common.BottomSheetController controller = common.ViewFinder.newController(activity, fragmentFactory.session);
+                            X.BottomSheetController controller = common.ViewFinder.newController(activity, fragmentFactory.session);
                             controller.fragment = bloksFragment;
                             controller.commit();
                             return;
@@ -241,7 +241,7 @@ public class PaymentObserver implements common.ChangeObserver {
                     // its own controller and returns, and any other destination throws first.
                     int requestCode = event.requestCode;
                     common.PaymentFormUtils utils = common.PaymentFormComponent.getFormUtils();
-                    common.BottomSheetController controller;
+                    X.BottomSheetController controller;
                     // A request code of -1 pushes the fragment with no result target; any other
                     // code registers targetOf(target) with that code so the pushed screen can
                     // deliver its result back.
@@ -260,14 +260,14 @@ public class PaymentObserver implements common.ChangeObserver {
                 return;
             }
             case 5: {
-                Boolean v = (Boolean)((common.ValueHolder)observed).getValue();
+                Boolean v = (Boolean)((X.ValueHolder)observed).getValue();
                 if (v == null || (boolean)v == false) {
                     return;
                 }
 
                 common.PaymentFormUtils fragmentFactory = common.PaymentFormComponent.getFormUtils();
                 FragmentActivity activity = ((Fragment)this.target).requireActivity();
-                common.BottomSheetController controller = common.ViewFinder.newController(activity, fragmentFactory.session);
+                X.BottomSheetController controller = common.ViewFinder.newController(activity, fragmentFactory.session);
                 // Popping with a null name and 0 flags is the only action taken for a true value.
                 controller.popBackStack(null, 0);
                 return;
@@ -285,10 +285,10 @@ public class PaymentObserver implements common.ChangeObserver {
                 return;
             }
             case 8: {
-                common.FormDialogParams params = (common.FormDialogParams)((common.ValueHolder)observed).getValue();
+                X.FormDialogParams params = (X.FormDialogParams)((X.ValueHolder)observed).getValue();
                 if (params != null
                         && ((common.PaymentBaseFragment)this.target).getContext() != null) {
-                    common.PaymentFormComponent v = common.ExperimentManager.getFormComponent();
+                    common.PaymentFormComponent v = X.ExperimentManager.getFormComponent();
                     common.FormDefaults sharedComponent = v.formDefaults;
                     common.FormDefaults formDefualts;
                     // Same lazy, shared FormDefaults as the other dialog kind; only the holder
@@ -302,7 +302,7 @@ public class PaymentObserver implements common.ChangeObserver {
 
                     Dialog dialog = formDefualts.createDialog(((common.PaymentBaseFragment)this.target).getContext(), params);
                     ((common.PaymentBaseFragment)this.target).dialog = dialog;
-                    common.DialogShower.show(dialog);
+                    X.DialogShower.show(dialog);
                     return;
                 }
     
@@ -318,7 +318,7 @@ public class PaymentObserver implements common.ChangeObserver {
                 // This kind receives a bare Boolean, not a ValueHolder; a null value fails on
                 // unboxing.
                 Boolean v = (Boolean)observed;
-                View view = ((common.VisibilityHolder)this.target).view;
+                View view = ((X.VisibilityHolder)this.target).view;
                 boolean visibility = (boolean)v;
                 view.setVisibility(common.ExceptionFactory.visibilityFor(visibility ? 1 : 0));
                 // The performance marker is ended only when the view is hidden; showing it leaves
@@ -338,7 +338,7 @@ public class PaymentObserver implements common.ChangeObserver {
 
                 // The lead form branch and the error branch are checked separately, so one emitted
                 // state can both select a form and report an error.
-                common.LeadFormInfo leadFormInfo = (common.LeadFormInfo)state.A00;
+                X.LeadFormInfo leadFormInfo = (X.LeadFormInfo)state.A00;
                 if (leadFormInfo != null) {
                     PromoteData data = fragment.promoteData;
                     if (data == null) {
@@ -363,17 +363,17 @@ public class PaymentObserver implements common.ChangeObserver {
                         common.Preconditions.throwUninitialized("promoteLogger");
                         throw null;
                     }
-                    promoteLogger.logAction(common.PromoteLogEvent.LEAD_FORM_CREATE, "create_lead_form");
+                    promoteLogger.logAction(X.PromoteLogEvent.LEAD_FORM_CREATE, "create_lead_form");
                     FragmentActivity activity = fragment.getActivity();
                     UserSession userSession = fragment.userSession;
                     if (userSession == null) {
                         common.Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
-                    common.BottomSheetController navigator = common.ViewFinder.newController(activity, userSession);
+                    X.BottomSheetController navigator = common.ViewFinder.newController(activity, userSession);
                     // Pops back to the entry named after LEAD_FORM_SELECTION, not just this
                     // fragment.
-                    navigator.popBackStack(common.PromoteLogEvent.LEAD_FORM_SELECTION.toString(), 0);
+                    navigator.popBackStack(X.PromoteLogEvent.LEAD_FORM_SELECTION.toString(), 0);
                 }
 
                 // On error the failure is logged and shown, then only this fragment is popped.
@@ -384,20 +384,20 @@ public class PaymentObserver implements common.ChangeObserver {
                         common.Preconditions.throwUninitialized("promoteLogger");
                         throw null;
                     }
-                    promoteLogger.logError(common.PromoteLogEvent.LEAD_FORM_CREATE, "create_lead_form", error);
+                    promoteLogger.logError(X.PromoteLogEvent.LEAD_FORM_CREATE, "create_lead_form", error);
                     UserSession userSession = fragment.userSession;
                     if (userSession == null) {
                         common.Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
-                    common.PromoteHelper.showError(userSession, fragment.requireActivity());
+                    X.PromoteHelper.showError(userSession, fragment.requireActivity());
                     FragmentActivity activity = fragment.getActivity();
                     userSession = fragment.userSession;
                     if (userSession == null) {
                         common.Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
-                    common.BottomSheetController navigator = common.ViewFinder.newController(activity, userSession);
+                    X.BottomSheetController navigator = common.ViewFinder.newController(activity, userSession);
                     navigator.popFragment(fragment);
                 }
                 return;
@@ -407,7 +407,7 @@ public class PaymentObserver implements common.ChangeObserver {
                 // kind 9.
                 boolean isShown = common.AnalyticsHelper2.toBoolean(observed);
                 common.ActionBarFragment actionBarFragment = (common.ActionBarFragment)this.target;
-                common.ActivityUtil actionBarService;
+                X.ActivityUtil actionBarService;
                 // The shown state sets up the editing bar, with a close icon and a check action.
                 // The other state restores the normal bar, with a back arrow and a share action.
                 // Each state installs its own listeners.
@@ -444,7 +444,7 @@ public class PaymentObserver implements common.ChangeObserver {
                     AnonCListenerShape49S0100000_I1_14 saveListener = new AnonCListenerShape49S0100000_I1_14(actionBarFragment, 11);
                     actionBarService.addActionButton(saveListener, R.drawable.instagram_check_pano_outline_24, R.color.igds_primary_icon);
                 } else {
-                    common.ActivityUtil service = actionBarFragment.actionBarService;
+                    X.ActivityUtil service = actionBarFragment.actionBarService;
                     if (service == null) {
                         common.Preconditions.throwUninitialized("actionBarService");
                         throw null;
@@ -481,7 +481,7 @@ public class PaymentObserver implements common.ChangeObserver {
             case 12: {
                 String share = (String)observed;
                 common.ActionBarFragment actionBarFragment = (common.ActionBarFragment)this.target;
-                common.ActivityUtil actionBarService = actionBarFragment.actionBarService;
+                X.ActivityUtil actionBarService = actionBarFragment.actionBarService;
                 if (actionBarService == null) {
                     common.Preconditions.throwUninitialized("actionBarService");
                     throw null;
@@ -501,7 +501,7 @@ public class PaymentObserver implements common.ChangeObserver {
                     throw null;
                 }
 
-                common.ShareToSystemSheetHelper.share(activity, null, shareToSystemSheetBundle, actionBarFragment, userSession, null, "share_muted_words", null, true, false);
+                X.ShareToSystemSheetHelper.share(activity, null, shareToSystemSheetBundle, actionBarFragment, userSession, null, "share_muted_words", null, true, false);
                 return;
             }
             // Kinds without a handler ignore every change.

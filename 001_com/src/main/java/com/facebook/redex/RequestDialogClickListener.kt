@@ -1,11 +1,11 @@
 package com.facebook.redex
 
-import app.AccountRequests
+import X.AccountRequests
 import app.AgeGateStep
 import app.ApiCallback
-import app.ApiErrorResponse
+import X.ApiErrorResponse
 import app.ApiRequests
-import app.ApiResponseParser
+import X.ApiResponseParser
 import app.ApiTasks
 import app.ApiUtils
 import app.BulkHolder
@@ -19,12 +19,12 @@ import app.DispatcherFactory
 import app.EventDeleteQuestion
 import app.EventUserDeleteCallback
 import app.HighlightsHolder
-import app.IntegerConstants
+import X.IntegerConstants
 import app.LimitedError
 import app.LimitedInteractionsHolder
 import app.LimitedResponse
 import app.LiveEventCreateRequest
-import app.LiveScheduleEditHost
+import X.LiveScheduleEditHost
 import app.PairingLogger
 import app.PairingLoggingUtil
 import app.PairingState
@@ -35,11 +35,11 @@ import app.PromotionsViewModel
 import app.QuickReplyDeleteFragment
 import app.QuickReplyDeleteParser
 import app.QuickReplyDeleteResponse
-import app.QuickReplyStore
+import X.QuickReplyStore
 import app.RemoveThreadImageCallback
 import app.RequestCollectors
 import app.RequestDefaults
-import app.RequestFactory
+import X.RequestFactory
 import app.RequestParams
 import app.RequestScheduler
 import app.RequestWrappers
@@ -51,8 +51,8 @@ import app.ThreadImageHolder
 import app.ThreadImageResponse
 import app.ThreadImageResponseParser
 import app.ThreadUtil
-import app.ToggleHolder
-import app.UpcomingEventRequests
+import X.ToggleHolder
+import X.UpcomingEventRequests
 import app.UserSession
 import app.ViewModelScopes
 import android.content.DialogInterface

@@ -18,13 +18,13 @@ import app.FeedbackHelper
 import app.GuardianHolder
 import app.IgtvSeriesSupport
 import app.IgtvSeriesViewModel
-import app.IntentLauncher
+import X.IntentLauncher
 import app.MediaController
 import app.PendingMediaUtil
 import app.SequenceMode
 import app.SettingsUtil
-import app.ShareHolder
-import app.ShareNavigator
+import X.ShareHolder
+import X.ShareNavigator
 import app.TimeSpentHolder
 import app.TimeSpentLogger
 import app.TimeSpentReminder

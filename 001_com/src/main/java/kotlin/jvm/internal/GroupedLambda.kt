@@ -1257,7 +1257,7 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
 
                 // The root is looked up from the parent fragment first, then from an activity that
                 // provides one. VmRootFallback is used only when the activity is not a provider.
-                val vmRootContributor = VmRootLookup.find(fragment.mParentFragment)
+                val vmRootContributor = VmRootLookup.find(fragment.parentFragment)
                 if (vmRootContributor != null) {
                     val root = (vmRootContributor as EcpBottomSheet).rootState.value
                     if (root != null) {
@@ -1281,7 +1281,7 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
 
             76 -> {
                 val fragment = receiver as Fragment
-                val mParentFragment = fragment.mParentFragment
+                val mParentFragment = fragment.parentFragment
                 (mParentFragment as BottomSheetDialogController).dismissDialog()
                 return Unit
             }
@@ -1504,7 +1504,7 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
         val integer = IntConstants.NONE
         val loggingContext = sheet.requireArguments().getParcelable<Parcelable>("logging_context") as LoggingContext
 
-        val fragment = sheet.childFragmentManager.A0N("BOTTOM_SHEET_CONTENT_FRAGMENT_TAG")
+        val fragment = sheet.childFragmentManager.findFragmentByTag("BOTTOM_SHEET_CONTENT_FRAGMENT_TAG")
 
         // The content fragment gets the first chance to handle the dismissal. Unless it returns
         // true, the view model records it, including when no content fragment exists.

@@ -1,56 +1,56 @@
 package kotlin.jvm.internal
 
-import app.ActionClickHandler
-import app.ActiveCall
+import X.ActionClickHandler
+import X.ActiveCall
 import app.AnalyticsHelper2
 import app.AvatarController
 import app.AvatarState
-import app.BackPressHandler
+import X.BackPressHandler
 import app.BackPressedEvent
-import app.BundleAccessor
+import X.BundleAccessor
 import app.BundleFactory
-import app.CallAutoAnswerController
-import app.CallInfo
+import X.CallAutoAnswerController
+import X.CallInfo
 import app.CallManagerRegistry
-import app.CallSession2
+import X.CallSession2
 import app.CameraController
 import app.CameraPreviewFirstFrameHandler
-import app.CameraPreviewHandler
+import X.CameraPreviewHandler
 import app.CameraToggler
-import app.CapabilityProvider
+import X.CapabilityProvider
 import app.Checks
 import app.ChildEntry
 import app.CoroutineLauncher
-import app.CountdownController
-import app.DestinationHost
-import app.DialogFactory
-import app.DialogShower
+import X.CountdownController
+import X.DestinationHost
+import X.DialogFactory
+import X.DialogShower
 import app.EpisodeSeasonClickHandler
-import app.EventBus
+import X.EventBus
 import app.ExceptionFactory
 import app.ExperimentGate
 import app.FeedType
 import app.FlashMediaHandler
-import app.FunctionReferenceBase
+import X.FunctionReferenceBase
 import app.IgdSessionController
 import app.IntConstants
-import app.ListController
-import app.ListState
+import X.ListController
+import X.ListState
 import app.ListUtil
 import app.LoadMoreHandler
 import app.LoadedState
-import app.MapBuilder2
+import X.MapBuilder2
 import app.MovieTrailerClickHandler
-import app.NotificationsState
+import X.NotificationsState
 import app.PagedDataSource
 import app.PanelAction
 import app.ParentHolder
-import app.PendingMediaUpdater
-import app.ScopeProvider
+import X.PendingMediaUpdater
+import X.ScopeProvider
 import app.SelfViewClickEvent
 import app.SelfViewVisibilityEvent
-import app.SessionHelper
-import app.ShopsDirectorySectionHandler
+import X.SessionHelper
+import X.ShopsDirectorySectionHandler
 import app.StateChange
 import app.StringLookup
 import app.SurveyDismissedEvent
@@ -61,7 +61,7 @@ import app.ToggleAction
 import app.TouchUpClickEvent
 import app.TouchUpStateChange
 import app.Tracker
-import app.ViewUtil
+import X.ViewUtil
 import app.ZeroArgFunction
 
 import android.util.DisplayMetrics
@@ -95,7 +95,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
  * and the owner, name and signature reported for reflection, so the three lookup functions and
  * invoke must agree per kind.
  */
-open class IDxRImplShape19S0000000_4_I1 : FunctionReferenceBase, ZeroArgFunction {
+open class IDxRImplShape19S0000000_4_I1 : FunctionReferenceBase, ZeroArgFunction<Any?> {
 
     // Selects which bound reference this instance stands for.
     @JvmField

@@ -12,7 +12,6 @@ import X.ConfigState;
 import X.DetailsFragment;
 import X.EmptyStateController;
 import X.EmptyViewedStateTracker;
-import X.Entry;
 import X.EntryValue;
 import X.EventLogger;
 import X.ExperimentGate;
@@ -332,10 +331,10 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
         this.receiver = clipsXRayVisualFeatureExtractor;
     }
 
-    public LambdaGroupingLambdaShape10S0100000_10(Entry[] entryArr, int i) {
+    public LambdaGroupingLambdaShape10S0100000_10(Object[] flows, int i) {
         super(0);
         this.lambdaId = i;
-        this.receiver = entryArr;
+        this.receiver = flows;
     }
 
     @Override // X.ZeroArgFunction
@@ -503,13 +502,13 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
                 // a null session.
                 Preconditions.checkNotNull(userSession5);
                 return new ShareController(guideRequestRunner, userSession5);
-            // Sized to the entry count and filled with nulls; for example 3 entries give a
-            // length-3 array of nulls and an empty entry array gives a length-0 array. The same
+            // Sized to the combined flow count and filled with nulls; for example 3 flows give a
+            // length-3 array of nulls and an empty flow array gives a length-0 array. The same
             // holds for the String array in the next branch.
             case 19:
-                return new EntryValue[((Entry[]) this.receiver).length];
+                return new EntryValue[((Object[]) this.receiver).length];
             case 20:
-                return new String[((Entry[]) this.receiver).length];
+                return new String[((Object[]) this.receiver).length];
             // receiver must be a FragmentHost. It is passed as both the second and the third
             // constructor argument, next to its own arguments.
             case 29:

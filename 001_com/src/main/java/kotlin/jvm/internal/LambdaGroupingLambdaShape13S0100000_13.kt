@@ -20,7 +20,6 @@ import X.CallHapticsController
 import X.CallLayoutStore
 import X.CallMetadataFetcher
 import X.CallModerationStore
-import X.CallParticipant
 import X.CallParticipantViewModel
 import X.CallScreenNavigator
 import X.CallScreenViewModel
@@ -182,7 +181,7 @@ class LambdaGroupingLambdaShape13S0100000_13 private constructor(
 
     constructor(activity: RtcCallActivity) : this(59, activity)
 
-    constructor(participants: Array<CallParticipant>, caseIndex: Int) : this(caseIndex, participants)
+    constructor(flows: Array<*>?, caseIndex: Int) : this(caseIndex, flows)
 
     /**
      * Throws IllegalStateException when the session has no scoped CryptoContextProvider or that
@@ -585,9 +584,9 @@ class LambdaGroupingLambdaShape13S0100000_13 private constructor(
             }
 
             60, 61 -> {
-                // Returns an all-null array with one slot per participant; an empty participant
-                // array gives an empty result. Filling the slots is left to the caller.
-                return arrayOfNulls<Any>((child as Array<CallParticipant>).size)
+                // Returns an all-null array with one slot per combined flow; an empty flow array
+                // gives an empty result. Filling the slots is left to the caller.
+                return arrayOfNulls<Any>((child as Array<*>).size)
             }
 
             62 -> {
@@ -663,7 +662,7 @@ class LambdaGroupingLambdaShape13S0100000_13 private constructor(
             70 -> {
                 // Same sizing as cases 60 and 61, but the array is typed ParticipantState so the
                 // result can be stored as that type.
-                return arrayOfNulls<ParticipantState>((child as Array<CallParticipant>).size)
+                return arrayOfNulls<ParticipantState>((child as Array<*>).size)
             }
 
             71 -> {

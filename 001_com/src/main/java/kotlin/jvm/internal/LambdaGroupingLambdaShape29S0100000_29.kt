@@ -38,7 +38,6 @@ import X.AnalyticsEventBuilder2
 import X.LambdaBase
 import X.ZeroArgFunction
 import X.EventBus4
-import X.ValueStream
 import X.LiveRealtimeHolder
 import X.CoroutineLauncher2
 import X.LiveRoleRowHolder
@@ -108,11 +107,11 @@ public class LambdaGroupingLambdaShape29S0100000_29 : LambdaBase, ZeroArgFunctio
             // Ordinals 0, 1 and 2 map to the viewers fetcher, the audio toggle and the video
             // toggle. Any other ordinal throws the exhaustive-match error.
             4 -> { val self = state as LiveSetupViewModel; val mode = self.viewMode; when (mode.ordinal) { 0 -> { return LiveViewersFetcher(self.userSession, self.broadcastInfo) } 1 -> { return LiveAudioToggle(self.userSession) } 2 -> { return LiveVideoToggle(self.userSession) } else -> throw ExhaustiveErrorFactory() } }
-            // Returns a new all-null array with one slot per stream on every call. An empty stream
-            // array gives an empty result.
-            5 -> { val n = (state as Array<ValueStream>).size; return arrayOfNulls<Any>(n) }
-            6 -> { val n = (state as Array<ValueStream>).size; return arrayOfNulls<Any>(n) }
-            7 -> { val n = (state as Array<ValueStream>).size; return arrayOfNulls<Any>(n) }
+            // Returns a new all-null array with one slot per combined flow on every call. An empty
+            // flow array gives an empty result.
+            5 -> { val n = (state as Array<*>).size; return arrayOfNulls<Any>(n) }
+            6 -> { val n = (state as Array<*>).size; return arrayOfNulls<Any>(n) }
+            7 -> { val n = (state as Array<*>).size; return arrayOfNulls<Any>(n) }
             // Requests the opposite of the current audio flag, passing false as the second
             // argument.
             8 -> { val self = state as LiveMuteStateHolder; self.applyAudioMuted(!self.audioMuted, false); return Unit }
@@ -416,8 +415,8 @@ public class LambdaGroupingLambdaShape29S0100000_29 : LambdaBase, ZeroArgFunctio
         state = fragment
     }
 
-    constructor(streams: Array<ValueStream>, kind: Int) : super(0) {
+    constructor(flows: Array<*>?, kind: Int) : super(0) {
         this.kind = kind
-        state = streams
+        state = flows
     }
 }

@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
-import common.BaseLambda;
+import X.BaseLambda;
 import common.DefaultsFactory;
-import common.EventController;
-import common.ItemStore;
-import common.NoArgFunction;
+import X.EventController;
+import X.ItemStore;
+import X.NoArgFunction;
 import common.NullChecks;
-import common.ObjectRegistry;
-import common.SessionTracker;
+import X.ObjectRegistry;
+import X.SessionTracker;
 import common.SharedFactory;
-import common.StateHolder;
+import X.StateHolder;
 import common.TaskManager;
 import common.ValueCache;
 

@@ -610,7 +610,7 @@ open class LambdaGroupingLambdaShape5S0100000_5 : Lambda<Any?>, () -> Any? {
                 Thread(target as Runnable).start()
                 return Unit
             }
-            47, 73, 83 -> return ArgumentsUnwrapper.unwrap((target as Fragment).mArguments)
+            47, 73, 83 -> return ArgumentsUnwrapper.unwrap((target as Fragment).arguments)
             48 -> return ProductCardsViewModel((target as ProductViewModelHolder).userSessionLazy.value as UserSession)
             49 -> {
                 val arguments = (target as RecordHolder).arguments
@@ -778,7 +778,7 @@ open class LambdaGroupingLambdaShape5S0100000_5 : Lambda<Any?>, () -> Any? {
             }
             75 -> {
                 val threadToggleFragmentHolder = target as ThreadToggleFragmentHolder
-                val parentFragment = threadToggleFragmentHolder.fragment.mParentFragment
+                val parentFragment = threadToggleFragmentHolder.fragment.parentFragment
                 // Selection happens only when the parent fragment is a ThreadParentFragment. In
                 // any other case this is a no-op.
                 if (parentFragment is ThreadParentFragment) {
@@ -931,7 +931,7 @@ open class LambdaGroupingLambdaShape5S0100000_5 : Lambda<Any?>, () -> Any? {
             96 -> return HeadmojiStickersAdapter(target as HeadmojiStickersHolder)
             97 -> {
                 // Null is returned when the fragment has no view yet or any longer.
-                val view = (target as Fragment).mView
+                val view = (target as Fragment).view
                 if (view != null) {
                     return view.findViewById<View>(R.id.headmoji_stickers_grid)
                 }

@@ -154,7 +154,7 @@ class FanClubSubscriptionManager(
     }
 
     // Helper
-    private suspend fun syncSubscriptionStatus(event: FanClubEventType) {
+    suspend fun syncSubscriptionStatus(event: FanClubEventType) {
         when (val wrapperResult = userPayApi.fetchSubscriptionStatus(userSession.userId)) {
             is ApiResult.Present -> {
                 ((wrapperResult.value as GraphQLQueryResult).data as GraphQLResponseData?)?.run {

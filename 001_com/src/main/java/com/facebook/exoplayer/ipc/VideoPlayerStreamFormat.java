@@ -1,6 +1,6 @@
 package com.facebook.exoplayer.ipc;
 
-import shared.ArrayFactory;
+import X.ArrayFactory;
 import shared.AnalyticsHelper2;
 
 import android.os.Parcel;

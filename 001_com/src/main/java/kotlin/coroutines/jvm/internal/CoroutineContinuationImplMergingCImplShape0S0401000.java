@@ -24,7 +24,7 @@ import com.facebook.quickpromotion.sdk.fetcher.QPSdkFetcherDelegate;
 import com.facebook.redex.TripleFlowCollectorShape;
 import com.facebook.redex.PairFlowCollectorShape;
 import com.facebook.redex.DualFlowCollectorShape;
-import com.facebook.redex.PairFlowShape;
+import com.facebook.redex.AffiliateFlowDispatcher;
 import com.dalnera.ar.core.discovery.minigallery.services.MiniGalleryService;
 import com.dalnera.ar.core.discovery.minigallery.services.MiniGalleryService$getSearchResults$$inlined$map$1$2;
 import com.dalnera.ar.core.effectcollection.EffectCollectionService;
@@ -745,9 +745,8 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
                 int restore = label;
                 int mask = Integer.MIN_VALUE;
                 label = restore | mask;
-                return FanClubSubscriptionManager.syncSubscriptionStatus(
-                        null,
-                        (FanClubSubscriptionManager) receiver, this);
+                return ((FanClubSubscriptionManager) receiver).syncSubscriptionStatus(
+                        null, this);
             }
             case 76: {
                 receiver = param;
@@ -890,7 +889,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
                 int restore = label;
                 int mask = Integer.MIN_VALUE;
                 label = restore | mask;
-                return ((PairFlowShape) receiver).collect(
+                return ((AffiliateFlowDispatcher) receiver).collect(
                         null, this);
             }
             case 91: {
@@ -1117,7 +1116,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
         this.receiver = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final PairFlowShape flow,
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final AffiliateFlowDispatcher flow,
             final Continuation continuation) {
         super(continuation);
         this.caseId = 89;

@@ -1,11 +1,11 @@
 package kotlin.coroutines.jvm.internal;
 
-import common.CollectableSource;
+import X.CollectableSource;
 import common.CollectableFlow2;
 import X.Continuation;
 import X.ContinuationImplBase;
-import common.FlowCollectorHolder;
-import common.ValueCollector;
+import X.FlowCollectorHolder;
+import X.ValueCollector;
 
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.gestures.DragLogic;

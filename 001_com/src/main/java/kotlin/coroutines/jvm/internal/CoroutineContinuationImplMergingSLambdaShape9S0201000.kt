@@ -699,7 +699,7 @@ open class CoroutineContinuationImplMergingSLambdaShape9S0201000 : SuspendFuncti
     /**
      * The arity of 3 passed to the base matches invoke: two values plus the continuation.
      */
-    constructor(i: Int, continuation: Resumable) : super(3, continuation) {
+    constructor(i: Int, continuation: Resumable?) : super(3, continuation) {
         switching_field = i
     }
 

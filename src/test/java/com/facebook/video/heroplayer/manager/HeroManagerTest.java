@@ -14,7 +14,7 @@ import com.facebook.video.heroplayer.ipc.VideoSource$VideoType;
 import com.facebook.video.heroplayer.setting.HeroPlayerSetting;
 
 import common.CacheConfig;
-import common.ServiceConfig;
+import X.ServiceConfig;
 import common.ServicePlayer;
 
 import java.util.Arrays;

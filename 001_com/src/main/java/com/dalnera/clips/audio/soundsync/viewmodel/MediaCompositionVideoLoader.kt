@@ -8,7 +8,7 @@ import com.dalnera.common.gallery.Medium
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import shared.ArrayUtil
-import shared.AudioLoadState
+import X.AudioLoadState
 import shared.ClipsSegment
 import shared.CompositionBuilder
 import shared.CompositionUpdate

@@ -7,7 +7,7 @@ import shared.FilmstripThumbnailGenerator;
 import X.Function2;
 import X.Preconditions;
 import X.ResultKt;
-import shared.ScreenUtil;
+import X.ScreenUtil;
 import X.SuspendLambda;
 import X.UserSession;
 import X.ViewFinder;

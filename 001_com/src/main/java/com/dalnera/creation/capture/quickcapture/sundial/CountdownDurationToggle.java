@@ -7,7 +7,7 @@ import X.KeyboardUtils;
 import X.ListUtil;
 import X.StringEmptyUtil;
 import X.UserSession;
-import shared.ButtonBinder;
+import X.ButtonBinder;
 import shared.CountdownDurationChangedListener;
 
 import android.content.Context;

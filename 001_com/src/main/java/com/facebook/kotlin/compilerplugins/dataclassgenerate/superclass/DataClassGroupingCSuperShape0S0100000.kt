@@ -1,18 +1,18 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass
 
-import shared.BaseModel
+import X.BaseModel
 import shared.Checks
 import shared.ClipsSegment
-import shared.CollectionUtils
+import X.CollectionUtils
 import shared.ComparatorWrapper
 import shared.DefaultClipsSegment
-import shared.DefaultMarker
+import X.DefaultMarker
 import shared.EmptyHolder
 import shared.EmptyList
 import shared.GuideSummary
-import shared.Item2
+import X.Item2
 import shared.ListUtils
-import shared.SortKey
+import X.SortKey
 import shared.SortKeySelector
 import shared.TitleContent
 import shared.ZeroArgFunction

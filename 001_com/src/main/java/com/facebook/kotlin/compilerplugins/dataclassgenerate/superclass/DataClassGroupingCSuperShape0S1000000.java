@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.BaseModel;
-import common.DefaultMarker;
+import X.BaseModel;
+import X.DefaultMarker;
 import common.Preconditions;
 
 public class DataClassGroupingCSuperShape0S1000000 extends BaseModel {

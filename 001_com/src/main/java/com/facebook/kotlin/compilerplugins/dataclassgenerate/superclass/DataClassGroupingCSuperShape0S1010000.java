@@ -1,6 +1,6 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.BaseModel;
+import X.BaseModel;
 import common.Preconditions;
 
 public class DataClassGroupingCSuperShape0S1010000 extends BaseModel {

@@ -1,6 +1,6 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.BaseModel;
+import X.BaseModel;
 import common.Preconditions;
 
 import com.dalnera.common.typedurl.ImageUrl;

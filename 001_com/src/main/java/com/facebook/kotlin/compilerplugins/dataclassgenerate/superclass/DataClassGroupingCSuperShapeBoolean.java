@@ -1,8 +1,8 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.StringUtils;
-import shared.DefaultMarker;
-import shared.BaseModel;
+import X.StringUtils;
+import X.DefaultMarker;
+import X.BaseModel;
 
 // Several data classes with a single boolean share this class; variant tells which one an instance is.
 public class DataClassGroupingCSuperShapeBoolean extends BaseModel {

@@ -1,11 +1,11 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.DefaultMarker;
+import X.DefaultMarker;
 import shared.Preconditions;
-import shared.BaseModel;
+import X.BaseModel;
 import shared.AccountSession;
 import shared.ZeroArgFunction;
-import shared.MediaItem;
+import X.MediaItem;
 
 import android.graphics.Rect;
 

@@ -2,11 +2,11 @@ package com.dalnera.camera.effect.mq.api.effectmetadata
 
 import shared.ChunkItemDefault
 import shared.ChunkItemPresent
-import shared.DialogActionUtils
+import X.DialogActionUtils
 import shared.EffectMetadataConverter
 import shared.EffectMetadataRequestFactory
 import shared.EffectMetadataResult
-import shared.ErrorLogger
+import X.ErrorLogger
 import shared.ExceptionFactory
 import shared.IntConstants
 import shared.ListUtil

@@ -1,0 +1,4 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app
+
+object BackPressedEvent
