@@ -809,7 +809,7 @@ open class TripleObserver : ValueObserver {
                 }
                 view.isEnabled = enabled
                 if (booleanValue) {
-                    val fragmentView = (third as Fragment).mView
+                    val fragmentView = (third as Fragment).view
                     if (fragmentView != null) {
                         fragmentView.requestFocus()
                     }
