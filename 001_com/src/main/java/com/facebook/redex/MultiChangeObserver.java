@@ -59,7 +59,7 @@ import X.ToggleCallback;
 import X.UiFactory;
 import X.UserSession;
 import X._07C;
-import X._0DO;
+import androidx.fragment.app.FragmentManager;
 import X._1v7;
 
 import android.app.Activity;
@@ -544,11 +544,11 @@ public class MultiChangeObserver implements _1v7 {
 				ScrollingSyncHelper helper = (ScrollingSyncHelper)_this;
 				ApiResult result = (ApiResult)value;
 				if((result instanceof ProgressState)) {
-					_0DO fragmentManager = helper.getParentFragmentManager();
+					FragmentManager fragmentManager = helper.getParentFragmentManager();
 					// The progress fragment is added only while resumed and only when none with
 					// the same tag is present, so repeated progress states never stack dialogs.
-					if(helper.isResumed() && !fragmentManager.A0G
-							&& fragmentManager.A0N("progress_fragment_tag") == null) {
+					if(helper.isResumed() && !fragmentManager.isStateSaved()
+							&& fragmentManager.findFragmentByTag("progress_fragment_tag") == null) {
 						new ProgressDialogFragment().A0B(fragmentManager, "progress_fragment_tag");
 					}
 
@@ -558,7 +558,7 @@ public class MultiChangeObserver implements _1v7 {
 				if((result instanceof ErrorToastState)) {
 					// The progress fragment is dismissed only while the view exists; the toast is
 					// shown either way.
-					if(helper.mView != null) {
+					if(helper.getView() != null) {
 						DialogUtil.dismissFragmentByTag(helper.getParentFragmentManager(), "progress_fragment_tag");
 					}
 
@@ -568,7 +568,7 @@ public class MultiChangeObserver implements _1v7 {
 				}
 
 				if((result instanceof NetworkErrorState)) {
-					if(helper.mView != null) {
+					if(helper.getView() != null) {
 						DialogUtil.dismissFragmentByTag(helper.getParentFragmentManager(), "progress_fragment_tag");
 					}
 
