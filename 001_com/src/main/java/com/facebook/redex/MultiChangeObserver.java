@@ -545,8 +545,8 @@ public class MultiChangeObserver implements _1v7 {
 				ApiResult result = (ApiResult)value;
 				if((result instanceof ProgressState)) {
 					FragmentManager fragmentManager = helper.getParentFragmentManager();
-					// The progress fragment is added only while resumed and only when none with
-					// the same tag is present, so repeated progress states never stack dialogs.
+					// The progress fragment is added only while resumed, before the state is saved, and
+					// only when none with the same tag is present, so repeated progress states never stack dialogs.
 					if(helper.isResumed() && !fragmentManager.isStateSaved()
 							&& fragmentManager.findFragmentByTag("progress_fragment_tag") == null) {
 						new ProgressDialogFragment().A0B(fragmentManager, "progress_fragment_tag");
