@@ -4,6 +4,7 @@ import static com.dalnera.common.typedurl.TestImageUrl.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.common.typedurl.TestImageUrl;
 import com.dalnera.model.fbfriend.FbFriend;
 import com.dalnera.model.rtc.cowatch.CoWatchMediaCta;
@@ -24,7 +25,7 @@ public class ModelsParcelTest {
         FbFriend friend = new FbFriend();
         friend.id = "42";
         friend.name = "Ann";
-        friend.profilePicture = new TestImageUrl("https://cdn.example/ann.jpg", 150, 150);
+        friend.profilePicture = new SimpleImageUrl("https://cdn.example/ann.jpg");
         friend.isSelected = true;
         FbFriend read = roundTrip(friend);
         assertEquals(friend, read);

@@ -7,6 +7,8 @@ import X.UserSession;
 
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.UninitializedPropertyAccessException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,6 @@ public class AnonCListenerShape63S0200000_I1_2Test {
         // Without a session the click throws before the logout task is built.
         dialog.userSession = null;
         AnonCListenerShape63S0200000_I1_2 listener = new AnonCListenerShape63S0200000_I1_2(dialog.requireContext(), 5, dialog);
-        assertThrows(NullPointerException.class, () -> listener.onClick(null, -1));
+        assertThrows(UninitializedPropertyAccessException.class, () -> listener.onClick(null, -1));
     }
 }

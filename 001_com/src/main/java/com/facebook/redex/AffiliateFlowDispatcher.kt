@@ -1,7 +1,7 @@
 package com.facebook.redex
 
 import X.AffiliateChecklistState
-import X.Continuation
+import kotlin.coroutines.Continuation
 import X.ContinuationLabels
 import X.ContinuationSpills
 import X.CoroutineSingletons
@@ -36,7 +36,7 @@ open class AffiliateFlowDispatcher(
         if (32 - `$case` != 0) flow else transform
     )
 
-    final override fun collect(collectorReal: FlowCollector?, continuation: Continuation): Any? {
+    final override fun collect(collectorReal: FlowCollector?, continuation: Continuation<Any?>): Any? {
         val result: Any?
         run l1@{
             val source: Flow

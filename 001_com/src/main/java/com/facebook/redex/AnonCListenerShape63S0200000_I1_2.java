@@ -99,9 +99,9 @@ public class AnonCListenerShape63S0200000_I1_2 implements DialogInterface.OnClic
                 ArgsFactory.launchModal(((SettingsHost) this.first).activity, settingsBundle, userSession, ModalActivity.class, "reel_settings");
                 return;
             case 1:
-                // The tagged media is the A00 field of first, applied with the holder's own
+                // The tagged media is the first field of first, applied with the holder's own
                 // session.
-                MediaItem2 taggedMedia = (MediaItem2) ((DataClassGroupingCSuperShape0S0300000) this.first).A00;
+                MediaItem2 taggedMedia = (MediaItem2) ((DataClassGroupingCSuperShape0S0300000) this.first).first;
                 MediaInfoHolder mediaInfoHolder = (MediaInfoHolder) this.second;
                 UserSession holderSession = mediaInfoHolder.userSession;
                 MediaTagHelper.apply(mediaInfoHolder.host, taggedMedia, holderSession);

@@ -267,8 +267,8 @@ open class AnonCListenerShape89S0100000_I1_54(
                                 }
                             }
                             val userSession = liveBroadcastFragment.userSession
-                            // Logging needs a session, so a missing session ends the click with a
-                            // NullPointerException after the helper call.
+                            // Logging needs a session, so a missing session ends the click with the
+                            // helper's UninitializedPropertyAccessException.
                             if (userSession == null) {
                                 AnalyticsHelper2.throwUninitialized()
                                 throw NullPointerException()

@@ -1,6 +1,6 @@
 package com.facebook.redex
 
-import X.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import X.CoroutineIntrinsics
 import X.CoroutineScopeImpl
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0100000_1
  * cases (1 and 20), or a Function3 for case 31.
  */
 open class FlowCaseDispatcher(@JvmField var source: Any?, @JvmField val `$case`: Int) : Flow {
-    final override fun collect(collectorReal: FlowCollector, continuation: Continuation): Any? {
+    final override fun collect(collectorReal: FlowCollector, continuation: Continuation<Any?>): Any? {
         val result: Any?
         run l1@{
             val source: Flow

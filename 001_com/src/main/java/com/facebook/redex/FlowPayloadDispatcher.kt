@@ -5,7 +5,7 @@ import X.CombineHost
 import X.CombineOwner
 import X.CombineSubject
 import X.CombineTarget
-import X.Continuation
+import kotlin.coroutines.Continuation
 import X.CoroutineSingletons
 import X.Flow
 import X.FlowCollector
@@ -27,7 +27,7 @@ open class FlowPayloadDispatcher(
     @JvmField val `$case`: Int,
     @JvmField var context: Any?
 ) : Flow {
-    final override fun collect(collectorReal: FlowCollector, continuation: Continuation): Any? {
+    final override fun collect(collectorReal: FlowCollector, continuation: Continuation<Any?>): Any? {
         val result: Any?
         run l1@{
             val source: Flow?

@@ -1,7 +1,7 @@
 package com.facebook.redex
 
 import X.ArrayUtils
-import X.Continuation
+import kotlin.coroutines.Continuation
 import X.CoroutineSingletons
 import X.Flow
 import X.FlowCollector
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13
  * is an Array<Flow>.
  */
 open class FlowStepDispatcher(@JvmField var source: Any?, @JvmField val `$case`: Int) : Flow {
-    final override fun collect(collectorReal: FlowCollector, continuation: Continuation): Any? {
+    final override fun collect(collectorReal: FlowCollector, continuation: Continuation<Any?>): Any? {
         val source: Flow
         val collectorCase: Int
         // An unknown `$case` returns null instead of Unit.

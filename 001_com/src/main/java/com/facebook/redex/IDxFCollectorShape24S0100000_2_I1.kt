@@ -410,8 +410,8 @@ open class IDxFCollectorShape24S0100000_2_I1(
             ) {
                 (target as _1Ro<Any?>).emit(value)
             }
-            // Values whose secondText equals "SAVED" are dropped.
-            22 -> if ((value as DataClassGroupingCSuperShape0S2100000).secondText != "SAVED") {
+            // Values whose firstText equals "SAVED" are dropped.
+            22 -> if ((value as DataClassGroupingCSuperShape0S2100000).firstText != "SAVED") {
                 (target as _1Ro<Any?>).emit(value)
             }
             23 -> if (value == CaptureSurface.CAPTURE || value == CaptureSurface.HIDDEN) {

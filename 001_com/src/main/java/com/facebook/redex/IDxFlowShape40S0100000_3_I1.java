@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X.Flow;
 import X.FlowCollector;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.BundleFactory;
 
 /**

@@ -412,9 +412,9 @@ public class IDxSListenerShape5S0100000_4_I1 extends ScrollListenerBase {
                     // least one entry. A part the descriptor does not include never blocks the
                     // log. The endLogged test is evaluated last.
                     if ((paginated && (!descriptor.includesProducts || ((ErrorInfo) productSectionTracker.productState.getValue()).status instanceof NoResultsState) && (!descriptor.includesSections
-                            || ((DataClassGroupingCSuperShape0S0300000) productSectionTracker.sectionState.getValue()).A02 instanceof EmptyState) || !paginated
+                            || ((DataClassGroupingCSuperShape0S0300000) productSectionTracker.sectionState.getValue()).third instanceof EmptyState) || !paginated
                             && (!descriptor.includesProducts || !((ErrorInfo) productSectionTracker.productState.getValue()).items.isEmpty()) && (!descriptor.includesSections
-                            || !((List) ((DataClassGroupingCSuperShape0S0300000) productSectionTracker.sectionState.getValue()).A01).isEmpty()))
+                            || !((List) ((DataClassGroupingCSuperShape0S0300000) productSectionTracker.sectionState.getValue()).second).isEmpty()))
                             && !carouselItemHolder.endLogged) {
                         // The flag is set before the sampling check, so an unsampled impression is
                         // not retried on later scrolls. Each holder logs at most one end

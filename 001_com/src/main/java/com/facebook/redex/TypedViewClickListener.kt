@@ -157,7 +157,7 @@ open class TypedViewClickListener(payload: Any?, type: Int, target: Any?) : View
 
             3 -> {
                 val token = PerfTracer.start(141300369)
-                // The listener is required. Without it the click throws NullPointerException.
+                // The listener is required. Without it the click throws UninitializedPropertyAccessException.
                 val instantReplyListener = (payload as InstantReplyHolder).listener
                     ?: run {
                         NullChecks.throwUninitialized("onInstantReplyClickListener")

@@ -278,7 +278,7 @@ open class LambdaGroupingLambdaShape0S1200000 : LambdaBase, UnaryFunction {
                 val productCollectionCoordinator = secondCapture as ProductCollectionCoordinator
                 // This matches id 14 except for the tag given to the inner lambda (11 here, 12
                 // there).
-                ProductCollectionCoordinator.updateEndpoint(firstCapture as ShoppingHomeFeedEndpoint, productCollectionCoordinator, LambdaGroupingLambdaShape1S1100000(successResult, stringCapture!!, 11))
+                ProductCollectionCoordinator.updateEndpoint(firstCapture as ShoppingHomeFeedEndpoint, productCollectionCoordinator, LambdaGroupingLambdaShape1S1100000(successResult, stringCapture, 11))
                 return Unit
             }
             13 -> {
@@ -321,7 +321,7 @@ open class LambdaGroupingLambdaShape0S1200000 : LambdaBase, UnaryFunction {
             14 -> {
                 val successResult = o as SuccessResult
                 val productCollectionCoordinator = secondCapture as ProductCollectionCoordinator
-                ProductCollectionCoordinator.updateEndpoint(firstCapture as ShoppingHomeFeedEndpoint, productCollectionCoordinator, LambdaGroupingLambdaShape1S1100000(successResult, stringCapture!!, 12))
+                ProductCollectionCoordinator.updateEndpoint(firstCapture as ShoppingHomeFeedEndpoint, productCollectionCoordinator, LambdaGroupingLambdaShape1S1100000(successResult, stringCapture, 12))
                 return Unit
             }
             15 -> {

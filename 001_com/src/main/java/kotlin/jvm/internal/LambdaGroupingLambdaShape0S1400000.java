@@ -138,8 +138,8 @@ public class LambdaGroupingLambdaShape0S1400000 extends LambdaBase implements Ze
                 return null;
         }
         // Every chevron kind that breaks out of the switch ends here. The logging bundle gets
-        // ranking info first, then module info.
-        callback.onChevronClick(new DataClassGroupingCSuperShape0S0200000(rankingLoggingInfo, moduleLoggingInfo), target, str);
+        // ranking info first, then module info, around the fixed 48.
+        callback.onChevronClick(new DataClassGroupingCSuperShape0S0200000(rankingLoggingInfo, 48, moduleLoggingInfo), target, str);
         return Unit.INSTANCE;
     }
 

@@ -331,10 +331,10 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
         this.receiver = clipsXRayVisualFeatureExtractor;
     }
 
-    public LambdaGroupingLambdaShape10S0100000_10(Object[] flows, int i) {
+    public LambdaGroupingLambdaShape10S0100000_10(Object[] entryArr, int i) {
         super(0);
         this.lambdaId = i;
-        this.receiver = flows;
+        this.receiver = entryArr;
     }
 
     @Override // X.ZeroArgFunction
@@ -502,8 +502,8 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
                 // a null session.
                 Preconditions.checkNotNull(userSession5);
                 return new ShareController(guideRequestRunner, userSession5);
-            // Sized to the combined flow count and filled with nulls; for example 3 flows give a
-            // length-3 array of nulls and an empty flow array gives a length-0 array. The same
+            // Sized to the entry count and filled with nulls; for example 3 entries give a
+            // length-3 array of nulls and an empty entry array gives a length-0 array. The same
             // holds for the String array in the next branch.
             case 19:
                 return new EntryValue[((Object[]) this.receiver).length];

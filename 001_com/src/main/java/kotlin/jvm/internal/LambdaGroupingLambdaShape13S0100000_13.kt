@@ -181,7 +181,7 @@ class LambdaGroupingLambdaShape13S0100000_13 private constructor(
 
     constructor(activity: RtcCallActivity) : this(59, activity)
 
-    constructor(flows: Array<*>?, caseIndex: Int) : this(caseIndex, flows)
+    constructor(participants: Array<*>?, caseIndex: Int) : this(caseIndex, participants)
 
     /**
      * Throws IllegalStateException when the session has no scoped CryptoContextProvider or that
@@ -584,8 +584,8 @@ class LambdaGroupingLambdaShape13S0100000_13 private constructor(
             }
 
             60, 61 -> {
-                // Returns an all-null array with one slot per combined flow; an empty flow array
-                // gives an empty result. Filling the slots is left to the caller.
+                // Returns an all-null array with one slot per participant; an empty participant
+                // array gives an empty result. Filling the slots is left to the caller.
                 return arrayOfNulls<Any>((child as Array<*>).size)
             }
 

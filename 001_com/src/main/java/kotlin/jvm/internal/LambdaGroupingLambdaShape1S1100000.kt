@@ -71,7 +71,7 @@ open class LambdaGroupingLambdaShape1S1100000 : LambdaBase, UnaryFunction<Any?, 
     var capture: Any
 
     @JvmField
-    var stringCapture: String
+    var stringCapture: String?
 
     // Runs a room query and hands the parsed room (or null) to the room link resolver.
     private fun resolveRoom(obj: Any?, cls: Class<*>, cls2: Class<*>, str: String): Any? {
@@ -294,7 +294,7 @@ open class LambdaGroupingLambdaShape1S1100000 : LambdaBase, UnaryFunction<Any?, 
         stringCapture = str
     }
 
-    constructor(successResult: SuccessResult, str: String, i: Int) : super(1) {
+    constructor(successResult: SuccessResult, str: String?, i: Int) : super(1) {
         lambdaId = i
         stringCapture = str
         capture = successResult

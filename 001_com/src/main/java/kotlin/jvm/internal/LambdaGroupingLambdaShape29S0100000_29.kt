@@ -107,8 +107,8 @@ public class LambdaGroupingLambdaShape29S0100000_29 : LambdaBase, ZeroArgFunctio
             // Ordinals 0, 1 and 2 map to the viewers fetcher, the audio toggle and the video
             // toggle. Any other ordinal throws the exhaustive-match error.
             4 -> { val self = state as LiveSetupViewModel; val mode = self.viewMode; when (mode.ordinal) { 0 -> { return LiveViewersFetcher(self.userSession, self.broadcastInfo) } 1 -> { return LiveAudioToggle(self.userSession) } 2 -> { return LiveVideoToggle(self.userSession) } else -> throw ExhaustiveErrorFactory() } }
-            // Returns a new all-null array with one slot per combined flow on every call. An empty
-            // flow array gives an empty result.
+            // Returns a new all-null array with one slot per stream on every call. An empty stream
+            // array gives an empty result.
             5 -> { val n = (state as Array<*>).size; return arrayOfNulls<Any>(n) }
             6 -> { val n = (state as Array<*>).size; return arrayOfNulls<Any>(n) }
             7 -> { val n = (state as Array<*>).size; return arrayOfNulls<Any>(n) }
@@ -415,8 +415,8 @@ public class LambdaGroupingLambdaShape29S0100000_29 : LambdaBase, ZeroArgFunctio
         state = fragment
     }
 
-    constructor(flows: Array<*>?, kind: Int) : super(0) {
+    constructor(streams: Array<*>?, kind: Int) : super(0) {
         this.kind = kind
-        state = flows
+        state = streams
     }
 }

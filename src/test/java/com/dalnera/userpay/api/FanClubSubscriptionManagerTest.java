@@ -2,7 +2,9 @@ package com.dalnera.userpay.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import X.ApiResult;
@@ -45,5 +47,13 @@ public class FanClubSubscriptionManagerTest {
         assertNull(manager.getButtonType(new MediaItem()));
         manager.onUserSessionWillEnd(true);
         assertTrue(tracker.listeners.isEmpty());
+    }
+
+    @Test
+    public void getInstanceGivesOneManagerPerSession() {
+        UserSession session = new UserSession("1");
+        FanClubSubscriptionManager manager = FanClubSubscriptionManager.getInstance(session);
+        assertSame(manager, FanClubSubscriptionManager.getInstance(session));
+        assertNotSame(manager, FanClubSubscriptionManager.getInstance(new UserSession("2")));
     }
 }

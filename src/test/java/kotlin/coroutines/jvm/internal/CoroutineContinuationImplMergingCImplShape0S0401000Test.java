@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import java.util.ArrayList;
 import java.util.List;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;

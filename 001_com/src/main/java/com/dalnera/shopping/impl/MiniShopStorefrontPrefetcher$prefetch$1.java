@@ -2,7 +2,7 @@ package com.dalnera.shopping.impl;
 
 import X.BloksParamsMapper;
 import X.BloksPrefetcher;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.StorefrontParams;
 import X.StorefrontPropsBuilder;
 import X.SuspendFunction2;

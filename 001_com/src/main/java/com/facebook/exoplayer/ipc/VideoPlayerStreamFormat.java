@@ -64,7 +64,8 @@ public final class VideoPlayerStreamFormat extends Format implements Parcelable 
 
     public VideoPlayerStreamFormat(Parcel parcel) {
         // Java evaluates these arguments left to right, so their order is the read order from the
-        // Parcel.
-        this(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readFloat(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), AnalyticsHelper2.intEquals(parcel.readInt(), 1), parcel.readString(), parcel.readString(), parcel.readString(), false, -1);
+        // Parcel. writeToParcel writes 15 values; the last two arguments are what two more reads
+        // gave where the parcel ends after them (false and 0), so they are not read.
+        this(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readFloat(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), AnalyticsHelper2.intEquals(parcel.readInt(), 1), parcel.readString(), parcel.readString(), parcel.readString(), false, 0);
     }
 }

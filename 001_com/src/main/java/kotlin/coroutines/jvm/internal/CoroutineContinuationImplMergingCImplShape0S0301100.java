@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.ContinuationImplBase;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.input.nestedscroll.ParentWrapperNestedScrollConnection;

@@ -1,6 +1,6 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationImplBase;
 import X.CoroutineContext;
 import X.FlowBuilders;

@@ -2,7 +2,7 @@ package kotlin.coroutines.jvm.internal;
 
 import X.CollectableSource;
 import common.CollectableFlow2;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationImplBase;
 import X.FlowCollectorHolder;
 import X.ValueCollector;

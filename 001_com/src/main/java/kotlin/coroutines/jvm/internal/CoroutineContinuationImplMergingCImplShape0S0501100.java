@@ -1,6 +1,6 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationImplBase;
 
 import com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache;

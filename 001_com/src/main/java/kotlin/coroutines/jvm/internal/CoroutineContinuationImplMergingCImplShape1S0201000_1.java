@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.ContinuationImplBase;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.facebook.redex.IDxFCollectorShape0S0300000_2_I1;
 import com.facebook.redex.IDxFCollectorShape24S0100000_2_I1;

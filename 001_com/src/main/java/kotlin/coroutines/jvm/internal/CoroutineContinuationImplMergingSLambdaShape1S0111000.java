@@ -4,7 +4,7 @@ import X.CallDirection;
 import X.CallInfo;
 import X.CallState;
 import X.CallStateCopier;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.EmptyResult;
 import X.Function3;
 import X.ItemContainer;

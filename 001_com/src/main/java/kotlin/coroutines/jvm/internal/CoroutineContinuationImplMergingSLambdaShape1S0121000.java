@@ -3,7 +3,7 @@ package kotlin.coroutines.jvm.internal;
 import X.AnalyticsHelper2;
 import X.AudioSource;
 import X.AudioTrackInfo;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.EmptyList;
 import X.QuadFunction;
 import X.ResultKt;

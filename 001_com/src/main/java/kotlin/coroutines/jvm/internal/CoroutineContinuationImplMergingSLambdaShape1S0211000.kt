@@ -10,7 +10,7 @@ import X.BooleanHolder
 import X.CancellableContinuation
 import X.CollectionUtils
 import X.ConsentStore
-import X.Continuation
+import kotlin.coroutines.Continuation
 import X.ContinuationIntercepts
 import X.CoroutineSingletons
 import X.Function3
@@ -87,32 +87,32 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : SuspendLambda
     @JvmField
     var owner: Any?
 
-    constructor(mediaListState: MediaListState, continuation: Continuation) : super(3, continuation) {
+    constructor(mediaListState: MediaListState, continuation: Continuation<Any?>) : super(3, continuation) {
         lambdaId = 1
         owner = mediaListState
     }
 
-    constructor(listStateHolder: ListStateHolder, continuation: Continuation) : super(3, continuation) {
+    constructor(listStateHolder: ListStateHolder, continuation: Continuation<Any?>) : super(3, continuation) {
         lambdaId = 0
         owner = listStateHolder
     }
 
-    constructor(ageGateState: AgeGateState, continuation: Continuation) : super(3, continuation) {
+    constructor(ageGateState: AgeGateState, continuation: Continuation<Any?>) : super(3, continuation) {
         lambdaId = 2
         owner = ageGateState
     }
 
-    constructor(mediaPromptState: MediaPromptState, continuation: Continuation) : super(3, continuation) {
+    constructor(mediaPromptState: MediaPromptState, continuation: Continuation<Any?>) : super(3, continuation) {
         lambdaId = 3
         owner = mediaPromptState
     }
 
-    constructor(pagingController: PagingController, continuation: Continuation) : super(3, continuation) {
+    constructor(pagingController: PagingController, continuation: Continuation<Any?>) : super(3, continuation) {
         lambdaId = 4
         owner = pagingController
     }
 
-    constructor(reelsTogetherController: ReelsTogetherController, continuation: Continuation) : super(3, continuation) {
+    constructor(reelsTogetherController: ReelsTogetherController, continuation: Continuation<Any?>) : super(3, continuation) {
         lambdaId = 5
         owner = reelsTogetherController
     }
@@ -337,14 +337,14 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : SuspendLambda
         when (lambdaId) {
             0 -> {
                 val booleanValue = obj2 as Boolean
-                val create = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as ListStateHolder, obj3 as Continuation)
+                val create = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as ListStateHolder, obj3 as Continuation<Any?>)
                 create.argument = obj
                 create.flag = booleanValue
                 return create.invokeSuspend(Unit)
             }
             1 -> {
                 val booleanValue = obj2 as Boolean
-                val create2 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as MediaListState, obj3 as Continuation)
+                val create2 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as MediaListState, obj3 as Continuation<Any?>)
                 create2.argument = obj
                 create2.flag = booleanValue
                 return create2.invokeSuspend(Unit)
@@ -353,28 +353,28 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : SuspendLambda
                 // Body 2 takes the Boolean first and the step second, the reverse of the other
                 // bodies.
                 val booleanValue = obj as Boolean
-                val create3 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as AgeGateState, obj3 as Continuation)
+                val create3 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as AgeGateState, obj3 as Continuation<Any?>)
                 create3.flag = booleanValue
                 create3.argument = obj2
                 return create3.invokeSuspend(Unit)
             }
             3 -> {
                 val booleanValue = obj2 as Boolean
-                val create4 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as MediaPromptState, obj3 as Continuation)
+                val create4 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as MediaPromptState, obj3 as Continuation<Any?>)
                 create4.argument = obj
                 create4.flag = booleanValue
                 return create4.invokeSuspend(Unit)
             }
             4 -> {
                 val booleanValue = obj2 as Boolean
-                val create5 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as PagingController, obj3 as Continuation)
+                val create5 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as PagingController, obj3 as Continuation<Any?>)
                 create5.argument = obj
                 create5.flag = booleanValue
                 return create5.invokeSuspend(Unit)
             }
             5 -> {
                 val booleanValue = obj2 as Boolean
-                val create6 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as ReelsTogetherController, obj3 as Continuation)
+                val create6 = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as ReelsTogetherController, obj3 as Continuation<Any?>)
                 create6.argument = obj
                 create6.flag = booleanValue
                 return create6.invokeSuspend(Unit)

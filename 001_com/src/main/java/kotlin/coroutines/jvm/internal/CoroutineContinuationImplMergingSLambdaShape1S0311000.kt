@@ -36,10 +36,11 @@ import androidx.compose.ui.input.pointer.`PointerIconKt$pointerHoverIcon$2$1$1`
 import androidx.fragment.app.FragmentActivity
 import com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache
 import com.dalnera.camera.effect.models.CameraAREffect
-import X.RecommendOnFbCalls
+import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils
 import com.dalnera.mainfeed.network.FeedCacheCoordinator
 import com.dalnera.mainfeed.network.FlashFeedCache
 import com.dalnera.video.live.mvvm.viewmodel.IgLiveOptionsDialogViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas merged into one class; [shapeIndex] selects which body
@@ -182,7 +183,7 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0311000 private constru
                 val session = second as AppSession
                 val fragment = third as HostFragment
                 label = 1
-                if (RecommendOnFbCalls.recommend(activity, companion, fragment, session, this, flag) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
+                if (suspend { RecommendOnFbUtils.updateRecommendSettings(activity, fragment, session, flag) }.startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
             }
             1 -> { ResultChecks.throwOnFailure(result); Unit }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -310,13 +311,13 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0311000 private constru
                         } else {
                             val vm = second as IgLiveOptionsDialogViewModel
                             label = 1
-                            vm.actions.send(CommentAction(comment), this)
+                            vm.eventChannel.send(CommentAction(comment), this)
                         }
                     } else {
                         val vm = second as IgLiveOptionsDialogViewModel
                         val id = (third as LiveItem).getTargetId()
                         label = 2
-                        vm.actions.send(TargetAction(id), this)
+                        vm.eventChannel.send(TargetAction(id), this)
                     }
                     if (sent === suspended) {
                         return suspended

@@ -4,7 +4,7 @@ import X.BundleArgsUtils;
 import X.CallControls;
 import X.CallDirection;
 import X.CallInfo3;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.DialogFactory;
 import X.EmptyList;
 import X.IntConstants;

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import X.ActiveNowResult;
+import X.AnalyticsHelper2;
 import X.DirectDataStore;
 import X.DirectRecipientsRepository;
+import X.RankingLatencyTracker;
 import X.ReelCache;
 import X.UserSession;
 import org.junit.Test;
@@ -17,6 +19,10 @@ public class DirectShareSheetFragmentViewModelTest {
         ActiveNowResult cached = new ActiveNowResult();
         cached.rankingToken = "token";
         DirectDataStore.getInstance(session).results.put("media-key", cached);
+        // A ranking latency measurement is running: publishing the results logs it and ends it.
+        RankingLatencyTracker tracker = (RankingLatencyTracker) AnalyticsHelper2.getSessionInstance(session, RankingLatencyTracker.class, 16);
+        tracker.isTracking = true;
+        tracker.startTimeMs = 1000L;
         DirectShareSheetFragmentViewModel viewModel =
                 new DirectShareSheetFragmentViewModel(new DirectRecipientsRepository(), session, new ReelCache());
 
@@ -28,5 +34,6 @@ public class DirectShareSheetFragmentViewModelTest {
         assertSame(cached, viewModel.getBanyanResults().getValue());
         assertEquals("token", viewModel.getRankingToken().getValue());
         assertEquals(59, viewModel.getLoadingStateFlow().getValue().flags);
+        assertEquals(0L, tracker.startTimeMs);
     }
 }

@@ -3,7 +3,9 @@ package com.dalnera.igtv.destination.discover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -20,14 +22,13 @@ import X.ChannelType;
 import X.GridItemType;
 import X.IGTVChannel;
 import X.IGTVMediaItem;
-import X.IGTVPlugin;
 import X.TopicAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** B4: the discover grid opens with its arguments, builds its list, and a channel's topic action opens the topic screen. */
+/** B4: the discover grid opens with its arguments, builds its list, a channel's topic action opens the topic screen and a media item opens the viewer. */
 @RunWith(AppTestRunner.class)
 public class IGTVDiscoverRecyclerFragmentTest {
     /** The host the fragment needs: an activity that owns an action bar service. */
@@ -59,11 +60,14 @@ public class IGTVDiscoverRecyclerFragmentTest {
         // The item list is still empty, so any position maps to UNRECOGNIZED.
         assertEquals(GridItemType.UNRECOGNIZED, fragment.getItemViewType(0));
 
-        IGTVPlugin.instance = new IGTVPlugin();
         IGTVChannel channel = new IGTVChannel(ChannelType.TOPIC, "topic-7", "Cooking");
         IGTVMediaItem first = new IGTVMediaItem();
         first.mediaId = "media-3";
         channel.items.add(first);
+        fragment.openMediaItem(first);
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getPackageName() + ".open.igtv_viewer", viewer.getAction());
+        assertEquals("media-3", viewer.getStringExtra("media_id"));
         fragment.onTopicAction(channel, TopicAction.CHANNEL_HOME);
         activity.getSupportFragmentManager().executePendingTransactions();
 

@@ -4,20 +4,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import X.ActionBarConfig;
+
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.androie.R;
-import com.facebook.redex.AnonCListenerShape66S0100000_I1_31;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import com.dalnera.testing.AppTestRunner;
 
-/** B6: the watch-history screen opens with its refreshable list; its close button (case 10) leaves bulk edit. */
+/** B6: the watch-history screen opens with its refreshable list; its action-bar menu (case 9, option case 8) starts bulk edit, its close button (case 10) leaves it. */
 @RunWith(AppTestRunner.class)
 public class IGTVWatchHistoryFragmentTest {
     @Test
@@ -32,8 +35,16 @@ public class IGTVWatchHistoryFragmentTest {
         assertTrue(fragment.requireView().findViewById(R.id.recycler_view) instanceof RecyclerView);
         assertNotNull(fragment.watchHistoryController);
 
-        fragment.inBulkEditMode = true;
-        new AnonCListenerShape66S0100000_I1_31(fragment, 10).onClick(fragment.requireView());
+        ActionBarConfig actionBar = new ActionBarConfig();
+        fragment.configureActionBar(actionBar);
+        actionBar.buttons.get(0).onClickListener.onClick(fragment.requireView());
+        ViewGroup sheet = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((ViewGroup) sheet.getChildAt(0)).getChildAt(0).performClick();
+        assertTrue(fragment.inBulkEditMode);
+
+        actionBar = new ActionBarConfig();
+        fragment.configureActionBar(actionBar);
+        actionBar.buttons.get(0).onClickListener.onClick(fragment.requireView());
         assertFalse(fragment.inBulkEditMode);
     }
 }

@@ -19,14 +19,19 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 public class ClipsTogetherControlsTest {
-    private static ClipsTogetherControlsState controls(EngineModel engine, boolean cameraOn) {
+    /** Runs the lambda inside a coroutine, which hands it Kotlin's own continuation. */
+    private static ClipsTogetherControlsState controls(EngineModel engine, boolean cameraOn) throws InterruptedException {
         ClipsTogetherControlsProvider$controls$1 lambda = new ClipsTogetherControlsProvider$controls$1(null, null, () -> "session-1");
-        return (ClipsTogetherControlsState) lambda.invoke(new DataClassGroupingCSuperShape0S0200000(engine, null), cameraOn, null);
+        return (ClipsTogetherControlsState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                lambda.invoke(new DataClassGroupingCSuperShape0S0200000(engine, null), cameraOn, continuation));
     }
 
     @Test
-    public void listsReactionsAndTheSelfVideoFlag() {
+    public void listsReactionsAndTheSelfVideoFlag() throws InterruptedException {
         EmojiReactionsParticipantModel reaction = new EmojiReactionsParticipantModel();
         reaction.participantId = "p1";
         reaction.emoji = new Emoji();
@@ -48,7 +53,7 @@ public class ClipsTogetherControlsTest {
     }
 
     @Test
-    public void noEngineGivesNoReactionsAndNoVideo() {
+    public void noEngineGivesNoReactionsAndNoVideo() throws InterruptedException {
         ClipsTogetherControlsState state = controls(null, true);
         assertTrue(state.reactions.isEmpty());
         assertTrue(state.isCameraOn);

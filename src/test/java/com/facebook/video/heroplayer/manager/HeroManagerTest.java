@@ -32,6 +32,7 @@ public class HeroManagerTest {
     public void appCallsReachThePlayerWithTheValuesHandedIn() throws Exception {
         HeroPlayerSetting setting = new HeroPlayerSetting();
         setting.cacheConfig = new CacheConfig();
+        setting.dedupeRecentPrefetches = true;
         HeroManager manager = new HeroManager(RuntimeEnvironment.getApplication(), setting, new ServiceConfig(), new HashMap(), Runnable::run, null);
         VideoSource source = new VideoSource();
         source.videoId = "v1";
@@ -56,9 +57,24 @@ public class HeroManagerTest {
         // Off the main thread a prefetch runs at once; a progressive source goes to the unified manager.
         VideoPrefetchRequest prefetchRequest = new VideoPrefetchRequest();
         prefetchRequest.videoSource = source;
-        Thread thread = new Thread(() -> manager.prefetch(prefetchRequest));
+        Runnable prefetch = () -> manager.prefetch(prefetchRequest);
+        Thread thread = new Thread(prefetch);
         thread.start();
         thread.join();
         assertEquals(Collections.singletonList(prefetchRequest), manager.unifiedPrefetchManager.prefetchRequests);
+        // With dedupe on, the same video again within 500 ms is dropped, unless its prefetch was cancelled.
+        thread = new Thread(prefetch);
+        thread.start();
+        thread.join();
+        assertEquals(1, manager.unifiedPrefetchManager.prefetchRequests.size());
+        manager.cancelPrefetchForVideo("v1", false);
+        thread = new Thread(prefetch);
+        thread.start();
+        thread.join();
+        assertEquals(2, manager.unifiedPrefetchManager.prefetchRequests.size());
+
+        manager.onNetworkTypeChanged("wifi");
+        assertEquals("WIFI", manager.networkState.networkType);
+        manager.getInfoForUrl("https://video.example/v1.mpd");
     }
 }

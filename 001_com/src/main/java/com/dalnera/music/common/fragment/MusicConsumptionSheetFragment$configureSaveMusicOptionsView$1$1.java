@@ -4,8 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class MusicConsumptionSheetFragment$configureSaveMusicOptionsView$1$1 extends LinearLayoutManager {
     public MusicConsumptionSheetFragment$configureSaveMusicOptionsView$1$1() {
-        // Orientation 0 is horizontal, and items are laid out without reversal. The library's
-        // constructor does not use its Context.
+        // Orientation 0 is horizontal, and items are laid out without reversal.
         super(null, 0, false);
     }
 

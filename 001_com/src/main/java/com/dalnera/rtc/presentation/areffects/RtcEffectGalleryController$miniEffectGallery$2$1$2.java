@@ -1,6 +1,6 @@
 package com.dalnera.rtc.presentation.areffects;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.DialogFactory;
 import X.AnalyticsHelper2;
 import X.Function3;

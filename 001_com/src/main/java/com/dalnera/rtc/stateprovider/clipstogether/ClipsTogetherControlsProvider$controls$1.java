@@ -2,7 +2,7 @@ package com.dalnera.rtc.stateprovider.clipstogether;
 
 import X.AnalyticsHelper2;
 import X.ClipsTogetherControlsState;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.EmptyList;
 import X.Function3;
 import X.ParticipantsFlow;

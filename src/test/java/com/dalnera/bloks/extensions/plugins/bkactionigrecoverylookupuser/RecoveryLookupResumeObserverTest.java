@@ -2,8 +2,6 @@ package com.dalnera.bloks.extensions.plugins.bkactionigrecoverylookupuser;
 
 import static org.junit.Assert.assertEquals;
 
-import X.LifecycleEventType;
-
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -11,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -18,13 +17,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class RecoveryLookupResumeObserverTest {
     @Test
     public void resumeRunsTheRecoveryActionAndStopsObserving() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FragmentActivity activity = controller.get();
         AtomicInteger runs = new AtomicInteger();
-        BKBloksActionIgRecoveryLookupUserImpl$2 observer = new BKBloksActionIgRecoveryLookupUserImpl$2(activity, runs::incrementAndGet);
         LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
         int observersBefore = lifecycle.getObserverCount();
-        lifecycle.addObserver(observer);
-        observer.onStateChanged(LifecycleEventType.ON_RESUME, null);
+        lifecycle.addObserver(new BKBloksActionIgRecoveryLookupUserImpl$2(activity, runs::incrementAndGet));
+        controller.start().resume().pause().resume();
         assertEquals(1, runs.get());
         assertEquals(observersBefore, lifecycle.getObserverCount());
     }

@@ -51,4 +51,17 @@ public class MediaCompositionVideoLoaderTest {
         assertEquals("/media/clip.mp4", ((MediaClip) segments.get(1)).getPath());
         assertSame(prefix, segments.get(2));
     }
+
+    @Test
+    public void setMutedTakesTheValueHandedIn() {
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        MediaCompositionVideoLoader loader = new MediaCompositionVideoLoader(RuntimeEnvironment.getApplication(),
+                new HighlightInfo(null, null), new ClipsSoundSyncMediaImportRepository(), new SoundSyncViewModel("s1"),
+                new UserSession(), Collections.emptyList(), scope);
+        loader.setMuted(true);
+        assertEquals(Boolean.TRUE, loader.observeMuteState().getValue());
+        loader.setMuted(false);
+        CoroutineScopeKt.cancel(scope, null);
+        assertEquals(Boolean.FALSE, loader.observeMuteState().getValue());
+    }
 }

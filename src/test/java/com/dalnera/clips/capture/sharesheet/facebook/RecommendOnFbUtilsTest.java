@@ -2,14 +2,18 @@ package com.dalnera.clips.capture.sharesheet.facebook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import X.AdsBaseFragment;
 import X.UserSession;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.androie.R;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +41,19 @@ public class RecommendOnFbUtilsTest {
 
         // The request runs in the activity's lifecycleScope; the request layer is not here, so it fails.
         assertEquals("Couldn't save your change. Try again.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theErrorDialogShowsItsTitleTheGivenMessageAndAnOkButton() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        RecommendOnFbUtils.Companion.showErrorDialog(activity, R.string.clips_settings_update_error);
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Something went wrong", shadowOf(dialog).getTitle().toString());
+        assertEquals("Couldn't save your change. Try again.", shadowOf(dialog).getMessage().toString());
+        assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     }
 
     @Test

@@ -226,7 +226,7 @@ class MediaCompositionVideoLoader(
     override fun observeMuteState() = muteState
     override fun observePlaybackState() = playbackState
     override fun setMuted(muted: Boolean) {
-        muteState.value = AudioLoadState.mutedValue()
+        muteState.value = muted
     }
     override fun onStart() = Unit
     override fun onStop() = Unit

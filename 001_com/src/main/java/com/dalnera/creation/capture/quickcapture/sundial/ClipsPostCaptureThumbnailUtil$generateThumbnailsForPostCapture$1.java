@@ -1,7 +1,7 @@
 package com.dalnera.creation.capture.quickcapture.sundial;
 
 import X.AnalyticsHelper2;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import shared.FilmstripClipSource;
 import shared.FilmstripThumbnailGenerator;
 import X.Function2;

@@ -54,8 +54,6 @@ class IgLiveOptionsDialogViewModel(
      * Read-only view of eventChannel for collectors.
      */
     val eventFlow: EventStream<ModerationRequest> = FlowUtil.asReadOnly(eventChannel)
-    /** The name the merged continuation (CoroutineContinuationImplMergingSLambdaShape1S0311000) sends events by. */
-    val actions get() = eventChannel
 
     init {
         // Starts collecting broadcast state as soon as the view model is built, on the moderation

@@ -7,9 +7,16 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 public class DataClassGroupingCSuperShape0S0200000 {
     public Object A00;
     public Object A01;
+    // The case id of the grouped data class, where the caller names one.
+    public int variant;
 
     public DataClassGroupingCSuperShape0S0200000(Object first, Object second) {
         this.A00 = first;
         this.A01 = second;
+    }
+
+    public DataClassGroupingCSuperShape0S0200000(Object first, int variant, Object second) {
+        this(first, second);
+        this.variant = variant;
     }
 }

@@ -5,13 +5,13 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
  * class an instance is.
  */
 public class DataClassGroupingCSuperShape0S0300000 {
-    public Object A00;
-    public Object A01;
-    public Object A02;
+    public Object first;
+    public Object second;
+    public Object third;
 
     public DataClassGroupingCSuperShape0S0300000(Object first, Object second, Object third) {
-        this.A00 = first;
-        this.A01 = second;
-        this.A02 = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -1,7 +1,10 @@
 package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import X.UserSession;
@@ -17,12 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.UninitializedPropertyAccessException;
+
+import shared.ClipsSpeed;
 import shared.PlaybackState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipsTimelineEditorLegacyViewControllerTest {
     @Test
-    public void showsPlaybackStateAndElapsedSeconds() {
+    public void showsPlaybackStateElapsedSecondsAndSpeed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ClipsTimelineEditorLegacyViewController controller = new ClipsTimelineEditorLegacyViewController(null, null, new UserSession("1"));
         View view = LayoutInflater.from(activity).inflate(controller.getLayoutResId(), null);
@@ -34,6 +40,17 @@ public class ClipsTimelineEditorLegacyViewControllerTest {
         assertEquals(R.drawable.instagram_play_pano_filled_24, shadowOf(controller.playButton.getDrawable()).getCreatedFromResId());
         controller.onPlaybackPositionChanged(2999, 10000);
         assertEquals("2s", controller.videoTimeElapsedTextView.getText().toString());
+        controller.speedButton.setSelected(true);
+        controller.onSpeedChanged(ClipsSpeed.NORMAL);
+        assertFalse(controller.speedButton.isSelected());
+        assertNotNull(controller.speedButton.getDrawable());
+    }
+
+    @Test
+    public void readBeforeOnViewCreatedNamesTheUnsetView() {
+        ClipsTimelineEditorLegacyViewController controller = new ClipsTimelineEditorLegacyViewController(null, null, new UserSession("1"));
+        Exception e = assertThrows(UninitializedPropertyAccessException.class, () -> controller.setEditToolsVisible(true));
+        assertEquals("lateinit property speedButton has not been initialized", e.getMessage());
     }
 
     @Test
