@@ -1,0 +1,16 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class AccountLinkFragment {
+    public UserSession session;
+
+    public Context requireContext() {
+        return null;
+    }
+
+    public Object requireActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ActionEntity {
+    public Object A00;
+    public Object A01;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+/** A row action. */
+public class ActionRestore {
+    public static final ActionRestore instance = new ActionRestore();
+}

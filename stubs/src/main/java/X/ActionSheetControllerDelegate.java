@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ActionSheetControllerDelegate {
+    public Object onActionSelected(ActionSheetItem item, Object value, Object value2) {
+        return null;
+    }
+}

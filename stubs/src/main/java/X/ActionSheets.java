@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.app.Activity;
+
+public class ActionSheets {
+    public static void show(Activity activity, ActionSheetBuilder builder) {
+    }
+}

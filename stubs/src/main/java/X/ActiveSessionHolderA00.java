@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ActiveSessionHolderA00 extends MediaItem {
+    public NotificationPrefs A03;
+
+    public boolean A37() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ActivityUtilProvider extends FragmentActivity {
+    public ActivityUtil getActivityUtil() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class AdLoaderHolder {
+    public LazyValue userSession;
+
+    public Object getActivity() {
+        return null;
+    }
+
+    public Object getRootActivity() {
+        return null;
+    }
+}

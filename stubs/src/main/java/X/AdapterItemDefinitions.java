@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class AdapterItemDefinitions extends AdapterItems {
+    public AdapterItemDefinitions(List<Object> definitions) {
+        super(new java.util.ArrayList<>(definitions));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class AddressListHolder {
+    public List addressNodes;
+
+    public AddressListHolder(AddressListBuilder addressListBuilder) {
+    }
+
+    public AddressListHolder() {
+    }
+}

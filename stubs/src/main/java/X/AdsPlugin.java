@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class AdsPlugin {
+    public void openAdsFlow(FragmentActivity activity, UserSession userSession, String entryPoint, String text) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import androidx.fragment.app.Fragment;
+
+
+/** The affiliate screen is not part of this source: a plain fragment that carries its arguments. */
+public class AffiliateEntryPoint extends Fragment {
+
+    public static final AffiliateEntryPoint AFFILIATE_CHECKLIST_TIP_CTA = new AffiliateEntryPoint();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ApiCallQueue {
+    public static ApiCallQueue A00(UserSession userSession5) {
+        return null;
+    }
+
+    public static Object get(UserSession source) {
+        return null;
+    }
+
+    public void A07(DirectApprovalEvent directApprovalEvent) {
+    }
+}

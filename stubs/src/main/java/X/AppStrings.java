@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class AppStrings {
+    public static String getLinkText(Context context) {
+        return null;
+    }
+
+    public static String getDuoMobilePackage() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class AppUpdateStateUpdater {
+    public static void A00(AppUpdateFragment appUpdateFragment, ToggleRowItem toggleRowItem, boolean isChecked, boolean flag) {
+    }
+
+    public static void A00(AppUpdateFragment appUpdateFragment2, Object value, boolean isChecked, boolean flag) {
+    }
+}

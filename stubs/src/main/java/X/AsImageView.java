@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.api.schemas.CanUseCreatorMonetizationProduct;
+
+public class AsImageView {
+    public CanUseCreatorMonetizationProduct getDrawable() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class AudioPageClipsFragment {
+    public com.dalnera.music.common.model.AudioType audioType;
+
+    public AudioGridController gridController;
+
+    public LoadingController loadingController;
+
+    public CharSequence getText(int resId) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class AutoShareCallback {
+    public final FragmentHost fragmentHost;
+    public final ShareUpsellState upsellState;
+    public final ShareUpsellView shareView;
+    public final com.dalnera.reels.dashboard.fragment.ReelDashboardFragment fragment;
+
+    public AutoShareCallback(FragmentHost fragmentHost, ShareUpsellState upsellState, ShareUpsellView shareView, com.dalnera.reels.dashboard.fragment.ReelDashboardFragment fragment) {
+        this.fragmentHost = fragmentHost;
+        this.upsellState = upsellState;
+        this.shareView = shareView;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class BadgeView {
+    public void setVisibility(int value) {
+    }
+
+    public void setBadgeData(BadgeData badgeData) {
+    }
+}

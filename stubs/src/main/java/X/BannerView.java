@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class BannerView {
+    public BannerListener listener;
+
+    public Object setVisibility(int value) {
+        return null;
+    }
+}

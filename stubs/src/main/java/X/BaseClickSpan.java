@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.view.View;
+
+
+public class BaseClickSpan {
+    public BaseClickSpan(int i) {
+    }
+
+    public void onClick(View view) {
+    }
+}

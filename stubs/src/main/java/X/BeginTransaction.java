@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class BeginTransaction {
+    public void commit() {
+    }
+
+    public void replace(androidx.fragment.app.Fragment fragment, int containerId) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class BoostFragment {
+    public MediaItem media;
+    public UserSession session;
+
+    public Object requireContext() {
+        return null;
+    }
+
+    public FragmentActivity requireActivity() {
+        return null;
+    }
+}

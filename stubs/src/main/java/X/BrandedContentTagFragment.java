@@ -1,0 +1,18 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class BrandedContentTagFragment extends Object {
+    public BrandedContentTagFragmentA03 A03;
+
+    public UserSession getSession() {
+        return null;
+    }
+
+    public BrandedContentTagFragmentA05 A05() {
+        return null;
+    }
+
+    public BrandedContentTagFragmentA04 A04() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class BrowserSettingsFragment {
+    public UserSession session;
+    public UserSession userSession;
+
+    public FragmentActivity requireActivity() {
+        return null;
+    }
+
+    public Object requireContext() {
+        return null;
+    }
+}

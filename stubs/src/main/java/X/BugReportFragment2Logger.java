@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class BugReportFragment2Logger {
+    public Object log(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class Camera2 {
+    public void addFrameCallback(Object frameCallback) {
+    }
+
+    public void setPreviewView(Object view) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class CameraFragment {
+    public CaptureSession captureSession;
+    public Object hostFragment;
+    public Object userSession;
+
+    public Object getContext() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.res.Resources;
+
+
+public class CameraSegmentStateContext {
+    public Resources getResources() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class CaptureSessionState {
+    public CaptureSessionStateA03 A03;
+
+    public void A0F(MultiCaptureMode multiCaptureMode) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import com.dalnera.igtv.longpress.IGTVLongPressMenuController;
+
+public class ChannelCarouselDefinition implements RecyclerDefinition {
+    public ChannelCarouselDefinition(FragmentLoader loggerDelegate, Fragment fragment, Object moduleBinder, Fragment delegate, IGTVEntryPoint entryPoint, IGTVLongPressMenuController igtvLongPressMenuController, TabBridge tabBridge, Object ahbManager, UserSession userSession) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ChannelFlowStore {
+    public void offer(Object value) {
+    }
+
+
+    public void close(Object value) {
+    }
+}

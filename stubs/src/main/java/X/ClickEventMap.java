@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.Map;
+
+public class ClickEventMap {
+    public final Map<Object, Object> map;
+
+    public ClickEventMap(Map<Object, Object> map) {
+        this.map = map;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.view.View;
+
+
+public class ClickHandlers {
+    public static int handle(View.OnClickListener onClickListener, int value) {
+        return 0;
+    }
+}

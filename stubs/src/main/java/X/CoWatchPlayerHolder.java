@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class CoWatchPlayerHolder {
+    public CoWatchControlsListener controlsListener;
+    public MainPlayer mainPlayer;
+    public PreviewSizeState previewState;
+
+    public PlayerController getPreviewPlayer() {
+        return null;
+    }
+}

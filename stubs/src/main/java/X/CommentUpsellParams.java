@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.comments.fragment.CommentThreadFragment;
+
+public class CommentUpsellParams {
+    public CommentUpsellParamsHost host;
+
+    public CommentThreadFragment fragment;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class CompanyVisibilityFragment {
+    public FragmentActivity getActivity() {
+        return null;
+    }
+
+    public Object getSession() {
+        return null;
+    }
+
+    public static void saveVisibility(CompanyVisibilityFragment companyVisibilityFragment) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ConnectButton {
+    public Object setVisibility(int value) {
+        return null;
+    }
+
+    public void setEnabled(boolean flag) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ConnectPageFragmentPromoteLogger extends PromoteLogger {
+    public void logFailure(String toString, String text, String exception) {
+    }
+
+    public void logSuccess(String toString, String text) {
+    }
+}

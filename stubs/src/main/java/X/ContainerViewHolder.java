@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.view.View;
+
+public class ContainerViewHolder {
+    public final View containerView;
+
+    public ContainerViewHolder(View containerView) {
+        this.containerView = containerView;
+    }
+}

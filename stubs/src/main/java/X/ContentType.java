@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ContentType {
+    public int ordinal() {
+        return 0;
+    }
+
+    public Object name() {
+        return null;
+    }
+}

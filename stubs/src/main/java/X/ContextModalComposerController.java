@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.view.View;
+
+import com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView;
+
+public class ContextModalComposerController {
+    public View A00;
+    public ComposerAutoCompleteTextView A03;
+
+    public Object context;
+}

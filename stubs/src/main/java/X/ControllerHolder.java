@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
+
+public class ControllerHolder {
+    public ControllerHolderController controller;
+
+    public FragmentActivity activity;
+    public Object request;
+    public UserSession userSession;
+
+    public static ControllerHolder instance;
+
+    public ControllerHolder(UserSession session, Activity activity) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class CoroutineLaunchers {
+    public static Object launch(Object context, Object start, Object block, Object scope, int defaults) {
+        return null;
+    }
+
+    public static Object launchDefault(Object context, Object start, Object block, Object scope, int defaults) {
+        return null;
+    }
+}

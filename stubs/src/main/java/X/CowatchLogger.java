@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CowatchLogger {
+    public final List<Object> logged = new ArrayList<>();
+
+    public void log(Object event) {
+        logged.add(event);
+    }
+}

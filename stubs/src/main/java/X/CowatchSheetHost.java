@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CowatchSheetHost {
+    public final List<Object> posted = new ArrayList<>();
+
+    /** Sheets are not shown here. */
+    public void show(BottomSheetRequest request) {
+    }
+
+    public void post(Object event) {
+        posted.add(event);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public class CpFlowPrompt {
+    public Fragment activity;
+    public Fragment fragment;
+    public Object promoId;
+    public UserSession session;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public interface CreationOptionsListener {
+    void onCameraClicked();
+
+    void onGalleryClicked();
+
+    void onTextClicked();
+
+    void onMusicClicked();
+
+    void onStickerClicked();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class DEFAULT_INSTANCE {
+    public DEFAULT_INSTANCEForContext forContext(Context context2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class DashboardItem {
+    public DashboardItemMedia media;
+    public Object type;
+
+    public boolean isValid() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class DirectShareSheetBuilder {
+    public DirectShareSheetBuilderArguments arguments;
+    public Object listener;
+
+    public DirectShareSheet build() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class DirectThreadController {
+    public UserSession A00;
+    public A08 A08;
+
+    public static ShareAnalyticsLogger A00(DirectThreadController directThreadController) {
+        return null;
+    }
+
+    public DirectThreadControllerRequireContext requireContext() {
+        return null;
+    }
+
+    public UserSession userSession;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.ArrayList;
+
+public class DiscountList {
+    public DiscountList(Object discountCallbacks, ArrayList<?> discounts, boolean displayDiscountLink) {
+    }
+}

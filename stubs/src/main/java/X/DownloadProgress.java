@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class DownloadProgress {
+    public int state;
+    public Object result;
+
+    public Object getResult() {
+        return result;
+    }
+}

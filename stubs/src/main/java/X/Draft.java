@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class Draft {
+    public Object id;
+    public DraftMedia media;
+
+    public Object itemMap;
+
+    public Object caption;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class DraftFlowTracker {
+    /** Tracking is the rest of the app's. */
+    public void track(ClipsDraft draft) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.widget.EditText;
+
+
+public class EditDraftHolderWithView {
+    public EditDraftText draft;
+    public EditText editText;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.dalnera.ui.widget.gradientspinner.GradientSpinner;
+
+public class EffectInfoRowHolder {
+    public IgImageView avatarView;
+    public GradientSpinner ringSpinner;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import java.util.Map;
+
+
+public class EffectInfoSheetController {
+    public Object entryPoint;
+    public ReelViewerLauncher reelLauncher;
+    public Map reelsByEffectId;
+    public UserSession userSession;
+    public EffectInfoSheetControllerViewerSession viewerSession;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.view.View;
+
+
+public class EmojiPickerHolder {
+    public View.OnTouchListener A03;
+    public A04 A04;
+    public A05 A05;
+    public EmojiPickerHolderA06 A06;
+    public Object A08;
+    public Object A09;
+    public A0A A0A;
+    public A0B A0B;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.model.upcomingevents.UpcomingEvent;
+
+public class EventValidator {
+    public static boolean isValid(UpcomingEvent currentEvent, UserSession userSession) {
+        return false;
+    }
+}

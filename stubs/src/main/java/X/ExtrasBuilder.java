@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.os.Bundle;
+
+public class ExtrasBuilder {
+    public android.os.Bundle extras;
+
+    public void init() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import org.json.JSONObject;
+
+public class FanClubMembershipsNode extends GraphQLNode {
+    public FanClubMembershipsNode(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import androidx.fragment.app.Fragment;
+
+
+public class FanClubPluginInstance {
+    public Fragment createMemberListFragment(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class FileWatchSessionEvents {
+    public Accumulate accumulate(EventAccumulator eventAccumulator, RxStream watchStream) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class FindImageView {
+    public Object visibility;
+
+    public void setUrlUnsafe(Object profileUrl, Object captureFragment) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class FirstNameField {
+    public Object visibility;
+
+    public void setAutofillHints(Object hints) {
+    }
+
+    public void setRuleChecker(Object ruleChecker) {
+    }
+}

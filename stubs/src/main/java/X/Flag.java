@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class Flag {
+    public Object mask;
+
+    public boolean handled;
+    public kotlin.jvm.functions.Function0<?> action;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.view.View;
+
+public class FlashFadeRunnable implements Runnable {
+    public FlashFadeRunnable(View flashView, LayoutCaptureController controller) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

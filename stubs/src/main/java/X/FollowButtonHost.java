@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class FollowButtonHost {
+    public Context context;
+    public FollowLogger logger;
+    public UserSession session;
+    public FollowStatusFetcher statusFetcher;
+}

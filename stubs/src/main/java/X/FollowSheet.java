@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class FollowSheet {
+    public X.FollowController followController;
+
+    public Object user;
+
+    public void closeSheet() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import java.util.Map;
+
+import java.util.List;
+
+public class FollowSuggestionsEvent {
+    public Map requestStates;
+    public List users;
+}

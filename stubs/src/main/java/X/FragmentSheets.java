@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class FragmentSheets {
+    public static SheetController getSheetController(BugReportMenuFragment menuFragment) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
+
+public class GatingInfoUtils {
+    public static boolean hasDescription(BrandedContentGatingInfo info) {
+        return false;
+    }
+
+    public static boolean isEnabled(BrandedContentGatingInfo info) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class GridInsightsPresenter {
+    public Object sortingMode;
+
+    /** Loading is the rest of the app's. */
+    public void refresh(boolean force) {
+    }
+}

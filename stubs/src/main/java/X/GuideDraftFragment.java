@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import androidx.fragment.app.Fragment;
+
+
+public class GuideDraftFragment extends Fragment {
+    public DraftState draftState;
+    public UserSession userSession;
+
+    public static GuideDraftHolder getDraftHolder(GuideDraftFragment fragment) {
+        return null;
+    }
+}

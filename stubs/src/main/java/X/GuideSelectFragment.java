@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.res.Resources;
+
+
+public class GuideSelectFragment {
+    public Object selectedTab;
+
+    public Resources getResources() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class HashtagFollowHost {
+    public HashtagFollowHostA01 A01;
+
+    public Object requireActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class HashtagLoader {
+    public HashtagLoader(Context context) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class I18nProviderImpl extends I18nProvider {
+    public I18nProviderImpl(ExecutorFactory executorFactory, SchedulerFactory schedulerFactory) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class IdvConfirmControllerAnalytics {
+    public void log(Object value, Object value2, Object sessionId) {
+    }
+}

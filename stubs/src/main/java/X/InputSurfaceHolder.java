@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class InputSurfaceHolder {
+    public TextureSource A00;
+    public FrameSize A01;
+    public Object A02;
+    public Object A04;
+    public Object A05;
+}

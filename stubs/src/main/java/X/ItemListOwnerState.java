@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemListOwnerState {
+    public List<Object> items = new ArrayList<>();
+}

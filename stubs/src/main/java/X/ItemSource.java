@@ -1,0 +1,18 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemSource {
+    public ItemView current() {
+        return null;
+    }
+
+    public List items = new ArrayList();
+
+
+    public List items() {
+        return items;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class Iun {
+    public X.A002 A00;
+
+    public TwoArgFunction A02;
+}

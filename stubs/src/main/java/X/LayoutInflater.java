@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.view.View;
+
+
+public class LayoutInflater {
+    public View inflate(Object layout_links_fb_dialog, Object value) {
+        return null;
+    }
+}

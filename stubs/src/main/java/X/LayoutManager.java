@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.os.Parcelable;
+
+public class LayoutManager {
+    public Parcelable A1R() {
+        return null;
+    }
+}

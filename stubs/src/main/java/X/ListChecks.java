@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.ArrayList;
+
+public class ListChecks {
+    public static boolean isNotEmpty(ArrayList rows) {
+        return !rows.isEmpty();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class ListEvent {
+
+    public ListEventUser user;
+
+    public ListEvent(List obj) {
+    }
+
+    public ListEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ListPresenter {
+    public ListPresenterEventBus eventBus;
+
+    public void setLoading(boolean flag) {
+    }
+}

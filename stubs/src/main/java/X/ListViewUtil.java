@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.widget.ListView;
+
+public class ListViewUtil {
+    public static void invalidate(ListView listView) {
+    }
+}

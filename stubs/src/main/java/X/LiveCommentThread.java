@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class LiveCommentThread {
+    public List<Object> comments;
+}

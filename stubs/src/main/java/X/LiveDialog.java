@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class LiveDialog {
+    public LiveDialogA05 A05;
+
+    public LiveDialog(Context context) {
+    }
+}

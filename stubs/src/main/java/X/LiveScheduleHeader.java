@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import androidx.fragment.app.Fragment;
+
+public class LiveScheduleHeader {
+    public Object A01;
+    public LiveScheduleHeaderA03 A03;
+
+    public LiveScheduleHeader(Fragment host) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment;
+
+public class LiveViewerSession {
+    public LiveViewerSession(IgLiveWithGuestFragment fragmentHost, UserSession userSession) {
+    }
+
+    public LiveViewerSession(LiveRoomHost host, UserSession session) {
+    }
+}

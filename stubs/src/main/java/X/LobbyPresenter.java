@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.view.View;
+
+public class LobbyPresenter {
+    public LobbyRoomInfo roomInfo;
+    public View view;
+    public LobbyNavigator navigator;
+    public CallActionDispatcher eventDispatcher;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.discovery.geoassets.model.LocationArEffect;
+
+public class LocationDetail {
+    public LocationArEffect arEffect;
+    public Object location;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;
+
+public class MailboxProvider {
+    public RxStream mailbox;
+    public MessageMailbox messageMailbox;
+    public RxStream threadMailbox;
+
+    public Object observeThread(MsysThreadKey screenKey) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.facebook.msys.mca.Mailbox;
+
+public class MailboxRequest {
+    public MailboxRequest(Mailbox value) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import java.util.Map;
+
+
+public class MapState {
+    public MapState(Map map) {
+    }
+
+    public MapState() {
+    }
+}

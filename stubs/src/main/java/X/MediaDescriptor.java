@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class MediaDescriptor {
+
+    public Entry entry;
+    public Integer trackOffset;
+
+    public Number position;
+    public String source;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class MediaPipelineGate {
+    public static boolean A01(Object value, Object value2) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.app.Activity;
+
+
+public class MediaTool {
+    public Activity activity;
+    public BottomSheetController bottomSheetController;
+    public EffectsPageModel2 parentModel;
+    public UserSession userSession;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.view.View;
+
+
+public class MerchantGridLongClickListener implements View.OnLongClickListener {
+    public MerchantGridLongClickListener(MerchantGridViewHolder merchantHolder) {
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.app.Activity;
+
+public class MessageActions {
+    public static void perform(Activity activity, Object threadContext, Object replyDelegate, Object forwardDelegate, Object copyDelegate, Object deleteDelegate, Object reactionDelegate, Object reportDelegate, Object saveDelegate, Object pinDelegate, Object editDelegate, Object translateDelegate, Object shareDelegate, Object unsendDelegate, Object message, long timestampMs, String messageId, String threadId, String option) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class Mode {
+
+    public int intValue() {
+        return 0;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

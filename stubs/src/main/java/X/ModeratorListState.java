@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class ModeratorListState {
+    public boolean hasError;
+    public boolean isLoading;
+    public List moderators;
+    public boolean showModerators;
+    public List users;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.Iterator;
+
+public class NestedIterator {
+    public static NestedIterator wrap(Iterator iterator) {
+        return null;
+    }
+
+    public boolean hasNext() {
+        return false;
+    }
+}

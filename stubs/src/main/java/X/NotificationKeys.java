@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class NotificationKeys {
+    public static Object get(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class NotificationSettingsHost {
+    public UserSession A00;
+    public NotificationSettingsHostA01 A01;
+
+    public static void A00(NotificationSettingsHost notificationSettingsHost, Object str) {
+    }
+
+    public Object activity;
+    public Context context;
+    public UserSession session;
+    public UserSession userSession;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ObservableWrapper {
+    public final Object source;
+
+    public ObservableWrapper(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class OutcomeEmpty extends Outcome {
+    public static final OutcomeEmpty INSTANCE = new OutcomeEmpty();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class OwnedScope {
+    public OwnedScopeOwner owner;
+
+    public boolean isValid() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class PagerPageChangeListener {
+    public final CarouselController carousel;
+
+    public PagerPageChangeListener(CarouselController carousel) {
+        this.carousel = carousel;
+    }
+}

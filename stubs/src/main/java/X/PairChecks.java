@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class PairChecks {
+    public static boolean verifyPair(Object state, Object suggestion) {
+        return false;
+    }
+
+    public static boolean canUnhide(SuggestionItemView state, GallerySuggestion suggestion) {
+        return false;
+    }
+}

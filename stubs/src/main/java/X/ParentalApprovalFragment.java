@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import androidx.fragment.app.Fragment;
+
+
+public class ParentalApprovalFragment extends Fragment {
+    public Object registrationPath;
+    public Object userSession;
+
+    public static void schedule(FollowRequest createRequest) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.view.ViewStub;
+
+
+public class ParticipantViewHolderStub {
+    public ParticipantViewHolderStub(ViewStub stub) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class Partner {
+    public String getId() {
+        return null;
+    }
+
+    public String id;
+    public String name;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.igds.components.search.InlineSearchBox;
+
+public class PartnerSearchFragment {
+    public InlineSearchBox searchBox;
+    public Object session;
+    public PartnerTagger tagger;
+
+    public Object getActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.google.common.collect.ImmutableList;
+
+public class PaymentMethodList {
+    public PaymentMethodList(ImmutableList entryList, int intValue) {
+    }
+}

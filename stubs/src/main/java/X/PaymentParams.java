@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.Map;
+
+public class PaymentParams {
+    public Map params;
+    public String type;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class PaymentProviderType {
+    public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+}

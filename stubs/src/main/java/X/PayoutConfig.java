@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class PayoutConfig {
+    public List<String> supportedCountries;
+
+    public boolean isExisting;
+
+    public boolean needsTin() {
+        return false;
+    }
+}

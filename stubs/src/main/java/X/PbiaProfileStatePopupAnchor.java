@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.view.View;
+
+
+public class PbiaProfileStatePopupAnchor {
+    public void attach(View container) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class PerfMarkers {
+    public static int begin(int markerId) {
+        return markerId;
+    }
+
+    public static void end(int markerId, int marker) {
+    }
+
+
+    public static Object end(int endId, Object token) {
+        return null;
+    }
+}

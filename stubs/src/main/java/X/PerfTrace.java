@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class PerfTrace {
+    public static int begin(int value) {
+        return 0;
+    }
+
+    public static Object end(int scrollMarker, int scrollToken) {
+        return null;
+    }
+}

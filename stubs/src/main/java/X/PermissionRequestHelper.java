@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class PermissionRequestHelper {
+    public static void A00(BrandedContentTagFragment brandedContentTagFragment, Object session, Object id) {
+    }
+}

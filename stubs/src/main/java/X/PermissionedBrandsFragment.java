@@ -1,0 +1,16 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class PermissionedBrandsFragment {
+    public AnalyticsModule analyticsModule;
+    public String loggingId;
+    public PermissionedBrandsFragmentSearchController searchController;
+    public boolean showProducts;
+    public UserSession userSession;
+
+    public FragmentActivity requireActivity() {
+        return null;
+    }
+}

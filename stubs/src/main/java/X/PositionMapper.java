@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PositionMapper {
+    public final List<Object> items = new ArrayList<>();
+
+    public Object itemAt(int index) {
+        return items.get(index);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class PrefetchDeps {
+    public UserSession userSession;
+    public Object scheduler;
+    public Object prefetchCache;
+}

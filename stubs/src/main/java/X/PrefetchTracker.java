@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class PrefetchTracker {
+    public void markFailed(String reason) {
+    }
+
+    public java.util.Map videosByOrigin;
+}

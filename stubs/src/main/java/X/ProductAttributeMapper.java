@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import com.dalnera.model.shopping.Product;
+
+
+public class ProductAttributeMapper {
+    public static Product toProduct(GraphQLSectionNode productNode, GraphQLSectionNode pivotSection) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ProductCollectionFragment extends Object {
+    public CollectionFetcherLazy collectionFetcherLazy;
+    public ProductCollectionFragmentControllerLazy controllerLazy;
+    public Object feedFetcherLazy;
+    public FeedStyle feedStyle;
+    public Bundle mArguments;
+    public LazyValue sessionLazy;
+    public Object shoppingSessionIdLazy;
+
+    public Context requireContext() {
+        return null;
+    }
+
+    public FragmentActivity requireActivity() {
+        return null;
+    }
+
+    public FragmentHostManager getParentFragmentManager() {
+        return null;
+    }
+}

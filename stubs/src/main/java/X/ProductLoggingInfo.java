@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ProductLoggingInfo {
+    public ProductLoggingInfo(Object value, Object value2, Object value3, Object value4, Object value5, String source, Object value6, Object value7, Object value8, Object value9, Object value10, int defaults) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import com.dalnera.model.shopping.Product;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ProductShareLauncher {
+    public ProductShareLauncher(FragmentActivity activity, Product product, UserSession userSession) {
+    }
+
+    public Object launch() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.os.Bundle;
+
+
+public class ProfileArgumentsBuilder {
+    public Bundle wrap(Object toBundle) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import com.dalnera.business.promote.model.PromoteData;
+
+
+public class PromoteHelper {
+    public PromoteData promoteData;
+
+    public static void showError(common.UserSession userSession, Object activity) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+
+public class PromoteNavigatorProvider {
+    public static PromoteNavigatorProvider instance = new PromoteNavigatorProvider();
+
+    public PromoteNavigator create(Context context, Fragment fragment, UserSession session) {
+        return new PromoteNavigator();
+    }
+}

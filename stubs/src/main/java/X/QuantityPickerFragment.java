@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.content.Context;
+
+public class QuantityPickerFragment {
+    public Object quantityListener;
+    public OptionPicker optionPicker;
+
+    public Context requireContext() {
+        return null;
+    }
+}

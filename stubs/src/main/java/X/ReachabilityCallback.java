@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.settings.privacy.messages.DirectMessagesOptionsFragment;
+
+public class ReachabilityCallback {
+    public ReachabilityCallback(DirectMessagesOptionsFragment directMessagesOptionsFragment) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class Record {
+    public Object identifier;
+
+    public Container container;
+    public SegmentA segmentA;
+    public SegmentB segmentB;
+}

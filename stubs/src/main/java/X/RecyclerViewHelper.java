@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class RecyclerViewHelper {
+    public void onRowPressed(RowItem owner) {
+    }
+
+    public RecyclerViewHelper() {
+    }
+
+    public RecyclerViewHelper(GridSource source) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ReelBrandedContentFragment {
+    public GatingHolder gatingHolder;
+    public Object userSession;
+
+    public Object requireActivity() {
+        return null;
+    }
+}

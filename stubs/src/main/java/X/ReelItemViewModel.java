@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.model.reels.Reel;
+import java.util.ArrayList;
+
+public class ReelItemViewModel {
+    public ReelItemViewModel(Reel reel, ArrayList reelIds) {
+    }
+}

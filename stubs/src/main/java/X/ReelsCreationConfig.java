@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import kotlin.Lazy;
+
+public class ReelsCreationConfig {
+    public Lazy<Object> headerGate;
+    public Lazy<Object> buttonGate;
+    public UserSession userSession;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ReelsShareFragment {
+    public UserSession userSession;
+
+    public FragmentActivity getActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ReminderDependencies {
+    public Object context;
+    public Object loaderManager;
+    public ReminderRepository repository;
+    public Object userSession;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.model.upcomingevents.UpcomingEvent;
+
+public class ReminderRequest {
+    public boolean enabled;
+    public UpcomingEvent event;
+
+    public ReminderRequest(UpcomingEvent toggledEvent, boolean toggledOn) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.common.typedurl.SimpleImageUrl;
+
+public class ReshareBadge {
+    public ReshareBadge(SimpleImageUrl badgeUrl) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ResponsePayload {
+    public Object getPayload() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import java.util.Map;
+
+
+public interface ResultCallback2 {
+    default void onResult(Map map) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class RetryCountdownTimer {
+    public RetryCountdownTimer(RetryController retryController, long countdownMillis, long toMillis) {
+    }
+
+    public Object start() {
+        return null;
+    }
+}

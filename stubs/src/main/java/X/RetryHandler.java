@@ -1,0 +1,16 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class RetryHandler {
+    public RetryHandlerDataSource dataSource;
+
+    public void onSkip() {
+    }
+
+    public void onRetry() {
+    }
+
+    public void retry() {
+        onRetry();
+    }
+}

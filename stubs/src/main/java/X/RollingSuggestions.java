@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class RollingSuggestions {
+    public Set shownItems = new HashSet();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class RoomInfo {
+    public String joinLink;
+    public List<Object> participants;
+    public String shareLink;
+}

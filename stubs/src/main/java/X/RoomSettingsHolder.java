@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RoomSettingsHolder {
+    public UserSession userSession;
+
+    public static List<Object> participants(RoomSettingsHolder holder) {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.view.View;
+import kotlin.Lazy;
+
+public class RoomSettingsSheet {
+    public RoomSettingsDelegate delegate;
+    public View rootView;
+    public Lazy<Object> lazyPageView;
+    public Lazy<Object> lazySheetContents;
+    public Lazy<Object> lazyAdapter;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.io.IOException;
+
+/** The rooms' GraphQL client. The request layer (server) is not part of this source: every request answers with a failure. */
+public class RoomsGraphQlClient {
+    public static final RoomsGraphQlClient INSTANCE = new RoomsGraphQlClient();
+
+    public _1Rm fetch(GraphQlOperation operation, UserSession userSession, int requestId) {
+        return new _60v(new ApiFailure(new IOException("The request layer is not part of this source")));
+    }
+
+    public static _1Rm fetchWithToken(FbRoomsMutationBody body, String accessToken, int requestId) {
+        return new _60v(new ApiFailure(new IOException("The request layer is not part of this source")));
+    }
+}

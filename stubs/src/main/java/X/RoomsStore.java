@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+/** The rooms cache of a session (the rest of the app's). */
+public class RoomsStore {
+    public RoomsStore(UserSession userSession, _1RU scope, _1Rm rooms) {
+    }
+}

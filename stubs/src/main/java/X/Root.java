@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class Root {
+    public Object setVisibility(int value) {
+        return null;
+    }
+
+    public ShopPayAccount getShopPayAccount() {
+        return null;
+    }
+}

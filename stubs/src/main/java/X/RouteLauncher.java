@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class RouteLauncher {
+    public static void launch(ViewFinder viewFinder, RouteLauncher createLocationRoute) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class ScreenCaller {
+    public ScreenCaller(Context context) {
+    }
+
+    protected ScreenCaller() {
+    }
+}

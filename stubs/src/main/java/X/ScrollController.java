@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ScrollController {
+    public RecyclerView attached;
+
+    public void attach(RecyclerView recyclerView) {
+        this.attached = recyclerView;
+    }
+}

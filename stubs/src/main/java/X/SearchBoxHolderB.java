@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.igds.components.search.InlineSearchBox;
+
+public class SearchBoxHolderB extends androidx.fragment.app.Fragment {
+    public InlineSearchBox searchBox;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class SearchResultsLogger {
+    public void logResults(SearchEndpoint endpoint, List<Object> items, boolean hasFilters, Object metadata) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class SearchUsersState {
+    public Object hasQuery;
+    public Selected selected;
+    public List suggested;
+    public List users;
+
+    public static void refresh(SearchUsersState searchUsersState) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class SectionHeaderItem {
+    public DefaultHeaderStyle A00;
+
+    public SectionHeaderModel header;
+
+    public SectionHeaderItem() {
+    }
+
+    public SectionHeaderItem(SectionHeaderModel header) {
+        this.header = header;
+    }
+}

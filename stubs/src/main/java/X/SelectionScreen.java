@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class SelectionScreen {
+    public final Object title;
+    public final Object selection;
+
+    public SelectionScreen(Object title, Object selection) {
+        this.title = title;
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class SeriesActionFragment {
+    public UserSession userSession;
+
+    public Object getActivity() {
+        return null;
+    }
+
+    public FragmentActivity requireActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class SessionContext {
+    public Context context;
+    public UserSession session;
+
+    public void joinCall(Object context, CallBarSource source) {
+    }
+
+    public UserSession userSession;
+}

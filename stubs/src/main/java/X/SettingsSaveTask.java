@@ -1,0 +1,20 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class SettingsSaveTask {
+    public UserSession A03;
+    public boolean A06;
+    public boolean A07;
+    public boolean A08;
+    public Object A0D;
+    public Object A0E;
+
+    public static void A03(SettingsSaveTask settingsSaveTask) {
+    }
+
+    public void schedule(ApiRequest saveRequest) {
+    }
+
+    public static void A04(SettingsSaveTask settingsSaveTask) {
+    }
+}

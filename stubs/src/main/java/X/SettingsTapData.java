@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class SettingsTapData {
+    public AnalyticsModule A00;
+    public UserSession A01;
+    public String A02;
+}

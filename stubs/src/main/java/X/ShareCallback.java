@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.app.Activity;
+
+public class ShareCallback {
+    public final Activity activity;
+
+    public ShareCallback(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class ShareDelegate {
+    public Object linkTarget;
+    public ShareLogger logger;
+    public Integer position;
+    public Object session;
+    public ShareOptions shareOptions;
+    public Object shareType;
+    public String threadId;
+
+    public static void dispatchShare(Context requireContext3, Object postShareHolder, ShareDelegate shareDelegate, Object source, ShareOptions shareOptions, Integer num2, String str6) {
+    }
+
+    public Object analytics;
+    public MediaItem item;
+    public Object target;
+    public String text;
+    public Object token;
+
+    /** Sending is the rest of the app's. */
+    public void send(Context context, Object target, Object analytics, MediaItem item, Object extra, UserSession session, String text) {
+    }
+}

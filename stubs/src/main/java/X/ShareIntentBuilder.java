@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ShareIntentBuilder {
+    public Object mediaId;
+    public Object title;
+
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class SheetDismissListener {
+    public SheetDismissListener(BlockActionHandler blockActionHandler) {
+    }
+
+    public SheetDismissListener() {
+    }
+
+    public SheetDismissListener(RecipientControllerHolder holder) {
+    }
+}

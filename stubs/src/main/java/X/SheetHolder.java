@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class SheetHolder {
+    public SheetHolderController controller;
+
+    public Sheet sheet;
+
+    public SheetState A00;
+
+    public static Object current;
+}

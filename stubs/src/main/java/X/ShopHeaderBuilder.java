@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public class ShopHeaderBuilder {
+    public String sourceModule;
+
+    public ShopHeaderBuilder(Fragment fragment, Fragment host, UserSession session) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ShopHomeCacheConfig {
+    public UserSession userSession;
+
+    public static Object wrap(Object flow) {
+        return flow;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ShopHomeFeedConfig {
+    public Object endpoint;
+    public UserSession userSession;
+
+    public ShopHomeFeedConfig(Object userSession, Object endpoint, Object showSearchBar) {
+    }
+}

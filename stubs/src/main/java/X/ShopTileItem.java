@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShapeFiveFields;
+
+public class ShopTileItem {
+    public DataClassGroupingCSuperShapeFiveFields data;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ShoppingApprovedPartnersFragment {
+    public ShoppingApprovedPartnersFragmentPartner partner;
+    public PartnerStore partnerStore;
+    public UserSession userSession;
+
+    public FragmentActivity getActivity() {
+        return null;
+    }
+
+    public ProductTagger productTagger;
+    public Object selectedPartner;
+}

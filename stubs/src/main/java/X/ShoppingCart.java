@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class ShoppingCart {
+    public int itemCount;
+    public List items;
+    public Double total;
+}

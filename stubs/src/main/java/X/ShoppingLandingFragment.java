@@ -1,0 +1,5 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ShoppingLandingFragment {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class ShoppingListState {
+    public List excluded;
+    public List included;
+
+    public static void refresh(ShoppingBottomSheetFragment shoppingBottomSheetFragment) {
+    }
+}

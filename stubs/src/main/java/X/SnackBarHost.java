@@ -1,0 +1,6 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+/** An activity that shows snack bars. */
+public interface SnackBarHost {
+}

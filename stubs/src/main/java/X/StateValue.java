@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class StateValue {
+    public Object getValue() {
+        return null;
+    }
+
+
+    public void set(Object value) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+import android.os.BaseBundle;
+
+public class StickerPanelHolder {
+    public CatalogLogger catalogLogger;
+    public LazyValue userSession;
+
+    public Context requireContext() {
+        return null;
+    }
+
+    public BaseBundle requireArguments() {
+        return null;
+    }
+
+    public kotlin.Lazy<Object> lazyPanel;
+}

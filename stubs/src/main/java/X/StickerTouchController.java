@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.view.MotionEvent;
+
+public class StickerTouchController {
+    public CountdownSticker countdownSticker;
+
+    public void handleTouch(MotionEvent motionEvent) {
+    }
+}

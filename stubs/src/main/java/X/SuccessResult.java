@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class SuccessResult extends ResponseBase {
+    public Object payload;
+
+    public Object data;
+
+    public Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class SuggestionApi {
+    public static SuggestionApiInstance getInstance(UserSession userSession) {
+        return null;
+    }
+}

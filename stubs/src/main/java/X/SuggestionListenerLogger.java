@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.model.hashtag.Hashtag;
+
+public class SuggestionListenerLogger {
+    public void logItemEvent(Hashtag hashtag2, String text, int bindingAdapterPosition2) {
+    }
+}

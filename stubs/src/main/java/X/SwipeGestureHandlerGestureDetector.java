@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.view.MotionEvent;
+
+public class SwipeGestureHandlerGestureDetector {
+    public void onTouchEvent(MotionEvent motionEvent) {
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class TagMap {
+    public Object get(String id) {
+        return null;
+    }
+
+    public Object get(Object id) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class TamKeys {
+    public static Object get(String text) {
+        return null;
+    }
+
+    public static Object key(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.model.direct.DirectShareTarget;
+
+public class TargetComparator {
+    public int compare(DirectShareTarget tA, DirectShareTarget tB) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Intent;
+
+
+public class TargetFragment {
+    public void onActivityResult(Object mTargetRequestCode, int value, Intent createIntent) {
+    }
+}

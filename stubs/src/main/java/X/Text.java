@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class Text {
+    public Object show() {
+        return null;
+    }
+
+    public int length() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.widget.TextView;
+
+public class TextHost {
+    public TextViewHolder editor;
+    public TextViewHolder state;
+
+    public static class TextViewHolder {
+        public TextView view;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class TextureFactory {
+    public static TextureSource A00(Object value, Object width, Object height) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;
+
+public class ThreadActionLogger {
+    public void log(Object entryPoint, Object value, MsysThreadKey recipientKey) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ThreadMuteHolder {
+    public Object A00;
+    public ThreadItem A01;
+    public UserSession A02;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ThreadTranslationHolder {
+    public AdsBaseFragment A00;
+    public ThreadPresenter A01;
+    public A02 A02;
+    public ThreadTranslationHolderA03 A03;
+}

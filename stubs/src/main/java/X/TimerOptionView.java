@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.content.Context;
+
+
+public class TimerOptionView {
+    public int seconds;
+    public TimerController timerController;
+
+    public Context getContext() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import androidx.fragment.app.Fragment;
+
+
+public class TotpSeedFragment extends Fragment {
+    public static void onRetry(TotpSeedFragment target) {
+    }
+
+    public void reload() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import android.view.MotionEvent;
+
+public class TouchInterceptor {
+    public boolean interceptTouchEvent(MotionEvent motionEvent) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.os.Bundle;
+
+
+public class TwoFactorHostFragment {
+    public Bundle args;
+    public UserSession session;
+
+    public void onBackPressed() {
+    }
+}

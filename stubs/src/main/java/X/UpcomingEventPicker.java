@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.model.upcomingevents.UpcomingEvent;
+
+public class UpcomingEventPicker {
+    public static void show(Object activity, UpcomingEventSelectionListener selectionListener, UpcomingEvent event, UserSession userSession) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class UpcomingEventReminderHolder {
+    public ReminderController reminderController;
+    public ReminderViewHolder viewHolder;
+    public ReminderViewModel viewModel;
+}

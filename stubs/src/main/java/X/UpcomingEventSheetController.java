@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import kotlin.Lazy;
+
+public class UpcomingEventSheetController {
+    public Lazy<Object> presenterLazy;
+    public Lazy<Object> productListLazy;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import com.dalnera.model.upcomingevents.UpcomingEvent;
+
+public class UpcomingEventUiState {
+    public UpcomingEventUiState(UpcomingEvent upcomingEvent, boolean isValid, boolean z, boolean isEligible, boolean booleanValue) {
+    }
+}

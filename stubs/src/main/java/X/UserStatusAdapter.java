@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.List;
+
+public class UserStatusAdapter {
+    public void submit(List list) {
+    }
+
+    public void setItems(List items) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class UserSummary {
+    public String getFullName() {
+        return null;
+    }
+
+    public String getUsername() {
+        return null;
+    }
+}

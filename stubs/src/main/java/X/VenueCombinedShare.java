@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+import com.dalnera.model.venue.Venue;
+
+public class VenueCombinedShare {
+    public static void share(FragmentActivity activity, FragmentNavigator fragmentManager, LoaderHost loaderHost, AnalyticsModule targetModule, Venue venue, UserSession targetSession, ShareDestination destination, Object onShareComplete, String targetSessionId) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class VideoDraftsViewModel {
+    public final StateCell draftsState = new StateCell();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class VideoSettingsFragment {
+    public UserSession userSession;
+
+    public FragmentActivity requireActivity() {
+        return null;
+    }
+
+    public static void refreshBrandedContent(VideoSettingsFragment target) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ViewContextHolder {
+    public Object A0L;
+    public UserSession A0M;
+    public Object A0T;
+
+    public android.content.Context context;
+}

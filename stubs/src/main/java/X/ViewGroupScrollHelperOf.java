@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ViewGroupScrollHelperOf {
+    public boolean canScrollUp() {
+        return false;
+    }
+
+    public boolean canScrollDown() {
+        return false;
+    }
+}

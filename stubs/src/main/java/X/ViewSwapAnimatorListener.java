@@ -1,0 +1,26 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+import android.view.View;
+import android.animation.Animator;
+
+
+public class ViewSwapAnimatorListener implements Animator.AnimatorListener {
+    public ViewSwapAnimatorListener(View otherView, View view) {
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+    }
+}

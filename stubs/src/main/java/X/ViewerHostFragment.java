@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ViewerHostFragment {
+    public FragmentActivity requireActivity() {
+        return null;
+    }
+
+    public UserSession getSession() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class ViewerItemProvider {
+    public Object getItemId() {
+        return null;
+    }
+
+    public BroadcastInfo3 getBroadcast() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public class VmRootFallback {
+    public final Fragment fragment;
+
+    public VmRootFallback(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+public class _0uD {
+    /** Hands on the result of a parameter check; what the rest of the app does with it is not here. */
+    public static void A0E(boolean valid) {
+    }
+
+    public static void A08(Object value) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+import java.util.Collections;
+import java.util.List;
+
+public class _17d {
+    /** The empty list. */
+    public static final List<Object> A00 = Collections.emptyList();
+}

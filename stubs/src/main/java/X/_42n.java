@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package X;
+
+/** The one value a fire-and-forget event carries. */
+public class _42n {
+    public static final _42n A00 = new _42n();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package androidx.compose.foundation.gestures;
+
+public class DraggableKt {
+    public static Object A00(Object value, Object value2, Object value3, Object value4, Object value5, Object value6) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package androidx.lifecycle;
+
+public class CoroutineLiveData<T> {
+    /** The running block's job, cleared when it ends. */
+    public Object A00;
+
+    public Object A0F(Object value) {
+        return null;
+    }
+}

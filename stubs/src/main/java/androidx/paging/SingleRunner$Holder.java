@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package androidx.paging;
+
+public class SingleRunner$Holder {
+    public Object A00(Object value, Object value2) {
+        return null;
+    }
+
+    public Object A01(Object value, Object value2, int value3) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package androidx.paging;
+
+public class SingleRunner {
+    public Object A00(Object value, Object value2) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+import android.content.Context;
+
+
+public class AppUpdateSettingsFragment {
+    public Preferences preferences;
+
+    public Context getContext() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+import android.view.View;
+
+
+public class AttachStateListener implements View.OnAttachStateChangeListener {
+    @Override
+    public void onViewAttachedToWindow(View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

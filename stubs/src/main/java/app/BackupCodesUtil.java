@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import android.content.Context;
+
+public class BackupCodesUtil {
+    public static boolean isSupported(Context context) {
+        return false;
+    }
+
+    public static void fallback(Context context) {
+    }
+}

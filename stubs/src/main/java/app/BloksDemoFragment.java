@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+import android.content.Context;
+
+
+public class BloksDemoFragment {
+    public Object userSession;
+
+    public Context requireContext() {
+        return null;
+    }
+}

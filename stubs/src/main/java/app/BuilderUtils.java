@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+import android.content.Intent;
+
+
+public class BuilderUtils {
+    public static Intent newIntent() {
+        return null;
+    }
+
+    public static void setPath(ApiRequestBuilder requestBuilder, String text) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+
+public class CameraSettingsStore {
+    public Entries entries;
+    public Object keys;
+
+    public Object getSettings(Object cameraId) {
+        return null;
+    }
+}

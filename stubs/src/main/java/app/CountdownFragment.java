@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+
+public class CountdownFragment {
+    public UserSession userSession;
+
+    public void schedule(ApiTask task) {
+    }
+}

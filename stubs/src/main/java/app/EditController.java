@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class EditController {
+    public X.Host2 host;
+
+    public static void refresh(Object controller) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+import android.view.View;
+
+
+public class ExpandableInputController {
+    public View collapsedView;
+    public View expandedView;
+    public View inputView;
+}

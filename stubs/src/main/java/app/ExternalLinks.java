@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import android.content.Context;
+
+public class ExternalLinks {
+    public static void open(Context context, String url, String moduleName) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class FacebookCrossPostingManager {
+    public Object context;
+    public UserSession userSession;
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

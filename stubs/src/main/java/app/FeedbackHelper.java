@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import android.content.Context;
+
+public class FeedbackHelper {
+    public static boolean canOpen(Context context) {
+        return false;
+    }
+
+    public static void open(Context context, String source) {
+    }
+}

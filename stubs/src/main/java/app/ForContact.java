@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class ForContact {
+    public Object selectTab(Object value) {
+        return null;
+    }
+
+    public void deselectTab(Object value) {
+    }
+}

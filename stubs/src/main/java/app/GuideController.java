@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import androidx.fragment.app.Fragment;
+
+public class GuideController {
+    public Fragment fragment;
+    public UserSession userSession;
+
+    public String getGuideId() {
+        return null;
+    }
+}

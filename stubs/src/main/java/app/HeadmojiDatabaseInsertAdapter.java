@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import java.util.List;
+
+public class HeadmojiDatabaseInsertAdapter {
+    public Object insert(List argument) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import java.util.List;
+
+public class HeadmojiDatabaseUpdateAdapter {
+    public Object handleAll(List argument) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class LazyProvider {
+    public LazyProvider() {
+    }
+
+    public LazyProvider(Object initializer) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

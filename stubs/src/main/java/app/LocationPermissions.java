@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class LocationPermissions {
+    public static boolean isLocationPermitted(Object context) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class MultiProductStickerOptions {
+    public FragmentActivity activity;
+    public StickerController controller;
+    public Media media;
+}

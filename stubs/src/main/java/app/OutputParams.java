@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class OutputParams {
+    public long durationMs;
+    public int height;
+    public String path;
+    public int width;
+}

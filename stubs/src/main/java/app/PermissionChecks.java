@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import com.dalnera.tagging.activity.TaggingActivity;
+
+public class PermissionChecks {
+    public static boolean hasStoragePermission(TaggingActivity taggingActivity) {
+        return false;
+    }
+
+    public static boolean hasCameraPermission(TaggingActivity taggingActivity) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import android.app.Application;
+
+public class PrefixedFileCollector {
+    public PrefixedFileCollector(Application prefixApplication, String prefix, String processName) {
+    }
+}

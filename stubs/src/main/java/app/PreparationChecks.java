@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+import android.content.Context;
+
+
+public class PreparationChecks {
+    public static boolean canPrepare(Context viewContext, PrepareTarget prepareTarget) {
+        return false;
+    }
+}

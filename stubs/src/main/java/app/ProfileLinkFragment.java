@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ProfileLinkFragment {
+    public UserSession userSession;
+
+    public FragmentActivity getActivity() {
+        return null;
+    }
+}

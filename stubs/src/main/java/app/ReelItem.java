@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class ReelItem {
+    public Media media;
+    public Object type;
+
+    public ReelItemId id;
+}

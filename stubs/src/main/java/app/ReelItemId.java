@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class ReelItemId {
+    public String[] split(String text) {
+        return toString().split(text);
+    }
+}

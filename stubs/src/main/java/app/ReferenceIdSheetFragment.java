@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import android.os.Bundle;
+
+public class ReferenceIdSheetFragment {
+    public void setArguments(Bundle referenceArgs) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class RemovedMedia {
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public Object values() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+
+
+public class RequestBuilderUtil {
+    public static ApiRequest build(ApiRequestBuilder commentRequest) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class RetryDialogHost {
+    public X.Controller2 controller;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class RoomLinkFragment {
+    public String roomsLinkHash;
+    public UserSession userSession;
+
+    public Object requireContext() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+import androidx.fragment.app.Fragment;
+
+
+public class SecondaryButtons {
+    public static void add(DialogBuilder builder, Fragment fragment, int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class SelectionRequests {
+    public static Object create(UserSession selectionSession, String selectionAction, long topicIdValue) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import X.SessionManager;
+
+public class SessionConfigDetector {
+    public SessionConfigDetector(ReportingConfig config, SessionManager sessionManager) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import android.app.Application;
+import java.io.File;
+
+public class SessionLogCollector {
+    public SessionLogCollector(Application currentApplication, File file) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class ShareEligibility {
+    public static boolean isEligible(UserSession session) {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+import com.dalnera.model.shopping.shopthelook.ShopTheLookResponse;
+
+public class ShopTheLookAdapter {
+    public ShopTheLookResponse response;
+
+    public void notifyItemChanged(int value) {
+    }
+}

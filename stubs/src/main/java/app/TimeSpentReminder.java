@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class TimeSpentReminder {
+    public static void markHandled(TimeSpentHost host) {
+    }
+
+    public static boolean isActive(TimeSpentHost host) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+public class ToggleAction {
+    public final boolean enabled;
+
+    public ToggleAction(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package app;
+
+
+
+public class TwoFactorRequests {
+    public static ApiTask createToggleRequest(Object userSession, Object value, Object value2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.calrovex.form.cell.text.formatter;
+
+public class UpperCaseFormatter {
+    public UpperCaseFormatter() {
+    }
+    public UpperCaseFormatter(android.os.Parcel parcel) {
+    }
+}

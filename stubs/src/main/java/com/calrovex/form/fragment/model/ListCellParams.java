@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.calrovex.form.fragment.model;
+
+public class ListCellParams {
+    public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MultiParcelableCreator(92);
+    public ListCellParams(String text, String text2, String text3) {
+    }
+}

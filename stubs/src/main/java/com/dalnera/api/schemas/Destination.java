@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.api.schemas;
+
+public class Destination {
+    public static Object DIRECT_MESSAGE;
+    public static Object WHATSAPP_MESSAGE;
+}

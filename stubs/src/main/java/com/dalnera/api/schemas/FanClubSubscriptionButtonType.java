@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.api.schemas;
+
+public enum FanClubSubscriptionButtonType {
+    UNRECOGNIZED,
+    CREATOR_MANAGE,
+    FAN_MANAGE,
+    FAN_SUBSCRIBE
+}

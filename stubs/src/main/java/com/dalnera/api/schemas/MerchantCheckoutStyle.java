@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.api.schemas;
+
+public class MerchantCheckoutStyle {
+    public static Object[] values() {
+        return null;
+    }
+}

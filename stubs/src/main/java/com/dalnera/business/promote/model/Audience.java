@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.business.promote.model;
+
+import java.util.Collection;
+
+public class Audience {
+    public Collection selectedItems;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.business.promote.model;
+
+import android.os.Parcel;
+
+public class PromoteCampaignControlsHeaderViewModel {
+    public PromoteCampaignControlsHeaderViewModel(Parcel parcel) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.business.promote.model;
+
+public class PromoteWhatsAppAccountType {
+
+    /** The constant with this name; the constants are the app's, which are not here. */
+    public static PromoteWhatsAppAccountType valueOf(String name) {
+        return new PromoteWhatsAppAccountType();
+    }
+}

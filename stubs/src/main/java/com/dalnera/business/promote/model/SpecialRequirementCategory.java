@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.business.promote.model;
+
+public enum SpecialRequirementCategory {
+    NONE("NONE");
+
+    public final String value;
+
+    SpecialRequirementCategory(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.clips.drafts;
+
+public class ClipsDraftsFragmentSelectionController {
+    public Object selectedDrafts;
+
+    public Object setSelectionMode(boolean flag) {
+        return null;
+    }
+}

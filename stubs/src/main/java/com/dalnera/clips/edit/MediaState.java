@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.clips.edit;
+
+import X.ClipsMediaInfo;
+
+public class MediaState {
+    public ClipsMediaInfo clipsInfo;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.clips.edit;
+
+public class ViewModel {
+    public DealsData dealsData;
+
+    public SelectedCollections selectedCollections;
+    public ViewModelTitle title;
+}

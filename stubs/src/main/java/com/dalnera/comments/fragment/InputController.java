@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.comments.fragment;
+
+public class InputController {
+    public MViewHolder mViewHolder;
+
+    public void hideInput() {
+    }
+}

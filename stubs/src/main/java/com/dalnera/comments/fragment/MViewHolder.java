@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.comments.fragment;
+
+import android.widget.EditText;
+
+public class MViewHolder {
+    public EditText inputField;
+}

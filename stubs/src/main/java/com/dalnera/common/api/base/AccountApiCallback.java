@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.common.api.base;
+
+import app.SwitchBackController;
+
+public class AccountApiCallback {
+    public AccountApiCallback(SwitchBackController switchBack, int value) {
+    }
+}

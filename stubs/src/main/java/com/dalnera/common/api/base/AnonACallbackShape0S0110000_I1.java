@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.common.api.base;
+
+import android.widget.CompoundButton;
+
+public class AnonACallbackShape0S0110000_I1 {
+    public AnonACallbackShape0S0110000_I1(int value, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, boolean isChecked) {
+    }
+}

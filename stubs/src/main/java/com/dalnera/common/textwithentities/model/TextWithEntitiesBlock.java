@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.common.textwithentities.model;
+
+import android.os.Parcel;
+
+public class TextWithEntitiesBlock {
+    public TextWithEntitiesBlock(Parcel parcel) {
+    }
+
+    public TextWithEntitiesBlock(X.TextBlockType blockType, TextWithEntities entities, int depth) {
+    }
+}

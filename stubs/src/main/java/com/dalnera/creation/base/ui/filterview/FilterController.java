@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.creation.base.ui.filterview;
+
+public class FilterController {
+    public boolean isFilterApplied() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.creation.capture.quickcapture.analytics;
+
+import android.os.Parcel;
+
+public class ShareMediaLoggingInfo {
+    public ShareMediaLoggingInfo(Parcel parcel) {
+    }
+}

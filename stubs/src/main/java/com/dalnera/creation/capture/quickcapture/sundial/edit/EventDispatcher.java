@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.creation.capture.quickcapture.sundial.edit;
+
+public class EventDispatcher {
+    public void dispatch(Object value) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.creation.fragment;
+
+public class MuteButton {
+    public boolean isSelected() {
+        return false;
+    }
+
+    public void setSelected(boolean muted) {
+    }
+}

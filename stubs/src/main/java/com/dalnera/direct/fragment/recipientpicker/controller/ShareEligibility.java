@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.direct.fragment.recipientpicker.controller;
+
+public class ShareEligibility {
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.direct.inbox.fragment;
+
+public class DirectSearchInboxEditHistoryFragment {
+    public SearchHistoryController searchHistoryController;
+
+    public static void refreshList(DirectSearchInboxEditHistoryFragment directSearchInboxEditHistoryFragment) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.discovery.mediamap.fragment;
+
+import com.dalnera.discovery.mediamap.model.MediaMapPin;
+
+public class PinSelection {
+    public void select(MediaMapPin mediaMapPin) {
+    }
+
+    public void highlight(MediaMapPin mediaMapPin) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.feed.media;
+
+public class CropCoordinates {
+    public CropCoordinates(float readFloat, float readFloat2, float readFloat3, float readFloat4) {
+    }
+}

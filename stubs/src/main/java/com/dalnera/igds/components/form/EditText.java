@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.igds.components.form;
+
+public class EditText {
+    public void requestFocus() {
+    }
+
+    public CharSequence getText() {
+        return null;
+    }
+}

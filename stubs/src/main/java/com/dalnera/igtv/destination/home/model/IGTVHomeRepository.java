@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.igtv.destination.home.model;
+
+public class IGTVHomeRepository {
+    public Object fetch(Object value, Object value2) {
+        return null;
+    }
+}

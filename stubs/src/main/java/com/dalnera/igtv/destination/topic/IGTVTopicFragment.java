@@ -1,0 +1,18 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.igtv.destination.topic;
+
+public class IGTVTopicFragment extends X.IgtvDestinationFragment {
+    public ImpressionsTrackerLazy impressionsTrackerLazy;
+
+    public kotlin.Lazy<X.IgtvTabViewModel> tabHolder;
+    public kotlin.Lazy<String> topicId;
+    public kotlin.Lazy<Object> profileStateHolder;
+
+    public void updateUi(X.LoadState loadState, java.util.List items) {
+    }
+
+    /** The row models are the rest of the app's: the items as they are. */
+    public static java.util.List toViewModels(IGTVTopicFragment fragment, java.util.List items) {
+        return items;
+    }
+}

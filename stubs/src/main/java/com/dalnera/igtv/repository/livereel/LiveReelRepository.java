@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.igtv.repository.livereel;
+
+public class LiveReelRepository {
+    public Object fetchLiveReel(Object value, Object value2) {
+        return null;
+    }
+
+    public Object fetchLiveReels(Object value, Object value2) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.igtv.repository.series;
+
+public class IGTVSeriesRepository {
+    public Object fetchSeries(Object value, Object value2, Object value3, Object value4, Object value5) {
+        return null;
+    }
+
+    public Object refreshSeries(Object value, Object value2, Object value3, Object value4, Object value5) {
+        return null;
+    }
+
+    public Object fetchSeries(Object value, Object value2, Object value3) {
+        return null;
+    }
+
+    public Object createSeries(Object value, Object value2, Object value3, Object value4, Object value5, Object value6) {
+        return null;
+    }
+
+    public Object updateSeries(Object value, Object value2, Object value3, Object value4) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.igtv.widget;
+
+public class DescriptionHint {
+    public void setVisibility(int value) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.model.mediasize;
+
+import android.os.Parcel;
+
+public class SpriteSheetInfoCandidatesCREATOR {
+    public Object createFromParcel(Parcel parcel) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.model.reels;
+
+public class ReelHeaderAttributionType {
+    public static Object valueOf(String readString8) {
+        return null;
+    }
+}

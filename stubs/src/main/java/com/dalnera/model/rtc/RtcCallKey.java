@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.model.rtc;
+
+public class RtcCallKey {
+    public String id;
+
+    public RtcCallKey(String readString10, String readString) {
+    }
+
+    public RtcCallKey() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.model.shopping;
+
+import android.os.Parcel;
+
+public class ProductCheckoutProperties {
+    public ProductCheckoutProperties(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.monetization.repository;
+
+public class MonetizationRepository$fetchProductEligibility$$inlined$map$1$2 {
+    public Object emit(Object value, Object value2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.music.search;
+
+import java.util.List;
+
+public class MusicOverlaySearchLandingPageFragment {
+    public static void A00(MusicOverlaySearchLandingPageFragment receiver, List obj) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.nux.aymh.aggregatedaccount;
+
+public class AccountAggregator$getAggregatedAccountsFromFlow$$inlined$filter$1$2 {
+    public Object emit(Object value, Object value2) {
+        return null;
+    }
+}

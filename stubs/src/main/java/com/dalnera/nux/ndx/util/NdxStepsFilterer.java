@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.nux.ndx.util;
+
+public class NdxStepsFilterer {
+    public Object filterSteps(Object value) {
+        return null;
+    }
+
+    public Object filterSteps(Object value, Object value2, Object value3, Object value4, Object value5, Object value6) {
+        return null;
+    }
+}

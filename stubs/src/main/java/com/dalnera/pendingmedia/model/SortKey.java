@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.pendingmedia.model;
+
+public class SortKey {
+    public int compareTo(SortKey sortKey) {
+        return 0;
+    }
+}

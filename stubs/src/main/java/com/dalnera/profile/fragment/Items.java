@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.profile.fragment;
+
+import java.util.Iterator;
+
+public class Items {
+    public Iterator iterator() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.profile.fragment;
+
+public class ProfileState extends X.ProfileState {
+    public Object user;
+
+    public Object getUserId() {
+        return null;
+    }
+}

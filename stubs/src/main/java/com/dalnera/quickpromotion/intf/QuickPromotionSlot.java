@@ -1,0 +1,6 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.quickpromotion.intf;
+
+public class QuickPromotionSlot {
+    public static QuickPromotionSlot SHOPPING_MULTI_PRODUCT_PICKER;
+}

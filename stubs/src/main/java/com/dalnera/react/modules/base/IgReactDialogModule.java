@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.react.modules.base;
+
+import X.ModuleContext;
+
+public class IgReactDialogModule {
+    public IgReactDialogModule(ModuleContext moduleContext) {
+    }
+}

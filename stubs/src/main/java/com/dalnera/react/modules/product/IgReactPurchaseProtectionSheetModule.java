@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.react.modules.product;
+
+import X.AccountSession;
+import X.ModuleContext;
+
+public class IgReactPurchaseProtectionSheetModule {
+    public IgReactPurchaseProtectionSheetModule(ModuleContext moduleContext, AccountSession accountSession) {
+    }
+}

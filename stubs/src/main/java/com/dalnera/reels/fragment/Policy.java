@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.reels.fragment;
+
+public class Policy {
+    public boolean isAllowed() {
+        return false;
+    }
+}

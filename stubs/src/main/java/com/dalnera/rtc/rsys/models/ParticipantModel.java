@@ -1,0 +1,22 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.rtc.rsys.models;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public class ParticipantModel {
+    public String userId;
+
+    public boolean videoEnabled;
+
+    public static long sMcfTypeId;
+
+    public static long nativeGetMcfTypeId() {
+        return 0;
+    }
+
+    public static Object createFromMcfType(McfReference mcfReference) {
+        return null;
+    }
+
+    public boolean audioEnabled;
+}

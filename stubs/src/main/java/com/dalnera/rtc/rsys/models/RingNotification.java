@@ -1,0 +1,16 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.rtc.rsys.models;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public class RingNotification {
+    public static long sMcfTypeId;
+
+    public static long nativeGetMcfTypeId() {
+        return 0;
+    }
+
+    public static Object createFromMcfType(McfReference mcfReference) {
+        return null;
+    }
+}

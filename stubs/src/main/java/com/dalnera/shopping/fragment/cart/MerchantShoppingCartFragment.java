@@ -1,0 +1,35 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.shopping.fragment.cart;
+import X.CartBagData;
+import X.CheckoutController;
+import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
+
+import X.CartController;
+import X.CartLogger;
+
+public class MerchantShoppingCartFragment {
+    public String bagReferenceId;
+    public CartController cartController;
+    public CartLogger cartLogger;
+    public String checkoutSessionId;
+    public String merchantBagId;
+    public String merchantId;
+
+    public CheckoutLaunchParams A02;
+    public Object A05;
+    public CheckoutController A08;
+    public Object A09;
+    public A0A A0A;
+    public CartBagData A0E;
+    public String A0M;
+    public String A0P;
+    public String A0R;
+    public String A0S;
+    public String A0T;
+    public String A0X;
+    public Object A0c;
+
+    public static Object A02(Object value, MerchantShoppingCartFragment merchantShoppingCartFragment, Object value2) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.shopping.fragment.destination.productcollection;
+
+public class CollectionType {
+    public int ordinal() {
+        return 0;
+    }
+}

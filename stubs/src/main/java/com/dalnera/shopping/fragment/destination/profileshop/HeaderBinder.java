@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.shopping.fragment.destination.profileshop;
+
+import X.Refreshable;
+
+public class HeaderBinder {
+    public void bind(Refreshable refreshable, boolean expanded) {
+    }
+}

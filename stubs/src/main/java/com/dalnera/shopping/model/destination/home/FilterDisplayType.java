@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.shopping.model.destination.home;
+
+public class FilterDisplayType {
+    public static Object[] values() {
+        return null;
+    }
+
+    public static FilterDisplayType FILTER_PILL;
+}

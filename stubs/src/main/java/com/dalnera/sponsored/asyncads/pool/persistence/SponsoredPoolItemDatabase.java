@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.sponsored.asyncads.pool.persistence;
+
+import X.DatabaseLock;
+
+public class SponsoredPoolItemDatabase {
+    public static DatabaseLock LOCK;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.ui.widget.typeaheadpill;
+
+public class Query {
+    public boolean equalsIgnoreCase(String toString) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.video.live.mvvm.model;
+
+public class IgLiveBroadcastInfoKt {
+    public static Object fetchBroadcastInfo(Object value, Object value2, Object value3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.wellbeing.limitedprofile.fragment;
+
+public class CommentsAdapter {
+    public Selection selection;
+
+    public void refresh() {
+    }
+}

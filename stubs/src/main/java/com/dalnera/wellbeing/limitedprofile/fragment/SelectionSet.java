@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.wellbeing.limitedprofile.fragment;
+
+import X.ProductSelectionSet;
+
+public class SelectionSet extends ProductSelectionSet {
+    public Selected selected;
+}

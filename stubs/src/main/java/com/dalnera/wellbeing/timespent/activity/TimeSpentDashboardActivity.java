@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.dalnera.wellbeing.timespent.activity;
+
+import android.app.Activity;
+
+public class TimeSpentDashboardActivity extends Activity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.analytics.structuredlogger.base;
+
+public class StructuredEvent {
+    public static StructuredEvent fromLogger(Object logger) {
+        return new StructuredEvent();
+    }
+
+    public void log() {
+    }
+}

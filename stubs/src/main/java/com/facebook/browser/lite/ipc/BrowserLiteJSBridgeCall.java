@@ -1,0 +1,16 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.browser.lite.ipc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class BrowserLiteJSBridgeCall implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.graphql.calls;
+
+public class GQLCallInputCInputShapeGeneric extends GraphQlCallInput {
+    public void setBoolean(String text, Object defaultFalse) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.graphql.rtgql.graphqlsubscriptionssdk.base;
+
+public class GraphQLSubscriptionsSDKProviderBase {
+    public GraphQLSubscriptionsSDKProviderBase() {
+    }
+    public GraphQLSubscriptionsSDKProviderBase(java.lang.Object value) {
+    }
+}

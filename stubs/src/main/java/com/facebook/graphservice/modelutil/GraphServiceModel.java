@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.graphservice.modelutil;
+
+import X.ConfirmationNode;
+
+public class GraphServiceModel {
+    public ConfirmationNode getConfirmationNode() {
+        return null;
+    }
+}

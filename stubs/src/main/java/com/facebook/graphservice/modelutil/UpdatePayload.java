@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.graphservice.modelutil;
+
+public class UpdatePayload {
+    public Object getTree(int value, Class classValue, int value2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.iabeventlogging.model;
+
+public class IABLandingPageStartedEvent extends IABEvent {
+    public IABLandingPageStartedEvent() {
+    }
+    public IABLandingPageStartedEvent(java.lang.String text, java.lang.String text2, long longValue, long longValue2, boolean flag) {
+    }
+}

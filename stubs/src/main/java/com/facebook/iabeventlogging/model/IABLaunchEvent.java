@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.iabeventlogging.model;
+
+public class IABLaunchEvent extends IABEvent {
+    public IABLaunchEvent() {
+    }
+    public IABLaunchEvent(java.lang.String text, java.lang.String text2, java.lang.String text3, long longValue, long longValue2, long longValue3, long longValue4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.mediastreaming.client.livestreaming.tslog.pipeline_perf;
+
+public class BatteryMonitor {
+    public BatteryMonitor(Object context) {
+    }
+}

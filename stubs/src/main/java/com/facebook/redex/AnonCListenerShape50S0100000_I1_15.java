@@ -1,0 +1,6 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.redex;
+
+public class AnonCListenerShape50S0100000_I1_15 {
+    public Object target;
+}

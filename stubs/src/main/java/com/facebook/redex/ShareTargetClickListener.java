@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.redex;
+
+public class ShareTargetClickListener {
+    public Object context;
+    public Object item;
+    public Object listener;
+    public Object viewHolder;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.rsys.audio.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public class EnableAudioParameters {
+    public static long sMcfTypeId;
+
+    public static long nativeGetMcfTypeId() {
+        return 0;
+    }
+
+    public static Object createFromMcfType(McfReference mcfReference) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.rsys.reactions.gen;
+import com.facebook.djinni.msys.infra.McfReference;
+
+import java.util.AbstractCollection;
+
+public class EmojiReactionsModel {
+    public AbstractCollection emojiParticipants;
+    public boolean isEmojiReactionsFeatureEnabled;
+
+    public static long sMcfTypeId;
+
+    public static long nativeGetMcfTypeId() {
+        return 0;
+    }
+
+    public static Object createFromMcfType(McfReference mcfReference) {
+        return null;
+    }
+}

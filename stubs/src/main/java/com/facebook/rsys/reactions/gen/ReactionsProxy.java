@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.rsys.reactions.gen;
+
+public class ReactionsProxy {
+    public Api getApi() {
+        return null;
+    }
+}

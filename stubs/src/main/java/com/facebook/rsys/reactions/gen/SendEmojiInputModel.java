@@ -1,0 +1,19 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.rsys.reactions.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public class SendEmojiInputModel {
+    public SendEmojiInputModel(String str) {
+    }
+
+    public static long sMcfTypeId;
+
+    public static long nativeGetMcfTypeId() {
+        return 0;
+    }
+
+    public static Object createFromMcfType(McfReference mcfReference) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.rsys.rooms.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public class RoomParticipantInfo {
+    public RoomParticipantInfo(String username2, String name6, String sanitize3, String uri, Object value, long value2, int value3) {
+    }
+
+    public static long sMcfTypeId;
+
+    public static long nativeGetMcfTypeId() {
+        return 0;
+    }
+
+    public static Object createFromMcfType(McfReference mcfReference) {
+        return null;
+    }
+}

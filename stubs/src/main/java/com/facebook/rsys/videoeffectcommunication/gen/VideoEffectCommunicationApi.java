@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.facebook.rsys.videoeffectcommunication.gen;
+
+public class VideoEffectCommunicationApi {
+    public void participantModuleReset() {
+    }
+
+    public void multipeerStopListening() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.fbpay.hub.form.params;
+
+import android.os.Parcel;
+
+public class FormParams {
+    public FormParams(Parcel parcel) {
+    }
+
+    public FormLogEvents logEvents;
+    public Object loggingContext;
+    public Object loggingData;
+}

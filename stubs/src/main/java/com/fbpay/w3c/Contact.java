@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.fbpay.w3c;
+
+import android.os.Parcel;
+
+public class Contact {
+    public Contact(Parcel parcel) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.exoplayer2.metadata.scte35;
+
+import android.os.Parcel;
+
+public class SpliceInsertCommand {
+    public SpliceInsertCommand(Parcel parcel) {
+    }
+}

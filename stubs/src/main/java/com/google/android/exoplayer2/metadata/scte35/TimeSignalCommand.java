@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.exoplayer2.metadata.scte35;
+
+public class TimeSignalCommand {
+    public TimeSignalCommand(long readLong, long readLong2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.flexbox;
+
+import android.os.Parcel;
+
+public class FlexboxLayout {
+    public static class LayoutParams {
+        public LayoutParams(Parcel parcel) {
+        }
+    }
+}

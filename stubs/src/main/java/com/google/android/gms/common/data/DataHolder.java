@@ -1,0 +1,17 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.gms.common.data;
+
+import android.database.CursorWindow;
+import android.os.Bundle;
+
+public class DataHolder {
+    public Bundle A00;
+    public int[] A02;
+    public CursorWindow[] A06;
+    public String[] A07;
+
+    public DataHolder(Bundle holderBundle, CursorWindow[] cursorWindowArr, String[] holderStrings, int holderInt1000, int holderInt3) {
+    }
+
+    public static Object CREATOR;
+}

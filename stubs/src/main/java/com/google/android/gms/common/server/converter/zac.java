@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.gms.common.server.converter;
+
+public class zac {
+    public static Object CREATOR;
+
+    public zac(int field1, String field2, int field3) {
+    }
+}

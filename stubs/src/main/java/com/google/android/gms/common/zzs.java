@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.gms.common;
+
+import android.os.IBinder;
+
+public class zzs {
+    public zzs(IBinder binder, String field1, boolean field3, boolean field4) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.gms.internal.location;
+
+import com.google.android.gms.common.api.Status;
+
+public class zzad {
+    public zzad(Status status) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.gms.internal.vision;
+
+public class zzk {
+    public zzk(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.gms.location;
+
+import java.util.List;
+
+public class LocationResult {
+    public static List A01;
+
+    public LocationResult(List field1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.gms.vision.barcode;
+
+public class Barcode$WiFi {
+    public static Object CREATOR;
+
+    public Barcode$WiFi(String field2, String field3, int value) {
+    }
+
+    public Barcode$WiFi() {
+    }
+}

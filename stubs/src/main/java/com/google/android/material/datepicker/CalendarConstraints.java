@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.material.datepicker;
+
+public class CalendarConstraints {
+    public CalendarConstraints(CalendarConstraints$DateValidator validator, Month firstMonth, Month secondMonth, Month thirdMonth) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package com.google.android.material.datepicker;
+
+import X.CompositeOperator;
+import java.util.ArrayList;
+
+public class CompositeDateValidator {
+    public static CompositeOperator A02;
+    public static CompositeOperator A03;
+
+    public CompositeDateValidator(CompositeOperator compositeOperator, ArrayList validators) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+public class AdIdParser {
+    public static long parseId(Object pageId) {
+        return 0;
+    }
+}

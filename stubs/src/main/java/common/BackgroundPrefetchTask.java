@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+public class BackgroundPrefetchTask implements Runnable {
+    public BackgroundPrefetchTask() {
+    }
+    public BackgroundPrefetchTask(com.facebook.video.heroplayer.ipc.VideoPrefetchRequest videoPrefetchRequest, com.facebook.video.heroplayer.manager.HeroManager heroManager) {
+    }
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+import android.content.Context;
+
+public class BloksActionHolder {
+    public AnalyticsModule analyticsModule;
+    public Context context;
+    public Object inProgress;
+    public UserSession userSession;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+public class BookNowHelper {
+    public UserSession session;
+
+    public static BookNowHelper getInstance(UserSession userSession) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+public class CtmAdHeaderController {
+    public String adId;
+    public CtmAdLogger adLogger;
+    public Object messageDestination;
+    public Object pageId;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+
+public class DialogConfigurer {
+    public Object configure(DialogBuilder builder) {
+        return null;
+    }
+}

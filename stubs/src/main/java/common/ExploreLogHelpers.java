@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+
+public class ExploreLogHelpers {
+    /** Analytics are the rest of the app's: the key goes nowhere here. */
+    public static void setItemKey(USLEBaseShape0S0000000 event, String itemKey) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+public class PrefetchQueueCallback {
+    public PrefetchQueueCallback() {
+    }
+    public PrefetchQueueCallback(com.facebook.video.heroplayer.manager.HeroManager heroManager) {
+    }
+}

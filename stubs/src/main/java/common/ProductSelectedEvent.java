@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+import com.dalnera.model.shopping.Product;
+
+public class ProductSelectedEvent {
+    public ProductSelectedEvent(Product product) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package common;
+
+import X.EditorState;
+
+public class TakesReviewState extends EditorState {
+}

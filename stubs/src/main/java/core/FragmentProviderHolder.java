@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package core;
+
+import X.INSTANCE;
+
+public class FragmentProviderHolder {
+    public static FragmentProviderHolderINSTANCE INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package core;
+
+public class SettingsLauncher {
+    public static Object launch(Object activity, UserSession menuSession) {
+        return null;
+    }
+}

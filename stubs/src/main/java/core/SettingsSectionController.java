@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package core;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class SettingsSectionController {
+    public FragmentActivity activity;
+    public Object arguments;
+    public UserSession userSession;
+}

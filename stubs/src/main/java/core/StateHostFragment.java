@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package core;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class StateHostFragment {
+    public StateLazy stateLazy;
+
+    public FragmentActivity requireActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package internal;
+
+public class ApiScheduler {
+    public static void schedule(ApiTask deleteTask) {
+    }
+}

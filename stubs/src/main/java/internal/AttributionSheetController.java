@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package internal;
+
+public class AttributionSheetController {
+    public ItemActionListener actionListener;
+    public User item;
+    public AttributionLogger logger;
+}

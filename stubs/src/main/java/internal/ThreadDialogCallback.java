@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package internal;
+
+public class ThreadDialogCallback {
+    public void onFirstOption() {
+    }
+
+    public void onSecondOption() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package kotlin.jvm.internal;
+
+public class LambdaGroupingLambdaShape1S1300000 {
+    public LambdaGroupingLambdaShape1S1300000(Object first, Object second, Object third, String text, int caseId) {
+    }
+}

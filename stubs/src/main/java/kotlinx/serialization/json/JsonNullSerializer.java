@@ -1,0 +1,7 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package kotlinx.serialization.json;
+
+public class JsonNullSerializer {
+    public static Object A00;
+    public static Object A01;
+}

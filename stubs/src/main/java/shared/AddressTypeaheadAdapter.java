@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+public class AddressTypeaheadAdapter {
+    public Object items;
+
+    public void notifyDataSetChanged() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import com.dalnera.profile.fragment.UserDetailDelegate;
+
+public class BioLinkTarget {
+    public BioLink bioLink;
+    public UserDetailDelegate delegate;
+    public User user;
+}

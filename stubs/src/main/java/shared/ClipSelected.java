@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+public class ClipSelected extends TimelineSelection {
+    public int clipIndex;
+
+    public int clipIndex() {
+        return clipIndex;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+public class ConsentDataStore {
+    public Object data;
+
+    public static ConsentDataStore getInstance(UserSession userSession) {
+        return new ConsentDataStore();
+    }
+}

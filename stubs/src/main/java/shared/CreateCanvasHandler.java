@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+public class CreateCanvasHandler {
+    public final CreateCanvasCallback callback;
+
+    public CreateCanvasHandler(CreateCanvasCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+
+public class Dialogs {
+    public static Object showAlert(PromoteQuestionsFragment questionsFragment, DialogBuilder create) {
+        return null;
+    }
+
+    public static void show(Object settingsFragment, DialogBuilder create) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import java.util.ArrayList;
+
+public class ErrorRows {
+    public static Object addErrorRow(ItemListView itemListView, ArrayList rows, int value) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import kotlin.Lazy;
+
+public class EventEditSheet {
+    public Lazy dismisser;
+
+    public Lazy event;
+
+    public Lazy eventsApi;
+
+    public Lazy requestHost;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import androidx.fragment.app.Fragment;
+
+public class HangoutsInviteFragment extends Fragment {
+    public String linkHash;
+
+    public HangoutsMenuApi menuApi;
+
+    public RecipientsPickerController recipientsPickerController;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+/** The interaction a hover emits when the pointer leaves the hover it names. */
+public class HoverEnterInteraction {
+    public HoverEnterInteraction(HoverInteraction hoverInteraction) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+public class LateinitChecks {
+    public static Object throwUninitialized(String text) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(text);
+        return null;
+    }
+}

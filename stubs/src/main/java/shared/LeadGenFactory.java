@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import androidx.fragment.app.Fragment;
+
+public class LeadGenFactory {
+    public Fragment createLeadFormFragment(boolean z, boolean canClaimGeneralLeadForm, boolean z2) {
+        return new Fragment();
+    }
+}

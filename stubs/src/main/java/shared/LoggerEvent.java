@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+public class LoggerEvent {
+    public void setString(String key, String value) {
+    }
+
+    public void log() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import android.view.View;
+
+public class PreviewSelectListener {
+    public PreviewSelectListener(View.OnClickListener onClickListener) {
+    }
+}

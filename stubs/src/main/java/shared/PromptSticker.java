@@ -1,0 +1,8 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+public class PromptSticker {
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import java.util.List;
+
+public class RecipientGroup {
+    public final List recipients;
+
+    public RecipientGroup(List recipients) {
+        this.recipients = recipients;
+    }
+}

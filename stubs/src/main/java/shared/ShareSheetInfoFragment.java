@@ -1,0 +1,12 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import android.content.Context;
+
+public class ShareSheetInfoFragment {
+    public UserSession userSession;
+
+    public Context getContext() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import java.util.ArrayList;
+
+public class SizedLists {
+    public static ArrayList withCapacity(int size) {
+        return new ArrayList(size);
+    }
+}

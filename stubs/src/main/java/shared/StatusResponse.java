@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+public class StatusResponse {
+    public int mStatusCode;
+    public Object message;
+    public Object state;
+    public Object title;
+    public Object version;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+public class SubmitLeadFormMutation {
+    public final String variablesJson;
+
+    public SubmitLeadFormMutation(String variablesJson) {
+        this.variablesJson = variablesJson;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the part of the app that this source does not hold: called members only.
+package shared;
+
+import java.util.List;
+
+public class UserListRequests {
+    public static ApiTask create(UserSession session, List shareList, boolean flag) {
+        return null;
+    }
+}
