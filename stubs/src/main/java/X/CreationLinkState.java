@@ -1,9 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package X;
-
-public class CreationLinkState {
-    public CreationLogger creationLogger;
-
-    public static void resetState(CreationLinkState creationLinkState) {
-    }
-}

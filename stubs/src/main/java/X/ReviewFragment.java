@@ -1,8 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package X;
-import android.view.View;
-
-
-public class ReviewFragment {
-    public View rootView;
-}

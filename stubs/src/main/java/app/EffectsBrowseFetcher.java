@@ -1,7 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package app;
-
-public class EffectsBrowseFetcher {
-    public EffectsBrowseFetcher(EffectsBrowseRequest request, UserSession userSession, Integer cachePolicy) {
-    }
-}

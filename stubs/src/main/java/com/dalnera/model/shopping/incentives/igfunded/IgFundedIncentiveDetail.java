@@ -1,6 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package com.dalnera.model.shopping.incentives.igfunded;
-
-public class IgFundedIncentiveDetail {
-    public Object text;
-}

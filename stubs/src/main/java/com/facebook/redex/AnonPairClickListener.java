@@ -1,7 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package com.facebook.redex;
-
-public class AnonPairClickListener {
-    public Object action;
-    public Object target;
-}

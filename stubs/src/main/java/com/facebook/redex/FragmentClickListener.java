@@ -1,6 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package com.facebook.redex;
-
-public class FragmentClickListener {
-    public Object target;
-}
