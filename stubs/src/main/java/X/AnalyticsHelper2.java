@@ -109,6 +109,8 @@ public class AnalyticsHelper2 {
     }
 
     public static void checkNotNullParameters(FeedSection feedSection, int value, List sectionItems) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedSection, String.valueOf(value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionItems, String.valueOf(value + 1));
     }
 
     public static Boolean isAnalyticsEnabled() {
@@ -134,6 +136,8 @@ public class AnalyticsHelper2 {
     }
 
     public static void requireNonNullPair(Object accumulated, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accumulated, "0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "1");
     }
 
     public static IllegalStateException illegalState(Object text) {
@@ -262,6 +266,8 @@ public class AnalyticsHelper2 {
     }
 
     public static void checkArgumentsNotNull(String threadId, int value, AdsBaseFragment adsBaseFragment) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(threadId, String.valueOf(value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adsBaseFragment, String.valueOf(value + 1));
     }
 
     public static void throwMissingUserSession() {
@@ -455,6 +461,7 @@ public class AnalyticsHelper2 {
     }
 
     public static void throwUserSessionUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
     }
 
     public static UserSession A0Q(Object value) {
@@ -487,9 +494,13 @@ public class AnalyticsHelper2 {
     }
 
     public static void checkNotNullPair(Map mediaSaveStates, Map extraSaveStates) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaSaveStates, "0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extraSaveStates, "1");
     }
 
     public static void checkNotNullAt(Map extraSaveStates, int value, Map productSaveStates) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extraSaveStates, String.valueOf(value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productSaveStates, String.valueOf(value + 1));
     }
 
     public static Object isEnabledByDefault(FragmentActivity hostActivity, UserSession pickerSession) {
@@ -605,9 +616,13 @@ public class AnalyticsHelper2 {
     }
 
     public static void requireArgsNotNull(String eventId, String title) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventId, "0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "1");
     }
 
     public static void requireParamsNotNull(String backStackName, int value, String formName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackName, String.valueOf(value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formName, String.valueOf(value + 1));
     }
 
     public static Object toFloat(Object obj) {
@@ -710,6 +725,7 @@ public class AnalyticsHelper2 {
     }
 
     public static void throwUserSessionNotInitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
     }
 
     public static void checkArguments(Fragment fragment, int value, String mediaId) {
@@ -781,6 +797,8 @@ public class AnalyticsHelper2 {
     }
 
     public static void checkNotNullAt(Object extraSaveStates, int value, Object productSaveStates) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extraSaveStates, String.valueOf(value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productSaveStates, String.valueOf(value + 1));
     }
 
     public static void logOpen(Object fragmentActivity, Object userSession3) {
@@ -910,7 +928,9 @@ public class AnalyticsHelper2 {
     }
 
     public static Object checkNotNullArgs(Number number, Product product) {
-        return null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "1");
+        return number;
     }
 
     public static Collection emptyList() {

@@ -134,6 +134,7 @@ public class BottomSheetBuilderFactory {
     }
 
     public static void throwLoggerUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("logger");
     }
 
     public static void A0e() {

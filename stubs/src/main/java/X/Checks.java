@@ -50,6 +50,7 @@ public class Checks {
     }
 
     public static void checkNotNullParam(Object userId, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, String.valueOf(value));
     }
 
     public static Object assertNotNull(Object startDate) {
@@ -64,6 +65,7 @@ public class Checks {
     }
 
     public static void checkArgNotNull(List pending, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pending, String.valueOf(value));
     }
 
     public static void checkParamNotNull(Object value, int argumentIndex) {

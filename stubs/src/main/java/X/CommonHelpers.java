@@ -59,10 +59,14 @@ public class CommonHelpers {
     }
 
     public static void checkNonNull(EarningsType source, String userId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "1");
     }
 
     public static Object checkNonNullAt(LogSession logSession, int value, AnalyticsModule module) {
-        return null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logSession, String.valueOf(value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, String.valueOf(value + 1));
+        return logSession;
     }
 
     public static int checkAndBeginMarker(Object headerEvent, int value) {
@@ -85,6 +89,7 @@ public class CommonHelpers {
     }
 
     public static void throwUserSessionUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
     }
 
     public static AnalyticsEvent newEvent(Object eventLogger, String text) {

@@ -23,7 +23,9 @@ public class CommonUtil {
     }
 
     public static Object requireNonNull(UserSession flowSession, Fragment fragment) {
-        return null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowSession, "0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "1");
+        return flowSession;
     }
 
     public static Object falseValue() {

@@ -11,6 +11,7 @@ public class CommonUtils {
     }
 
     public static void throwUninitializedUserSession() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
     }
 
     public static IllegalStateException newIllegalStateException(String text) {

@@ -25,7 +25,9 @@ public class CoreUtils {
     }
 
     public static Object checkNotNullParams(UserSession session, int value, String sessionId) {
-        return null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, String.valueOf(value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, String.valueOf(value + 1));
+        return session;
     }
 
     public static Object defaultFlag() {

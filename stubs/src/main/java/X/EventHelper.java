@@ -69,6 +69,7 @@ public class EventHelper {
     }
 
     public static void throwEntryPointUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("entryPoint");
     }
 
     public static SheetController getSheetController(Context context) {

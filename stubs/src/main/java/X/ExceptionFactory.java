@@ -324,7 +324,8 @@ public class ExceptionFactory {
     }
 
     public static Object requireNonNullValue(List list) {
-        return null;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+        return list;
     }
 
     public static DialogBuilder4 create(Object pollDraftFragment) {

@@ -15,6 +15,7 @@ public class FragmentHelperAlt {
     }
 
     public static void checkInitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callback");
     }
 
     public static void setSessionCallback(ApiRequest builder, BusinessAttributesFragment p, UserSession session, int value) {

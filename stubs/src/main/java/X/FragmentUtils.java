@@ -79,6 +79,7 @@ public class FragmentUtils {
     }
 
     public static void throwPromoteLoggerUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("promoteLogger");
     }
 
 

@@ -122,6 +122,7 @@ public class ListUtil {
     }
 
     public static void throwNotInitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("publisher");
     }
 
     public static GraphQLNode getChild(Object createPayload, int value, int value2) {

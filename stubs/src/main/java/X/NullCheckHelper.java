@@ -10,5 +10,7 @@ public class NullCheckHelper {
     }
 
     public static void checkNotNullAt(Object profile, int value, AnalyticsModule targetModule) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, String.valueOf(value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetModule, String.valueOf(value + 1));
     }
 }

@@ -27,6 +27,7 @@ public class NullChecks {
     }
 
     public static void requireNonNullResult(Object configuration) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(configuration);
     }
 
     public static Object assertNotNull(Product product) {
@@ -43,6 +44,7 @@ public class NullChecks {
     }
 
     public static void requireNonNullAt(VisualSearchResultsFragment fragment, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, String.valueOf(value));
     }
 
     public static Object checkParameterNotNull(Object obj, int value) {
@@ -54,7 +56,8 @@ public class NullChecks {
     }
 
     public static Object checkArgNotNull(Object obj, int value) {
-        return null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, String.valueOf(value));
+        return obj;
     }
 
     public static boolean areEqual(Object id, Object id2) {
@@ -73,6 +76,7 @@ public class NullChecks {
     }
 
     public static void ensureNotNull(ItemReference itemReference) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(itemReference);
     }
 
     public static void assertNotNull(Object value) {
@@ -97,6 +101,9 @@ public class NullChecks {
     }
 
     public static void requireNotNull(SheetController sheetController2, String text) {
+        if (sheetController2 == null) {
+            throw new IllegalArgumentException(text);
+        }
     }
 
     public static Object checkParameterNotNull(String[] permissions, int value) {
@@ -105,9 +112,13 @@ public class NullChecks {
     }
 
     public static void checkNonNull(MediaModel mediaModel, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaModel, String.valueOf(value));
     }
 
     public static void checkNotNullWithMessage(PartnerInfo partnerInfo, String text) {
+        if (partnerInfo == null) {
+            throw new IllegalStateException(text);
+        }
     }
 
     public static boolean isNotNull(Object currentPage) {
@@ -125,6 +136,7 @@ public class NullChecks {
     }
 
     public static void requireNotNull(String value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullArgument(RowItem rowItem, int value) {

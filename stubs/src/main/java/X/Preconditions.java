@@ -55,6 +55,7 @@ public class Preconditions {
     }
 
     public static void checkNotNullValue(Object view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view);
     }
 
     public static void checkNotNullParameter(Object context, int value) {
@@ -62,6 +63,7 @@ public class Preconditions {
     }
 
     public static void checkNotNullExpressionValue(View findViewById) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
     }
 
     public static Object throwUninitialized(String text) {
@@ -70,6 +72,7 @@ public class Preconditions {
     }
 
     public static void checkNotNullExpression(Object argumentsSession) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(argumentsSession);
     }
 
     public static Object throwUninitializedProperty(String text) {
@@ -78,16 +81,19 @@ public class Preconditions {
     }
 
     public static Object checkArgumentNotNull(List list, int value) {
-        return null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, String.valueOf(value));
+        return list;
     }
 
     public static void checkNotNullIndex(UserSession userSession, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSession, String.valueOf(value));
     }
 
     public static void checkNotEmpty(String str14, int value) {
     }
 
     public static void requireNonNull(Object parcelableArrayList) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(parcelableArrayList);
     }
 
     public static Object checkParameter(Object function, int value) {
@@ -95,6 +101,7 @@ public class Preconditions {
     }
 
     public static void checkParameterIsNotNull(Object iterable, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, String.valueOf(value));
     }
 
     public static String concat(String text, Object username) {
@@ -105,6 +112,7 @@ public class Preconditions {
     }
 
     public static void requireNotNull(String text) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(text);
     }
 
     public static String concat(String text, String str) {
@@ -145,6 +153,7 @@ public class Preconditions {
     }
 
     public static void requireNonNull(Object num, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(num, String.valueOf(value));
     }
 
     public static void checkIndex(Object num10, int value) {
@@ -155,6 +164,7 @@ public class Preconditions {
     }
 
     public static void checkInitialized(String text) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(text);
     }
 
     public static boolean checkEquals(Object surface, String text) {
@@ -198,12 +208,14 @@ public class Preconditions {
     }
 
     public static void checkNotNullArg(Object bio, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bio, String.valueOf(value));
     }
 
     public static void requireEntry(MapEntryPoint entryPoint, int value) {
     }
 
     public static void checkArgumentNotNull(EffectsPageModel2 pageModel, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageModel, String.valueOf(value));
     }
 
     public static void checkExpression(Set set) {

@@ -3,6 +3,7 @@ package X;
 
 public class PromoteDataErrors {
     public static void throwNotSet() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("promoteData");
     }
 
     public static void throwUninitialized() {

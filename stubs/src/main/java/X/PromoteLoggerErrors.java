@@ -3,6 +3,7 @@ package X;
 
 public class PromoteLoggerErrors {
     public static void throwNotSet() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("promoteLogger");
     }
 
     public static void throwUninitialized() {

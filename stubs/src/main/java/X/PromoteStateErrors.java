@@ -3,5 +3,6 @@ package X;
 
 public class PromoteStateErrors {
     public static void throwNotSet() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("promoteState");
     }
 }

@@ -20,6 +20,7 @@ public class RuntimeChecks {
     }
 
     public static void checkParameterIsNotNull(Object writer, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, String.valueOf(value));
     }
 
     public static String stringPlus(String text, Object obj) {
@@ -35,6 +36,7 @@ public class RuntimeChecks {
 
 
     public static void checkNotNullValue(Iterable fragments) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragments);
     }
 
 

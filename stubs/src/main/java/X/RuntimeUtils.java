@@ -3,6 +3,7 @@ package X;
 
 public class RuntimeUtils {
     public static void throwNotInitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
     }
 
     public static String format(Object value, String text, Object[] formatArgs) {

@@ -21,6 +21,7 @@ public class SessionChecks {
 
 
     public static Object throwUserSessionUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
         return null;
     }
 }

@@ -18,6 +18,7 @@ public class SessionHelper {
     }
 
     public static void throwSessionUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
     }
 
 

@@ -46,6 +46,7 @@ public class CommonHelpers {
     }
 
     public static void throwUserSessionUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
     }
 
     public static BottomSheetBuilder newBottomSheet(UserSession traySession) {

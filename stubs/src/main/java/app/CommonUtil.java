@@ -45,6 +45,7 @@ public class CommonUtil {
     }
 
     public static void throwUserSessionUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
     }
 
     public static kotlin.Unit unitValue() {

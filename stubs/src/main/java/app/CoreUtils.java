@@ -7,6 +7,8 @@ public class CoreUtils {
     }
 
     public static void checkNotNullParams(String userId, String username) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "1");
     }
 
     public static ApiRequestBuilder newPostRequest(UserSession userSession) {

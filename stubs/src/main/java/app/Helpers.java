@@ -12,6 +12,8 @@ public class Helpers {
     }
 
     public static void checkNotNullPair(String urlPath, UserSession session3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlPath, "0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session3, "1");
     }
 
     public static void checkTwoParameters(String str2, int value, String str3) {

@@ -32,7 +32,8 @@ public class NullChecks {
     }
 
     public static Object checkNotNullAt(String renderSpecJson, int value) {
-        return null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(renderSpecJson, String.valueOf(value));
+        return renderSpecJson;
     }
 
     public static void check(Reel storedReel) {

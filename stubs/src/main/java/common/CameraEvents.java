@@ -14,6 +14,7 @@ public class CameraEvents {
     }
 
     public static void throwSessionUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
     }
 
     public static IllegalStateException newIllegalStateException() {

@@ -3,5 +3,6 @@ package common;
 
 public class ErrorHelpers {
     public static void throwUninitializedSpinner() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loadingSpinner");
     }
 }

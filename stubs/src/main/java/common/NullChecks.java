@@ -6,6 +6,7 @@ public class NullChecks {
     public static void checkArgument(java.lang.Object value) {}
 
     public static void checkNotNullValue(Object uuid) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(uuid);
     }
 
     public static Object checkNotNullParameter(Object name, int value) {

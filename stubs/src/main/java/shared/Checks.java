@@ -21,6 +21,7 @@ public class Checks {
     }
 
     public static void requireNonNull(Object toggle) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(toggle);
     }
 
     public static void checkNotNull(Object mediaMapFragment) {
@@ -42,5 +43,6 @@ public class Checks {
     }
 
     public static void notNull(Object dn) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dn);
     }
 }

@@ -34,6 +34,8 @@ public class CommonHelpers {
     }
 
     public static void requireNonNull(UserSession userSession, ImageUrl imageUrl) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSession, "0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "1");
     }
 
     public static ApiRequestBuilder newRequestBuilder(UserSession userSession) {

@@ -3,5 +3,6 @@ package shared;
 
 public class LateinitHelpers {
     public static void throwDataUninitialized() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("data");
     }
 }

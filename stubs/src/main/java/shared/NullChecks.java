@@ -36,9 +36,11 @@ public class NullChecks {
     }
 
     public static void checkExpressionNotNull(Object list6) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list6);
     }
 
     public static void checkValueNotNull(Object targetId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(targetId);
     }
 
     public static Object checkParameterNotNull(Object value, int index) {

@@ -3,5 +3,6 @@ package shared;
 
 public class PropertyErrors {
     public static void throwUninitializedView() {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loadingView");
     }
 }

@@ -41,7 +41,7 @@ public class AnonCListenerShape212S0100000_I1Test {
         AccountLinksFragment fragment = new AccountLinksFragment();
         AlertDialog dialog = shownDialog();
 
-        assertThrows(NullPointerException.class,
+        assertThrows(kotlin.UninitializedPropertyAccessException.class,
                 () -> new AnonCListenerShape212S0100000_I1(fragment, 7).onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
         assertTrue(dialog.isShowing());
     }

@@ -50,7 +50,7 @@ public class AnonACallbackShape11S0200000_I1_11Test {
     public void aResponseWithoutAccountTypeFailsAfterTheOtherFieldsAreCopied() {
         dataFetcher.promoteData = new PromoteData();
 
-        assertThrows(NullPointerException.class, () -> callback.onSuccess(response(null)));
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> callback.onSuccess(response(null)));
 
         assertEquals("1784", dataFetcher.promoteData.whatsAppAccountId);
         assertNull(dataFetcher.promoteData.whatsAppAccountType);
