@@ -5,7 +5,9 @@ import android.app.Application
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DataRepository {
-    fun getTimelineStore(sessionId: String): TimelineStore = TimelineStore()
+    private val timelineStores = HashMap<String, TimelineStore>()
+
+    fun getTimelineStore(sessionId: String): TimelineStore = timelineStores.getOrPut(sessionId) { TimelineStore() }
 
     class TimelineStore {
         val timelineState = TimelineState()
@@ -16,8 +18,11 @@ class DataRepository {
     }
 
     companion object {
-        /** The session's repository is the rest of the app's: a new one here. */
+        private val repositories = HashMap<UserSession, DataRepository>()
+
+        /** One repository a session, kept as long as the process. */
         @JvmStatic
-        fun getDataRepository(application: Application, session: UserSession): DataRepository = DataRepository()
+        fun getDataRepository(application: Application, session: UserSession): DataRepository =
+            repositories.getOrPut(session) { DataRepository() }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.dalnera.clips.audio.soundsync.repository.ClipsSoundSyncMediaImportRepository;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.testing.AppTestRunner;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -18,11 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import shared.ClipsSegment;
+import shared.DataRepository;
 import shared.HighlightInfo;
 import shared.MediaClip;
 import shared.SegmentDuration;
+import shared.SegmentsHolder;
 import shared.SoundSyncViewModel;
 import shared.TimelineItem;
+import shared.TrimmedMedium;
 import shared.UserSession;
 
 @RunWith(AppTestRunner.class)
@@ -50,6 +54,36 @@ public class MediaCompositionVideoLoaderTest {
         assertEquals(5000, ((MediaClip) segments.get(1)).getDurationMs());
         assertEquals("/media/clip.mp4", ((MediaClip) segments.get(1)).getPath());
         assertSame(prefix, segments.get(2));
+    }
+
+    @Test
+    public void transcodeSegmentsTakesEachClipsOwnMediumBeforeThePrefixItems() throws InterruptedException {
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        UserSession session = new UserSession();
+        List<Medium> transcoded = new ArrayList<>();
+        ClipsSoundSyncMediaImportRepository repository = new ClipsSoundSyncMediaImportRepository() {
+            @Override
+            public TrimmedMedium transcode(Medium medium) {
+                transcoded.add(medium);
+                return super.transcode(medium);
+            }
+        };
+        MediaCompositionVideoLoader loader = new MediaCompositionVideoLoader(RuntimeEnvironment.getApplication(),
+                new HighlightInfo(null, null), repository, new SoundSyncViewModel("s1"), session,
+                Collections.singletonList(new ClipsSegment()), scope);
+        Medium video = new Medium();
+        video.isVideo = true;
+        video.path = "/media/clip.mp4";
+        loader.setMedia(Collections.singletonList(video));
+        List<TimelineItem> segments = (List<TimelineItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, continuation) -> loader.buildSegments(Collections.emptyList(), continuation));
+        DataRepository.getDataRepository(RuntimeEnvironment.getApplication(), session).getTimelineStore("s1")
+                .getTimelineState().getSegmentsFlow().setValue(new SegmentsHolder(segments));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> loader.transcodeSegments(continuation));
+        CoroutineScopeKt.cancel(scope, null);
+
+        assertEquals(Collections.singletonList(video), transcoded);
     }
 
     @Test

@@ -177,10 +177,10 @@ class MediaCompositionVideoLoader(
             when (segment) {
                 is ClipsSegment -> segment
                 is MediaClip -> {
-                    // A MediaClip at timeline index i maps to media[i - prefixItems.size], so
-                    // prefix items must sit before every MediaClip. Otherwise this check throws
+                    // A MediaClip at timeline index i maps to media[i], since buildSegments places
+                    // media before the prefix items. Otherwise this check throws
                     // IllegalStateException.
-                    check(index >= prefixItems.size)
+                    check(index < media.size)
                     // Same source-type mapping as in buildSegments; keep the two in step.
                     val highlightType = if (HighlightType.HIGHLIGHT.value == highlightInfo.firstText) {
                         29
@@ -189,7 +189,7 @@ class MediaCompositionVideoLoader(
                     } else {
                         1
                     }
-                    val medium = media[index - prefixItems.size]
+                    val medium = media[index]
                     val trimmedMedium = importRepository.transcode(medium)
                     // Keeps the clip's payload and reuses its durationMs for all three duration
                     // arguments.
