@@ -124,8 +124,8 @@ public class AnonACallbackShape0S3300000_I1 extends BaseCallback {
                     if (message == null) {
                         message = "I/o error occurred";
                     }
-                    // Parse failures carry the thirdString category.
-                    Map errorMap = ErrorMapFactory.create(message, this.thirdString);
+                    // Parse failures carry the firstString category.
+                    Map errorMap = ErrorMapFactory.create(message, this.firstString);
                     FeedEntry feedEntry2 = (FeedEntry) this.secondRef;
                     NullChecks.checkNotNull(feedEntry2);
                     Map map3 = (Map) this.thirdRef;
