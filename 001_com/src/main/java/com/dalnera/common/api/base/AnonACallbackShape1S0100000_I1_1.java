@@ -23,7 +23,6 @@ import app.DialogEventHelpers;
 import app.DialogHelpers;
 import X.EntryPoint;
 import X.EventFieldHelpers;
-import app.EventSender;
 import X.FlowHelpers;
 import app.FragmentHelpers;
 import app.FragmentNavigator;
@@ -211,7 +210,6 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
                 EventFieldHelpers.addAccuracy(createEvent, longitude);
                 EventFieldHelpers.setFlow(createEvent, "additional_contact");
                 DialogHelpers.applyUser(createEvent, userSession);
-                EventSender.send(createEvent);
                 EventFieldHelpers.addDefaults(createEvent);
                 createEvent.B3e();
                 end = -1043853278;
