@@ -269,6 +269,7 @@ public class AnonACallbackShape29S0100000_I1_29 extends BaseCallback {
 					ArgsFactory.putAction(event, "impression_no_action");
 					LiveModeratorEventLogger.putUserId(event, logger, AnalyticsHelper2.wrap(logger.hostId));
 					LiveModeratorEventLogger.putRole(event, logger, "host");
+					event.log();
 					// The list is hidden and emptied before the empty state view is shown.
 					host.getRecyclerView().setVisibility(8);
 					host.updateUi(LoadState3.LOADED, EmptyList.INSTANCE);
