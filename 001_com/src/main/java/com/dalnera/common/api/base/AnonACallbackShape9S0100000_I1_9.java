@@ -633,7 +633,7 @@ public class AnonACallbackShape9S0100000_I1_9 extends BaseCallback {
             // stopped, and only while submitting.
             super.onFail(arg);
             CatalogLoadHolder catalogLoadHolder = (CatalogLoadHolder) this.target;
-            catalogLoadHolder.loadState = IntConstants.LOADING;
+            catalogLoadHolder.loadState = IntConstants.DONE;
             CatalogLoader catalogLoader = catalogLoadHolder.loader;
             Throwable errorOf = DialogUtil.errorOf(arg);
             CatalogFragment catalogFragment = catalogLoader.catalog;
