@@ -198,6 +198,7 @@ class BranchingCallback(var target: Any?, val branch: Int) : ApiCallback() {
                 val marker = PerfMarkers.begin(1716236710)
                 t as MediaFeedResponse
                 val innerMarker = PerfMarkers.begin(-1239296684)
+                ProgressViews.hide((target as ActivityTabMediaLoader).progressView)
                 // Only the first item of the response is opened, with "activity_tab" as the
                 // source.
                 MediaViewerPlugin.getInstance().openMedia(
