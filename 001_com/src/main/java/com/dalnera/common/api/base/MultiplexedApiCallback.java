@@ -609,7 +609,6 @@ public class MultiplexedApiCallback extends BaseCallback {
                 ToastHelper3.showWithDuration(limitedCommentsHolder.context, 2131899412, 0);
                 LimitedCommentsFragment limitedCommentsFragment = limitedCommentsHolder.fragment;
                 if (limitedCommentsFragment.isAdded()) {
-                    ToastHelper3.showWithDuration(limitedCommentsFragment.getContext(), 2131899412, 0);
                     limitedCommentsFragment.controller.pendingRequest = null;
                     ProductSelectionSet productSelectionSet = limitedCommentsFragment.adapter.selectionSet;
                     // The selection is copied before the live set is unmarked and cleared. Adding
