@@ -8,8 +8,11 @@ import X.RoomsError;
 import X.RoomsLoaded;
 import X.UserSession;
 
+import android.content.SharedPreferences;
+
 import com.dalnera.direct.rooms.model.RoomsLinkModel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -51,6 +54,19 @@ public class RoomsRepositoryImplTest {
 
         assertEquals(new HashSet<>(Arrays.asList("hash1", "hash2")),
                 repository.getPreferenceStore().sharedPreferences.getStringSet("rooms_tab_hidden_rooms", null));
+    }
+
+    @Test
+    public void eachNewlyHiddenRoomIsAChangeOfTheStoredPreferences() {
+        SharedPreferences preferences = repository.getPreferenceStore().sharedPreferences;
+        List<String> changedKeys = new ArrayList<>();
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, key) -> changedKeys.add(key);
+        preferences.registerOnSharedPreferenceChangeListener(listener);
+        repository.hideRoom(room("hash1", "key1"));
+        repository.hideRoom(room("hash2", "key2"));
+        preferences.unregisterOnSharedPreferenceChangeListener(listener);
+
+        assertEquals(Arrays.asList("rooms_tab_hidden_rooms", "rooms_tab_hidden_rooms"), changedKeys);
     }
 
     @Test

@@ -162,7 +162,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
         val defaultSet = HashSet<String>()
         val preferences = preferencesHolder.sharedPreferences
         // The default set is not null, so the !! holds when the key has never been written.
-        val stringSet = preferences.getStringSet("rooms_tab_hidden_rooms", defaultSet)!!
+        val stringSet = HashSet(preferences.getStringSet("rooms_tab_hidden_rooms", defaultSet)!!)
         // The ids form a set, so hiding a room that is already hidden leaves the stored ids
         // unchanged.
         stringSet.add(model.roomId)
@@ -240,6 +240,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
                     val writer = StringWriter()
                     val generator: _0wn = CommonFactories.newJsonGenerator(writer)
                     val requestParams: DeleteRoomLinkInput? = request.input
+                    generator.A0Q()
                     if (requestParams != null) {
                         generator.A0Z("input")
                         generator.A0Q()
