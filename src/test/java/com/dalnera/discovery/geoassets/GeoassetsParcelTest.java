@@ -45,6 +45,13 @@ public class GeoassetsParcelTest {
     }
 
     @Test
+    public void locationArEffectKeepsAThirdPartyType() {
+        LocationArEffect effect = effect("e3");
+        effect.type = 2;
+        assertEquals(Integer.valueOf(2), roundTrip(effect).type);
+    }
+
+    @Test
     public void locationArStateRoundTripsAllTenFields() {
         LocationArEffect first = effect("e1");
         Map effects = new HashMap();

@@ -45,9 +45,9 @@ public final class LocationArEffect implements Parcelable {
         String descriptionValue = parcel.readString();
         String typeName = parcel.readString();
         Integer arType = IntConstants.A01;
-        // Only a type name matching "AR" becomes IntConstants.A01. Every other written name,
-        // including "3P", "STICKER" and "null", reads back as IntConstants.A00.
-        Integer typeValue = !Preconditions.A08(typeName, "AR") ? IntConstants.A00 : arType;
+        // Only a type name matching "AR" becomes IntConstants.A01, and "3P" becomes 2. Every other
+        // written name, including "STICKER" and "null", reads back as IntConstants.A00.
+        Integer typeValue = !Preconditions.A08(typeName, "AR") ? ("3P".equals(typeName) ? Integer.valueOf(2) : IntConstants.A00) : arType;
         offsetX = offsetXValue;
         offsetY = offsetYValue;
         scale = scaleValue;
