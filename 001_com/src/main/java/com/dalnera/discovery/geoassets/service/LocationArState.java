@@ -240,8 +240,9 @@ public final class LocationArState extends BaseModel implements Parcelable {
         if ((i & 256) != 0) {
             newExtraByKey = state.extraByKey;
         }
-        // There is no metadata argument, so with bit 512 clear metadataByKey is null.
-        Map newMetadataByKey = null;
+        // There is no metadata argument, so metadataByKey is taken from state whether or not bit
+        // 512 is set.
+        Map newMetadataByKey = state.metadataByKey;
         if ((i & 512) != 0) {
             newMetadataByKey = state.metadataByKey;
         }
