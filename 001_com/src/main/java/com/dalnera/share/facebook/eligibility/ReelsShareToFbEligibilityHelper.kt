@@ -192,12 +192,12 @@ class ReelsShareToFbEligibilityHelper(val userSession: UserSession) : CallerCont
         }
 
         val clipsPreferences = clipsPrefsHolder.preferences
-        if (clipsPreferences.getBoolean(
+        if (!clipsPreferences.getBoolean(
                 "clips_share_to_fb_enabled", false
             )
         ) {
-            // The clips share setting is on but the auto setting is off, so the user's clips
-            // choice keeps auto cross posting off.
+            // The clips share setting is off and the auto setting is off, so auto cross
+            // posting stays off.
             return false
         }
 
