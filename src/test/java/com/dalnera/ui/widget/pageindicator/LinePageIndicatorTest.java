@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +24,24 @@ public class LinePageIndicatorTest {
         LinePageIndicator indicator = new LinePageIndicator(activity, null);
         indicator.mPageCount = 4;
         indicator.mCurrentPage = 2;
-        indicator.measure(200, 20);
-        indicator.layout(0, 0, 200, 20);
+        int step = indicator.mLineLength + indicator.mItemSpacing;
+        assertEquals("[0i, " + step + "i, " + 2 * step + "a, " + 3 * step + "i]", draw(indicator).toString());
+    }
 
+    @Test
+    public void rightToLeftLinesStartAtTheViewsRightEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinePageIndicator indicator = new LinePageIndicator(activity, null);
+        indicator.mPageCount = 2;
+        indicator.mRightToLeft = true;
+        indicator.setPadding(0, 0, 20, 0);
+        int step = indicator.mLineLength + indicator.mItemSpacing;
+        assertEquals("[180a, " + (180 - step) + "i]", draw(indicator).toString());
+    }
+
+    private static List<String> draw(LinePageIndicator indicator) {
+        indicator.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), 20);
+        indicator.layout(0, 0, 200, 20);
         List<String> lines = new ArrayList<>();
         Canvas canvas = new Canvas(Bitmap.createBitmap(200, 20, Bitmap.Config.ARGB_8888)) {
             @Override
@@ -34,7 +50,6 @@ public class LinePageIndicatorTest {
             }
         };
         indicator.draw(canvas);
-        int step = indicator.mLineLength + indicator.mItemSpacing;
-        assertEquals("[0i, " + step + "i, " + 2 * step + "a, " + 3 * step + "i]", lines.toString());
+        return lines;
     }
 }

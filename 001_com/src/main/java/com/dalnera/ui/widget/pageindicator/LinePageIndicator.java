@@ -35,9 +35,9 @@ public final class LinePageIndicator extends BasePageIndicator {
     public final void onDraw(Canvas canvas) {
         Preconditions.checkParam(canvas, 0);
         super.onDraw(canvas);
-        // In RTL the run starts at the screen width minus right padding and steps leftwards;
+        // In RTL the run starts at the view width minus right padding and steps leftwards;
         // otherwise it starts at the left padding and steps rightwards.
-        int initialPosX = this.mRightToLeft ? LinePageIndicator.sScreenWidth - getPaddingRight() : getPaddingLeft();
+        int initialPosX = this.mRightToLeft ? getMeasuredWidth() - getPaddingRight() : getPaddingLeft();
         // Vertical center of the content area. For example, height 20 with top padding 4 and
         // bottom padding 2 gives ((20 - 6) >> 1) + 4 = 11.
         int centerY = ((getMeasuredHeight() - (getPaddingTop() + getPaddingBottom())) >> 1) + getPaddingTop();
