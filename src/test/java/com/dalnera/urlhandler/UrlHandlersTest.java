@@ -60,6 +60,12 @@ public class UrlHandlersTest {
     }
 
     @Test
+    public void shoppingSellerScreenWithoutAScreenExtraIsTitledSellerTools() {
+        String out = start("ShoppingSellerScreenDelegatorUrlHandlerActivity", "https://app.example/seller", "entry_point=ep", "9");
+        assertTrue(out, out.contains("title=Seller tools") && out.contains("prior_module=ep"));
+    }
+
+    @Test
     public void messagingHubOpensTheBloksHubWithoutActionBar() {
         String out = start("MessagingHubUrlHandlerActivity", "https://app.example/hub?entry_point=inbox", "", "9");
         assertTrue(out, out.contains("app_id=com.dalnera.hubs.messaging_guidance.messaging_hub.MessagingHubScreen")

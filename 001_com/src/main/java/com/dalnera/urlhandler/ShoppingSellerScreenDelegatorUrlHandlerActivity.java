@@ -44,7 +44,7 @@ public class ShoppingSellerScreenDelegatorUrlHandlerActivity extends BaseFragmen
         UserSession userSession = ContactsSessionHelper.toUserSession(this.session);
         // prior_module and entry_point below both take this one extra.
         String stringExtra = intent.getStringExtra("entry_point");
-        // The screen extra is required: it is dereferenced when choosing the title.
+        // The screen extra may be absent; it is only compared when choosing the title.
         String stringExtra2 = intent.getStringExtra("screen");
         // A new waterfall id is generated on every onCreate.
         String generateWaterfallId = ExceptionFactory.generateWaterfallId();
@@ -54,7 +54,7 @@ public class ShoppingSellerScreenDelegatorUrlHandlerActivity extends BaseFragmen
         createParams.put("waterfall_id", generateWaterfallId);
         createParams.put("screen", stringExtra2);
         // Only page_shop_onboard_screen gets the first title; every other screen gets the second.
-        int titleRes = stringExtra2.equals("page_shop_onboard_screen") ? 2131895645 : 2131892026;
+        int titleRes = "page_shop_onboard_screen".equals(stringExtra2) ? 2131895645 : 2131892026;
         BloksDialogRequest request = BloksDialogRequest.create("com.dalnera.shopping.screens.seller_screen_delegator", createParams);
         BloksScreenConfigBuilder configBuilder = new BloksScreenConfigBuilder(userSession);
         configBuilder.setTitle(getResources().getString(titleRes));
