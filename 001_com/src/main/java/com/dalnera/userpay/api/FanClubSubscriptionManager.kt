@@ -24,6 +24,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 import com.dalnera.api.schemas.FanClubSubscriptionButtonType
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -185,5 +186,6 @@ class FanClubSubscriptionManager(
     override fun onUserSessionWillEnd(isPrimary: Boolean) {
         // This undoes the listener registration made in init.
         userSessionManager.removeListener(sessionListener)
+        scope.cancel()
     }
 }
