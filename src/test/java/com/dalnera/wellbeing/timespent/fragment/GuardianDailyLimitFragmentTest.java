@@ -1,6 +1,7 @@
 package com.dalnera.wellbeing.timespent.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import X.GuardianManager;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuardianDailyLimitFragmentTest {
@@ -37,6 +39,19 @@ public class GuardianDailyLimitFragmentTest {
         // No limit is on (the supervision state is not here), so resuming closes the screen.
         assertTrue(activity.isFinishing());
         assertTrue(fragment.onBackPressed());
+    }
+
+    @Test
+    public void aDestroyedScreenLeavesTheLimitListeners() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        GuardianDailyLimitFragment fragment = new GuardianDailyLimitFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("user_session", "1");
+        fragment.setArguments(arguments);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        controller.destroy();
+        assertFalse(GuardianManager.listeners.contains(fragment));
     }
 
     private static String text(GuardianDailyLimitFragment fragment, int id) {

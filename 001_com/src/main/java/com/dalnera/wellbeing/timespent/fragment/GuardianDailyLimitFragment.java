@@ -90,6 +90,7 @@ public final class GuardianDailyLimitFragment extends FragmentHost implements Ac
     @Override
     public final void onDestroy() {
         int traceId = PerfTracer.startTrace(8198190);
+        GuardianManager.listeners.remove(this);
         super.onDestroy();
         PerfTracer.endTrace(-107493652, traceId);
     }
