@@ -175,7 +175,7 @@ public class DataClassGroupingCSuperShape0S1010000 extends BaseModel {
             case 4:
             case 8:
             case 14:
-                return ((this.flag ? 1 : 0) * 31) + this.value.hashCode();
+                return ((this.flag ? 1 : 0) * 31) + (this.value == null ? 0 : this.value.hashCode());
             // Kinds 2 and 6 may hold null, which hashes to 0.
             case 2:
             case 6:
