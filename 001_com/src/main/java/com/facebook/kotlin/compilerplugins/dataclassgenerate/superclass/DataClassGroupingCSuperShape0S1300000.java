@@ -169,10 +169,11 @@ public class DataClassGroupingCSuperShape0S1300000 extends BaseModel {
         String str;
         switch (this.shape) {
             case 0:
-                // Shape 0 unboxes extra and dereferences label, first and second, so none of them
-                // may be null here or this throws NullPointerException.
+                // Shape 0 dereferences label, first and second, so none of them may be null here
+                // or this throws NullPointerException. A null extra is hashed like 0.
                 Number number = (Number) this.extra;
-                switch (number.intValue()) {
+                int toggleValue = number == null ? 0 : number.intValue();
+                switch (toggleValue) {
                     case 1:
                         str = "DISAPPEARING";
                         break;
@@ -186,7 +187,7 @@ public class DataClassGroupingCSuperShape0S1300000 extends BaseModel {
                         str = "KEEP_IN_CHAT";
                         break;
                 }
-                return ((((((str.hashCode() + number.intValue()) * 31) + this.label.hashCode()) * 31) + this.first.hashCode()) * 31) + this.second.hashCode();
+                return ((((((str.hashCode() + toggleValue) * 31) + this.label.hashCode()) * 31) + this.first.hashCode()) * 31) + this.second.hashCode();
             case 1:
                 int i = 0;
                 // In shapes 1 and 3, every field may be null, and a null counts as 0.
