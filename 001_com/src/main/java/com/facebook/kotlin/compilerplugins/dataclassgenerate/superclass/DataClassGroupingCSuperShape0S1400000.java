@@ -171,7 +171,7 @@ public class DataClassGroupingCSuperShape0S1400000 extends BaseModel {
                     return false;
                 }
                 that = (DataClassGroupingCSuperShape0S1400000) other;
-                return Preconditions.areEqual(label, that.label) && tertiary == that.tertiary && quaternary == that.quaternary && primary == that.primary && Preconditions.areEqual(secondary, that.secondary);
+                return Preconditions.areEqual(label, that.label) && tertiary == that.tertiary && Preconditions.areEqual(quaternary, that.quaternary) && Preconditions.areEqual(primary, that.primary) && Preconditions.areEqual(secondary, that.secondary);
             default:
                 return super.equals(other);
         }
