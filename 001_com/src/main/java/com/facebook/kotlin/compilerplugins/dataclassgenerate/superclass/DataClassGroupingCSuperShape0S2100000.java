@@ -564,10 +564,10 @@ public class DataClassGroupingCSuperShape0S2100000 extends BaseModel {
                 }
                 break;
             case 4:
-                // Requires non-null `payload` and `secondText`; `firstText` may be null.
+                // Requires non-null `payload`; `firstText` and `secondText` may be null.
                 result = ((this.firstText == null ? 0 : this.firstText.hashCode()) * 31) + this.payload.hashCode();
                 result = result * 31;
-                result += this.secondText.hashCode();
+                result += this.secondText == null ? 0 : this.secondText.hashCode();
                 break;
             case 5:
                 // Requires non-null `firstText` and `payload`; `secondText` (searchTerm) may be
@@ -629,8 +629,9 @@ public class DataClassGroupingCSuperShape0S2100000 extends BaseModel {
                 break;
             case 17:
             case 23:
-                // All three fields must be non-null for variants 17 and 23.
-                result = (this.secondText.hashCode() * 31) + this.firstText.hashCode();
+                // `secondText` and `payload` must be non-null for variants 17 and 23; `firstText`
+                // may be null.
+                result = (this.secondText.hashCode() * 31) + (this.firstText == null ? 0 : this.firstText.hashCode());
                 result = result * 31;
                 result += this.payload.hashCode();
                 break;
