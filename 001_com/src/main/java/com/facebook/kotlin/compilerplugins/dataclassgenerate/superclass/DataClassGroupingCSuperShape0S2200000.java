@@ -406,8 +406,9 @@ public class DataClassGroupingCSuperShape0S2200000 extends BaseModel {
                 // one.
                 Integer state = (Integer) this.valueB;
                 // The last term is the state's name hash plus its int value, not
-                // valueB.hashCode(). A state of 2 whose name hashes to h adds h + 2.
-                return result + (ParticipantStates.toName(state).hashCode() + state.intValue());
+                // valueB.hashCode(), or 0 for a null state. A state of 2 whose name hashes to h
+                // adds h + 2.
+                return result + (state == null ? 0 : ParticipantStates.toName(state).hashCode() + state.intValue());
             }
             case 12: {
                 int result = ((this.valueB.hashCode() * 31 + this.stringB.hashCode()) * 31 + this.stringA.hashCode()) * 31;
