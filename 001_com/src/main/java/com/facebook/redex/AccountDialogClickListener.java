@@ -180,7 +180,7 @@ public class AccountDialogClickListener implements DialogInterface.OnClickListen
                     bundle.putString("main_user_id_key", mainUserId);
                     AccountLinkFragment linkFragment = new AccountLinkFragment();
                     FragmentNavigator navigator = NavHelpers.newNavigator(UiHelpers.attachArguments(bundle, linkFragment, fragment), fragment.userSession);
-                    navigator.sourceName = getClass().getCanonicalName();
+                    navigator.sourceName = fragment.getClass().getCanonicalName();
                     navigator.fragment = linkFragment;
                     NavigationHelpers.commit(fragment, navigator);
                     return;
