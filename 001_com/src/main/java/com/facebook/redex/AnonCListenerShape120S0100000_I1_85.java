@@ -187,9 +187,9 @@ public class AnonCListenerShape120S0100000_I1_85 implements View.OnClickListener
                     List list = directPrivateStoryRecipientController.mediaList;
                     int i = 2131890373;
                     boolean z2 = true;
-                    // Only the first media item chooses the title string. A null list or a null
-                    // first item keeps the default at 2131890373.
-                    if (list == null || list.get(0) == null) {
+                    // Only the first media item chooses the title string. A null or empty list, or
+                    // a null first item, keeps the default at 2131890373.
+                    if (list == null || list.isEmpty() || list.get(0) == null) {
                         z2 = false;
                     }
                     if (z2) {
