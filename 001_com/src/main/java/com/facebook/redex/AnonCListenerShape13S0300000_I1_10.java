@@ -311,7 +311,7 @@ public class AnonCListenerShape13S0300000_I1_10 implements View.OnClickListener 
                     // opens a mail composer addressed to it.
                     String uri = StringUtils.concat("mailto:", item.getEmail());
                     Intent intent = Intents.create("android.intent.action.SENDTO");
-                    intent.setDataAndType(UriParser.parse(uri), "text/plain");
+                    intent.setData(UriParser.parse(uri));
                     ActivityNavigator.startActivity(intent, fragment);
                     endMarker = -272656598;
                     break;
