@@ -215,7 +215,7 @@ public class AnonCListenerShape157S0100000_I1_122 implements View.OnClickListene
                         int size4 = set.size();
                         DialogBuilder4 dialogBuilder4 = new DialogBuilder4(selectionFragment.requireContext());
                         Integer count = size4;
-                        dialogBuilder4.message = ArgsFactory.getFormattedString(selectionFragment, count, new Object[1], 0, 2131890356);
+                        dialogBuilder4.title = ArgsFactory.getFormattedString(selectionFragment, count, new Object[1], 0, 2131890356);
                         dialogBuilder4.setMessage(ArgsFactory.getFormattedString(selectionFragment, count, new Object[1], 0, 2131890355));
                         dialogBuilder4.setCancelable(true);
                         dialogBuilder4.setPositiveButton(new AnonCListenerShape2S0000000_I1(16), 2131895524);
