@@ -7,5 +7,4 @@ public class RecommendationHolder {
     public AnalyticsSession2 primaryStub;
     public View rootView;
     public SecondaryStub secondaryStub;
-    public TertiaryStub tertiaryStub;
 }

@@ -263,9 +263,9 @@ public class AnonCListenerShape1S0301000_I1 implements View.OnClickListener {
                 FeedItem recommendedItem = (FeedItem)this.tertiary;
                 int recommendedPosition = this.position;
                 AnalyticsSession2 primaryStub = recommendationHolder.primaryStub;
-                // Uses the primary stub's view if it is inflated. Otherwise it checks the other
-                // stubs as written and ends at rootView when they are empty.
-                View targetView = primaryStub.getView() == null ? (recommendationHolder.tertiaryStub.getView() == null ? recommendationHolder.rootView : recommendationHolder.secondaryStub.getView()) : primaryStub.getView();
+                // Uses the primary stub's view if it is inflated, else the secondary stub's view,
+                // and ends at rootView when neither is inflated.
+                View targetView = primaryStub.getView() == null ? (recommendationHolder.secondaryStub.getView() == null ? recommendationHolder.rootView : recommendationHolder.secondaryStub.getView()) : primaryStub.getView();
                 actions.onThumbnailClick(ViewUtil.getHost(targetView), recommendedItem, recommendedPosition);
                 return;
             }
