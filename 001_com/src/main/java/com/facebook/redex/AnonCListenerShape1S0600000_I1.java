@@ -193,8 +193,14 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 			props.put("some_prop_string", ViewUtils.getText((EditText) this.fifth));
 			props.put("some_prop_long", CommonUtils.toLongOrNull(ViewUtils.getText((EditText) this.fourth)));
 			// Integer.parseInt throws NumberFormatException on empty or non-numeric text. It is
-			// not caught here, so the click ends before anything is launched.
-			int contentIndex = Integer.parseInt(ViewUtils.getText((EditText) this.third));
+			// caught here, so the click ends before anything is launched.
+			int contentIndex;
+			try {
+				contentIndex = Integer.parseInt(ViewUtils.getText((EditText) this.third));
+			} catch (NumberFormatException e) {
+				PerfTracer.end(-133250081, token);
+				return;
+			}
 			if (contentIndex == 2) {
 				AbstractMap simpleShape = CommonUtils.newHashMap();
 				simpleShape.put("name", "Jordan Sample");
