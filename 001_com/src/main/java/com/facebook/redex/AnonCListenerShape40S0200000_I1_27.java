@@ -95,16 +95,15 @@ public class AnonCListenerShape40S0200000_I1_27 implements View.OnClickListener 
                     ThreadController controller = chatFragment.controller;
                     AnalyticsModule module = chatFragment.module;
                     LeaveThreadCallback leaveCallback = new LeaveThreadCallback(chatFragment);
-                    // This one flag controls back-press cancel, outside-touch cancel and the
-                    // participant count compared below, so changing it changes which dialog
-                    // appears.
+                    // This one flag controls back-press cancel and outside-touch cancel for
+                    // both dialogs.
                     boolean cancelable = DirectDialogs.isLeaveDialogCancelable(context, session);
                     KotlinChecks.checkNotNullParameter(fragmentActivity, 2);
                     ArgumentChecks.checkNotNull(threadModel, controller, module);
                     List list = threadModel.participantIds;
                     // Separate dialog when the current user is the only listed participant
                     boolean onlyParticipant = false;
-                    if (list.size() == (cancelable ? 1 : 0) && list.contains(SessionUtils.getUserId(session))) {
+                    if (list.size() == 1 && list.contains(SessionUtils.getUserId(session))) {
                         onlyParticipant = true;
                     }
                     // Both dialogs share this handler. Only the confirm button's listener case
