@@ -108,9 +108,9 @@ public class AnonCListenerShape99S0100000_I1_64 implements View.OnClickListener 
             case 2: {
                 traceToken = PerfTracer.start(-2136835261);
                 ContactPointEditFragment editFragment = (ContactPointEditFragment) this.target;
-                // A request is built only when the field is empty or its extracted text is empty.
-                // Otherwise focus returns to the field and a toast is shown.
-                if (editFragment.inputField.getText().length() != 0 && !StringEmptyUtil.isEmpty(ExceptionFactory.getText(editFragment.inputField))) {
+                // When the field is empty or its extracted text is empty, focus returns to the
+                // field and a toast is shown. Otherwise a request is built.
+                if (editFragment.inputField.getText().length() == 0 || StringEmptyUtil.isEmpty(ExceptionFactory.getText(editFragment.inputField))) {
                     editFragment.inputField.requestFocus();
                     ToastHelper3.showToast(2131896139);
                 } else {
