@@ -111,7 +111,7 @@ public class AnonCListenerShapeInsights implements View.OnClickListener {
                 // before the body height is read.
                 if (insightsEducationView.expanded && insightsEducationView.body.getMeasuredHeight() == 0) {
                     int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(DialogFactory.getResources(insightsEducationView).getDisplayMetrics().widthPixels, Integer.MIN_VALUE);
-                    insightsEducationView.container.measure(makeMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, Integer.MIN_VALUE));
+                    insightsEducationView.container.measure(makeMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 }
                 int measuredHeight2 = insightsEducationView.body.getMeasuredHeight();
                 // This is the space the header takes below the container's top padding.
