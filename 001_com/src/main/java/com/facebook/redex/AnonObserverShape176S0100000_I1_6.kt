@@ -356,7 +356,7 @@ open class AnonObserverShape176S0100000_I1_6(@JvmField var owner: Any?, @JvmFiel
                     pendingMediaData.setValue(media)
                     if (viewModel.autoSaveEnabled) {
                         if (wasSaving != true) {
-                            media.key == draft.pendingMediaKey
+                            if (media.key == draft.pendingMediaKey) return
                         }
                         // Auto-save publishes the draft held by the view model with a freshly
                         // built media. An existing caption object is reused with the draft's text,
@@ -380,7 +380,7 @@ open class AnonObserverShape176S0100000_I1_6(@JvmField var owner: Any?, @JvmFiel
                             currentDraft.name = viewModel.currentName
                             val draftPublisher = viewModel.draftPublisher
                             draftPublisher.publish(
-                                currentDraft, pendingMediaData.getValue() as PendingMedia?,
+                                currentDraft, currentMedia,
                                 LambdaGroupingLambdaShape32S0100000_1(viewModel, 17), true
                             )
                             return
