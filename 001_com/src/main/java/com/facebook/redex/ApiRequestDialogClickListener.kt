@@ -273,7 +273,7 @@ class ApiRequestDialogClickListener(
                 AnalyticsFactory.setFormattedPath(
                   i2,
                   "usertags/%s/remove/",
-                  ExceptionFactory.wrapArgs(s1),
+                  ExceptionFactory.wrapArgs(i1.id),
                 )
                 AnalyticsHelper3.setUserId(i2, s1)
                 i2.addParam("container_module", "feed_contextual_self_profile")
