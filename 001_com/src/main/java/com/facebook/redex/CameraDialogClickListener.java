@@ -108,7 +108,7 @@ public class CameraDialogClickListener implements DialogInterface.OnClickListene
         LiveBroadcastHost bs;
         FragmentActivity activity;
         View view;
-        // Cases 35 and 36 leave the switch with break and run the shared tail after it. Every
+        // Case 36 leaves the switch with break and runs the shared tail after it. Every
         // other case returns before reaching it.
         switch (type) {
             case 0:
@@ -386,10 +386,10 @@ public class CameraDialogClickListener implements DialogInterface.OnClickListene
                         "live_viewer_picture_in_picture_enabled", true);
                 return;
             case 35:
-                // Pauses first, and then the shared tail below runs as well.
+                // Pauses only. The shared tail below does not run.
                 bs = (LiveBroadcastHost) target;
                 bs.pauseBroadcast();
-                break;
+                return;
             case 36:
                 bs = (LiveBroadcastHost) target;
                 break;
@@ -464,9 +464,9 @@ public class CameraDialogClickListener implements DialogInterface.OnClickListene
             default:
                 return;
         }
-        // Cases 35 and 36: restart the live media player and clear the paused flag
+        // Case 36: restart the live media player and clear the paused flag
         LiveMediaState mediaState = bs.mediaState;
-        // With no media state, cases 35 and 36 do nothing more.
+        // With no media state, case 36 does nothing more.
         if (mediaState != null) {
             mediaState.controller.player.setState(1, true);
             mediaState.paused = false;
