@@ -610,7 +610,7 @@ open class CaseFunction(
                 // Events that are not AddressEvent pass through unchanged.
                 if (event is AddressEvent) {
                     val viewModel = target as AddressViewModel
-                    AddressViewModel.handleEvent(event as ContactEvent, viewModel)
+                    AddressViewModel.handleEvent(event as AddressEvent, viewModel)
                 }
                 return event
             }
