@@ -68,6 +68,7 @@ public class ClipsSettingsClickListener implements View.OnClickListener {
                     SurfaceFields.putSurface(CameraSurface.SHARE_SHEET, event);
                     SurfaceFields.putSharedFields(event);
                     ModuleFields.putSourceFields(MediaSource.OTHER, event, sessionId, moduleName);
+                    event.log();
                 }
                 // The cover path is created once, as a temp mp4 file stamped with
                 // System.nanoTime(), and reused on later taps.
