@@ -89,6 +89,7 @@ import com.dalnera.user.follow.BlockButton;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Set;
 
 public class DialogActionListener implements DialogInterface.OnClickListener {
@@ -395,9 +396,9 @@ public class DialogActionListener implements DialogInterface.OnClickListener {
                 }
                 Set<String> s = SetUtils.newHashSet();
                 String k = StringTable.get(259);
-                // Yields the stored set, or the new empty set when the key is absent; the prompt
-                // id is added and the set written back.
-                s = p.getStringSet(k, s);
+                // Yields a copy of the stored set, or of the new empty set when the key is absent;
+                // the prompt id is added and the set written back.
+                s = new HashSet<String>(p.getStringSet(k, s));
                 s.add(((PromptItem)this.owner).id);
                 StorageUtils.putStringSet(p, k, s);
                 {
