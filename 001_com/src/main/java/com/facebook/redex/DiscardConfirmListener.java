@@ -592,8 +592,8 @@ public class DiscardConfirmListener implements DialogInterface.OnClickListener {
                     ImageView view = viewHolder.icon;
                     DialogFactory.loadImage(context, view, R.drawable.share_check);
                     view.clearColorFilter();
-                    viewHolder.checkedView.setVisibility(8);
-                    viewHolder.uncheckedView.setVisibility(0);
+                    viewHolder.checkedView.setVisibility(0);
+                    viewHolder.uncheckedView.setVisibility(8);
                     return;
                 }
             default:
