@@ -159,7 +159,7 @@ public class DispatchClickListener79 implements View.OnClickListener {
                 }
                 int messageRes = muted ? 2131886670 : 2131886671;
                 ToastHelper3.showToast(fragment.getContext(), fragment.getString(messageRes));
-                RenderPanel renderPanel = fragment.mRenderViewController.panel;
+                RenderPanel renderPanel = fragment.mRenderViewController != null ? fragment.mRenderViewController.panel : null;
                 // The panel, its state and its animator may each be null. Any missing link skips
                 // the audio change.
                 if (renderPanel != null) {
