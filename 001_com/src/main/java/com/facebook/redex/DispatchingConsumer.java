@@ -864,8 +864,9 @@ public class DispatchingConsumer implements Consumer {
                     if (!arrayList.isEmpty()) {
                         MediaRelayManager.addToRelayMap(directThreadKey, arrayList, mediaRelayManager.directThreadKeyToMediaRelayMap);
                     }
-                    if (!MediaRelayManager.filterByType(EnumSet.of(ShareSource.MEDIA_SHARE), list).isEmpty()) {
-                        MediaRelayManager.addToRelayMap(directThreadKey, arrayList, mediaRelayManager.directThreadKeyToMediaShareRelayMap);
+                    List shareList = MediaRelayManager.filterByType(EnumSet.of(ShareSource.MEDIA_SHARE), list);
+                    if (!shareList.isEmpty()) {
+                        MediaRelayManager.addToRelayMap(directThreadKey, shareList, mediaRelayManager.directThreadKeyToMediaShareRelayMap);
                     }
                 }
                 if ((list = threadCollection.getRemovedMessages()) != null && !list.isEmpty()) {
