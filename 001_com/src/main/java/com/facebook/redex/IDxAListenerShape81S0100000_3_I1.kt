@@ -65,10 +65,9 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
     final override fun onEditorAction(view: TextView?, i: Int, event: KeyEvent?): Boolean {
         when (switchId) {
             0 -> {
-                // Unlike most cases, the key action is not checked, so both the down and the up
-                // event of an enter press reach onSubmit. The result is false even after
-                // submitting.
-                if (i != 6 && (event == null || event.keyCode != 66)) {
+                // Only the key-down event of an enter press reaches onSubmit. The result is false
+                // even after submitting.
+                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
                     return false
                 }
                 val handler = target as TextSubmitHandler
