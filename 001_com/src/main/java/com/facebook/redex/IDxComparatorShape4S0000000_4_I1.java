@@ -180,10 +180,10 @@ public class IDxComparatorShape4S0000000_4_I1 implements Comparator {
                         if (compareTo != 0) {
                             return compareTo;
                         }
-                        return sortableEntry.hashCode() - sortableEntry2.hashCode();
+                        return Integer.compare(sortableEntry.hashCode(), sortableEntry2.hashCode());
                     }
                 }
-                return sortableEntry.hashCode() - sortableEntry2.hashCode();
+                return Integer.compare(sortableEntry.hashCode(), sortableEntry2.hashCode());
             case 24:
                 sortableEntry = (SortableEntry) storyBucket;
                 sortableEntry2 = (SortableEntry) storyBucket2;
@@ -191,7 +191,7 @@ public class IDxComparatorShape4S0000000_4_I1 implements Comparator {
                 long timeDelta2 = sortableEntry.getTimestamp() - sortableEntry2.getTimestamp();
                 if (timeDelta2 == 0) {
                     if (sortableEntry.getStableId() == null || sortableEntry2.getStableId() == null) {
-                        return sortableEntry.hashCode() - sortableEntry2.hashCode();
+                        return Integer.compare(sortableEntry.hashCode(), sortableEntry2.hashCode());
                     }
                     String stableId3 = sortableEntry.getStableId();
                     String stableId4 = sortableEntry2.getStableId();
@@ -199,7 +199,7 @@ public class IDxComparatorShape4S0000000_4_I1 implements Comparator {
                     if (compareTo2 != 0) {
                         return compareTo2;
                     }
-                    return sortableEntry.hashCode() - sortableEntry2.hashCode();
+                    return Integer.compare(sortableEntry.hashCode(), sortableEntry2.hashCode());
                 } else if (timeDelta2 > 0) {
                     return 1;
                 } else {
