@@ -300,7 +300,7 @@ public class IDxFunctionShape66S0100000_4_I1 implements ValueFunction {
 								String snippetIdText = snippetId == null ? null : String.valueOf(snippetId);
 								int snippetFlags = ValueUtils.toInt(threadTable.mResultSet.getNullableInteger(index, 25));
 								SnippetType snippetType = SnippetType.TEXT;
-								if (!LinkUtils.findLinks("").isEmpty()) {
+								if (!LinkUtils.findLinks(snippetText).isEmpty()) {
 									snippetType = SnippetType.LINK;
 								}
 								Iterable participants = inputRows.participantsAt(index);
@@ -348,7 +348,7 @@ public class IDxFunctionShape66S0100000_4_I1 implements ValueFunction {
 					// fails, the mismatch is soft-reported rather than thrown, and the reel is
 					// resolved with a null owner.
 					if (!isGroup) {
-						if (thread.getMembers().size() == currentUserFlag) {
+						if (thread.getMembers().size() > 0) {
 							Member member = (Member) thread.getMembers().get(0);
 							Object cacheObject = userCacheProvider.get();
 							Checks.checkNotNull(cacheObject);
@@ -362,7 +362,7 @@ public class IDxFunctionShape66S0100000_4_I1 implements ValueFunction {
 						}
 					}
 					Reel reel = ReelResolver.resolve(reelOwner, host.owner.reelCache);
-					String threadIdText = String.valueOf(threadTable.mResultSet.getNullableLong(index, currentUserFlag));
+					String threadIdText = String.valueOf(threadTable.mResultSet.getNullableLong(index, 0));
 					int unreadCount = ValueUtils.toInt(threadTable.mResultSet.getInteger(index, 16));
 					String title = threadTable.mResultSet.getString(index, 15);
 					// A missing title is replaced so the row meta never receives a null title.
