@@ -150,7 +150,7 @@ public class LabelComparator implements Comparator {
                 List packageList = (List) this.captured;
                 // Packages later in the list come first. A package not in the list gets -1, so it
                 // sorts after every listed one.
-                return packageList.indexOf(info2.resolvePackageName) - packageList.indexOf(info1.resolvePackageName);
+                return packageList.indexOf(info2.activityInfo.packageName) - packageList.indexOf(info1.activityInfo.packageName);
             case 5:
                 LocalizedLabel label1 = (LocalizedLabel) obj;
                 LocalizedLabel label2 = (LocalizedLabel) obj2;
