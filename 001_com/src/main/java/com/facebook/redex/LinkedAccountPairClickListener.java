@@ -159,11 +159,12 @@ public class LinkedAccountPairClickListener implements View.OnClickListener {
                     GridReorderViewModel viewModel = (GridReorderViewModel) gridFragment.viewModel.getValue();
                     int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
                     EditProfileGridOrderRepository repository = viewModel.repository;
-                    String mediaId = ((Media) ((List) repository.mediaItems.getValue()).get(bindingAdapterPosition)).id;
+                    boolean inRange = bindingAdapterPosition >= 0 && bindingAdapterPosition < ((List) repository.mediaItems.getValue()).size();
+                    String mediaId = inRange ? ((Media) ((List) repository.mediaItems.getValue()).get(bindingAdapterPosition)).id : null;
                     // At most 3 ids can be pinned. An already pinned id can always be unpinned,
                     // while a new id with 3 pinned shows the limit dialog. For example, [a, b]
                     // plus a tap on c gives [c, a, b], and a tap on a then gives [c, b].
-                    if (bindingAdapterPosition < ((List) repository.mediaItems.getValue()).size()
+                    if (inRange
                             && (((List) repository.pinnedIds.getValue()).contains(mediaId) || ((List) repository.pinnedIds.getValue()).size() != 3)) {
                         StateValue pinnedIds = repository.pinnedIds;
                         ArrayList pinnedCopy = CollectionHelpers.copyOf((Collection) pinnedIds.getValue());
