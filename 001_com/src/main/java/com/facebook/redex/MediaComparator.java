@@ -101,11 +101,7 @@ public final int compare(Object obj, Object obj2)
             // toLong.
             if (obj3 != obj4)
             {
-                if (ExceptionFactory.toLong(obj3) < ExceptionFactory.toLong(obj4))
-                {
-                    return -1;
-                }
-                return 1;
+                return Long.compare(ExceptionFactory.toLong(obj3), ExceptionFactory.toLong(obj4));
             }
             return 0;
         }
