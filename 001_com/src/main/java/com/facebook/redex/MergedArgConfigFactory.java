@@ -226,7 +226,9 @@ public class MergedArgConfigFactory implements ConfigFactory {
                             // session directory. Type 34 loads from the root directory and caches
                             // the result.
                             reportConfig = NativeReportConfigLoader.load(file);
-                            break;
+                            if (reportConfig != null) {
+                                break;
+                            }
                         }
                         return null;
                     }
