@@ -123,9 +123,9 @@ public class MergedInputTouchListener implements View.OnTouchListener {
             case 12:
                 if (view.getId() == R.id.additional_details_edittext) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
-                    // Masking with 255 gives the action without the pointer index. MOVE hands
+                    // Masking with 255 gives the action without the pointer index. UP hands
                     // interception back to the parent; other events on this field keep it blocked.
-                    if ((motionEvent.getAction() & 255) == 2) {
+                    if ((motionEvent.getAction() & 255) == 1) {
                         view.getParent().requestDisallowInterceptTouchEvent(false);
                         return false;
                     }
