@@ -28,9 +28,6 @@ public class ActivityLauncher2 {
 
     public Object clearTask;
 
-    public void setNewTask() {
-    }
-
     public Object startForResult(FragmentActivity hostActivity, int value) {
         return null;
     }

@@ -108,7 +108,6 @@ public class MergedModalClickListener implements View.OnClickListener {
                     return;
                 }
                 ActivityLauncher2 activityLauncher2 = new ActivityLauncher2(hostActivity, BundleFactory.newBundle(), pickerSession, ModalActivity.class, "nft_posting_flow");
-                activityLauncher2.setNewTask();
                 // 10001 is the request code the result comes back with.
                 activityLauncher2.startForResult(hostActivity, 10001);
                 return;
