@@ -185,8 +185,8 @@ public class MergedTouchListener implements View.OnTouchListener {
                 SwipeDismissHandler swipeDismissHandler = (SwipeDismissHandler) this.target;
                 SwipeState swipeState = swipeDismissHandler.state;
                 boolean canSwipe = true;
-                if (AnalyticsHelper2.isSwipeAllowed(swipeState.scrollChecker, swipeState.swipeSource)
-                        && (swipeDismissHandler.sheetView.getVisibility() == 0
+                if (!AnalyticsHelper2.isSwipeAllowed(swipeState.scrollChecker, swipeState.swipeSource)
+                        || (swipeDismissHandler.sheetView.getVisibility() == 0
                                 ? swipeDismissHandler.sheetView.sheetContent == null
                                 : swipeDismissHandler.fallbackContent == null)) {
                     canSwipe = false;
