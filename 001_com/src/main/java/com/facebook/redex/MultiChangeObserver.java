@@ -458,6 +458,11 @@ public class MultiChangeObserver implements _1v7 {
 						fragment.lockChangePending = false;
 					}
 
+					if(fragment.titleChangePending) {
+						ErrorNotice.show(fragment.requireContext(), IntConstants.DEFAULT_TYPE);
+						fragment.titleChangePending = false;
+					}
+
 					return;
 				}
 
