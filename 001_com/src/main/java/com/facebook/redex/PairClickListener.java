@@ -110,7 +110,7 @@ public class PairClickListener implements View.OnClickListener {
                autofillPendingState.callback.deliver(callbackBundle, autofillPendingState.requestInfo);
                AutofillSessionState autofillSessionState = autofillPendingState.session;
                BrowserHost host = ((AutofillHostHolder) autofillSessionState).host;
-               String currentUrl = ((BrowserLiteFragment) host).currentUrl;
+               String currentUrl = host == null ? null : ((BrowserLiteFragment) host).currentUrl;
                Map flagsByKey = autofillSessionState.flagsByKey;
                // The flag key is built from the current URL, or from null when there is no host.
                AnalyticsHelper3.putFlag(AutofillLogger.buildKey(host == null ? null : currentUrl), flagsByKey, true);
