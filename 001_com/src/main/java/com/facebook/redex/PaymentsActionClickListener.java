@@ -389,6 +389,7 @@ public class PaymentsActionClickListener implements View.OnClickListener {
                 // messengerRadioButton is checked for null. A null messenger button therefore
                 // leaves the destination changed and extra unchecked before the failure.
                 picker2.destination = Destination.DIRECT_MESSAGE;
+                FormStateUtil.refreshState(picker2);
                 PromoteRadioButton otherRadioButton = (PromoteRadioButton) otherButton;
                 otherRadioButton.setChecked(false);
                 PromoteRadioButton messengerButton2 = picker2.messengerRadioButton;
