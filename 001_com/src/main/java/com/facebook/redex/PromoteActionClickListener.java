@@ -239,10 +239,12 @@ public class PromoteActionClickListener implements View.OnClickListener {
                                 edits.put(mediaInfo.mediaId, mediaItem.getEditState());
                             }
                         }
-                    } else if (!media.isReadOnly()) {
+                    } else {
                         captions.put(editMediaInfoFragment.media.info.mediaId, editMediaInfoFragment.caption);
-                        MediaItem2 singleMedia = editMediaInfoFragment.media;
-                        edits.put(singleMedia.info.mediaId, singleMedia.getEditState());
+                        if (!media.isReadOnly()) {
+                            MediaItem2 singleMedia = editMediaInfoFragment.media;
+                            edits.put(singleMedia.info.mediaId, singleMedia.getEditState());
+                        }
                     }
                 }
                 editArgs.putBoolean(ResourceStrings.get(288), true);
@@ -278,8 +280,8 @@ public class PromoteActionClickListener implements View.OnClickListener {
                 commentsArgs.putString("LimitedCommentsFragment.MEDIA_ID", mediaId);
                 // The session id argument is always null.
                 commentsArgs.putString("LimitedComments.SESSION_ID", null);
-                commentsArgs.putBoolean("LimitedCommentsFragment.IS_ORGANIC", organicEligible.booleanValue());
-                commentsArgs.putBoolean("LimitedCommentsFragment.IS_SPONSORED", sponsoredEligible.booleanValue());
+                commentsArgs.putBoolean("LimitedCommentsFragment.IS_ORGANIC", organicEligible != null && organicEligible.booleanValue());
+                commentsArgs.putBoolean("LimitedCommentsFragment.IS_SPONSORED", sponsoredEligible != null && sponsoredEligible.booleanValue());
                 ViewFinder.navigate(commentsArgs, new LimitedCommentsFragment(), commentsNavigator);
                 // Ends its own trace and returns instead of using the shared end call.
                 PerfTracer.end(1882006489, commentsTraceId);
