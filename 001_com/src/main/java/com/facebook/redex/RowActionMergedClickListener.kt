@@ -251,11 +251,11 @@ open class RowActionMergedClickListener : View.OnClickListener {
             0 -> {
                 token = ClickTrace.begin(191510812)
                 val adapter = payload as SelectorAdapter
-                // index picks the listener for this row. The option handed to it is the adapter's
-                // current selection, not the tapped position.
+                // index picks the listener for this row. The option handed to it is the one at the
+                // tapped position.
                 val listener = adapter.listeners.get(index) as OptionSelectListener
                 val options = (target as SelectorHolder).options
-                val selected = adapter.selectedIndex
+                val selected = index
                 // selected is passed both to look up the option and as the option's position, so
                 // the two always agree.
                 listener.onOptionSelected(ActivityDialogBuilder.itemAt(options, selected), selected)
