@@ -312,8 +312,9 @@ public class SharedClickListener implements View.OnClickListener {
                     IceBreakerSetupView setupView = (IceBreakerSetupView) target;
                     IceBreakerLogger logger = setupView.logger;
                     boolean importSelected = AnalyticsHelper2.isEqual(setupView.source, SetupOption.IMPORT_FROM_PAGE);
-                    AnalyticsHelper2.newMap().put("is_import_option_selected", importSelected ? "1" : "0");
-                    IceBreakerLogger.log(IceBreakerEvent.ICEBREAKER_SETTINGS_SET_UP_QUESTION_BUTTON_CLICK, logger, null, null);
+                    AbstractMap map = AnalyticsHelper2.newMap();
+                    map.put("is_import_option_selected", importSelected ? "1" : "0");
+                    IceBreakerLogger.log(IceBreakerEvent.ICEBREAKER_SETTINGS_SET_UP_QUESTION_BUTTON_CLICK, logger, null, map);
                     SetupOption option = setupView.source;
                     // A null option and CREATE_NEW both open the editor. Every other option opens
                     // the import sheet instead.
