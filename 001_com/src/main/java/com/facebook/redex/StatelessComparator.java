@@ -91,8 +91,8 @@ public class StatelessComparator implements Comparator {
                 AutofillData dataA = (AutofillData)obj;
                 AutofillData dataB = (AutofillData)obj2;
                 Map<String,String> mapA = (Map<String,String>)dataA.fields;
-                // Entries without last_used_time always return 1, and so do equal times. Otherwise
-                // the later time comes first. The stored values must parse as long.
+                // Entries without last_used_time sort after those with one, and equal times give 0.
+                // Otherwise the later time comes first. The stored values must parse as long.
                 Object tsA = mapA.get("last_used_time");
                 if (tsA != null) {
                     Map<String,String> mapB = (Map<String,String>)dataB.fields;
@@ -102,13 +102,11 @@ public class StatelessComparator implements Comparator {
                             CartIdResolver.getString("last_used_time", mapA));
                         long b = Long.parseLong(
                             CartIdResolver.getString("last_used_time", mapB));
-                        if (a - b <= 0) {
-                            return 1;
-                        }
+                        return Long.compare(b, a);
                     }
                     return -1;
                 }
-                return 1;
+                return ((Map<String,String>)dataB.fields).get("last_used_time") == null ? 0 : 1;
             }
             case 5: {
                 // simple Long compare
@@ -175,8 +173,8 @@ public class StatelessComparator implements Comparator {
                 IndexedTrack iB = (IndexedTrack)obj2;
                 // Each sampleIndex must lie within its track's samples, or the array access
                 // throws.
-                return (int)(iA.track.samples[iA.sampleIndex].timestamp
-                        - iB.track.samples[iB.sampleIndex].timestamp);
+                return Long.compare(iA.track.samples[iA.sampleIndex].timestamp,
+                        iB.track.samples[iB.sampleIndex].timestamp);
             }
             case 12: {
                 // simple Comparable
