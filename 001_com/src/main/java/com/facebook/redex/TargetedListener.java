@@ -419,7 +419,8 @@ public class TargetedListener implements Matcher, EventListener {
                 }
                 return false;
             case 33:
-                if (((UsernameLookupEvent) obj).username.equalsIgnoreCase(((UserDetailFragment) this.target).profileState.getUserId())) {
+                MediaItem lookupUser = UserDetailFragment.getUser((UserDetailFragment) this.target);
+                if (lookupUser != null && ((UsernameLookupEvent) obj).username.equalsIgnoreCase(lookupUser.getUsername())) {
                     return true;
                 }
                 return false;
