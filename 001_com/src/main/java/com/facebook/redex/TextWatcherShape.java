@@ -228,7 +228,7 @@ public class TextWatcherShape implements NoCopySpan, TextWatcher {
                     return;
                 }
                 TypeaheadFetcher targetingFetcher = targetingSearch.fetcher;
-                TypeaheadRequest targetingRequest = new TypeaheadRequest(new ApiCallbackShape(editable, 5, this), editable.toString());
+                TypeaheadRequest targetingRequest = new TypeaheadRequest(new ApiCallbackShape(targetingSearch, 5, editable), editable.toString());
                 targetingFetcher.targetingQueue.enqueue(targetingRequest);
                 return;
             case 7:
