@@ -118,7 +118,7 @@ public class ThreadComparator implements Comparator {
                 // compare two Timestamped objects’ getTimestamp() (long)
                 long tsA = ((Timestamped)obj).getTimestamp();
                 long tsB = ((Timestamped)obj2).getTimestamp();
-                return (int)(tsA - tsB);
+                return tsA < tsB ? -1 : tsA == tsB ? 0 : 1;
             }
 
             case 7: {
@@ -186,7 +186,7 @@ public class ThreadComparator implements Comparator {
             case 14: {
                 long vA = ((SequencedItem)obj).getSequenceNumber();
                 long vB = ((SequencedItem)obj2).getSequenceNumber();
-                return (int)(vA - vB);
+                return vA < vB ? -1 : vA == vB ? 0 : 1;
             }
 
             case 15: {
