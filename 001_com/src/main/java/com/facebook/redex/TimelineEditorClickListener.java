@@ -108,7 +108,7 @@ public class TimelineEditorClickListener implements View.OnClickListener {
                 }
                 TimelineAdapter adapter = controller.timelineView.adapter;
                 int count = StateStoreHelpers.sizeOf(adapter.items);
-                for (int index = -1; index < count; index++) {
+                for (int index = 0; index < count; index++) {
                     adapter.updateItem(index, selectionId, false);
                 }
                 // The adapter is refreshed once, after every item has been updated, and only then
@@ -175,7 +175,8 @@ public class TimelineEditorClickListener implements View.OnClickListener {
                 ClipsReorderController reorder = (ClipsReorderController) this.owner;
                 CameraLogger logger = CameraLoggerProvider.get(reorder.userSession);
                 LoggerEvent event = CameraEvents.createEvent(logger.analyticsLogger, "ig_camera_clips_finish_reorder_tap");
-                // Fields are filled only when the event is sampled and a surface is set.
+                // Fields are filled and the event logged only when the event is sampled and a
+                // surface is set.
                 if (CameraEvents.isSampled(event) && logger.surface != null) {
                     CameraEvents.putSessionFields(event, logger);
                     CameraEvents.putEntryPoint(logger.entryPoint, event);
@@ -183,6 +184,7 @@ public class TimelineEditorClickListener implements View.OnClickListener {
                     SurfaceFields.putCameraFields(event, logger);
                     event.putLong("capture_format_index", BoxedValues.zeroLong());
                     CameraEvents.putMediaTypeField(logger.mediaType, event, logger, "media_type");
+                    event.log();
                 }
                 EditorStateStore store = ((ClipsEditorController) reorder).stateStore;
                 // The toggle is posted with true only while the current state is a ReorderState,
