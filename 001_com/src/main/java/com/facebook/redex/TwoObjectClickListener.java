@@ -99,6 +99,7 @@ import com.dalnera.model.venue.Venue;
 import com.dalnera.shopping.fragment.destination.productcollection.ProductCollectionFragment;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Click listener shared by many views; {@link #kind} selects which handler runs
@@ -353,7 +354,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                         PlaybackItem current = playback.current;
                         if (current != null && player.isReady()) {
                             Media currentMedia = (Media) current.item;
-                            if (currentMedia.info.id == clickedMedia.info.id) {
+                            if (Objects.equals(currentMedia.info.id, clickedMedia.info.id)) {
                                 if (current.playing) {
                                     PlaybackController.stop(playback, -1);
                                 } else if (currentMedia.isVideo()) {
