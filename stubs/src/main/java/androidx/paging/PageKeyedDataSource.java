@@ -2,4 +2,7 @@
 package androidx.paging;
 
 public class PageKeyedDataSource {
+    public Object load(Object params, Object continuation) {
+        return null;
+    }
 }

@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import kotlin.coroutines.Continuation;
 import X.ContinuationImplBase;
-import X.PageSourceLoader;
 
 import androidx.compose.foundation.HoverableKt$hoverable$2;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
@@ -190,7 +189,7 @@ public class CaseContinuation extends ContinuationImplBase {
 			case 15: {
 				second = object;
 				flags |= Integer.MIN_VALUE;
-				return ((PageSourceLoader) first).load(null, this);
+				return ((PageKeyedDataSource) first).load(null, this);
 			}
 			case 16: {
 				second = object;

@@ -1,8 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package X;
-
-public class PageSourceLoader {
-    public Object load(Object value, Object value2) {
-        return null;
-    }
-}
