@@ -10,14 +10,6 @@ import java.util.List;
 public class ListUtils {
     public static java.util.List plus(X.LookupRequest lookupRequest, java.util.Collection collection) { return null; }
 
-    public static List subtract(List list2, List snapshotItems) {
-        java.util.ArrayList list = list2 == null ? new java.util.ArrayList() : new java.util.ArrayList(list2);
-        if (snapshotItems != null) {
-            list.removeAll(snapshotItems);
-        }
-        return list;
-    }
-
     public static Object toImmutableList(AbstractCollection arrayList) {
         return null;
     }

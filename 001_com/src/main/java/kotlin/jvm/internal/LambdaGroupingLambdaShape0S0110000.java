@@ -67,6 +67,7 @@ import com.dalnera.model.shopping.ProductLaunchInformation;
 import com.dalnera.model.shopping.productfeed.producttilemetadata.MerchantLabelOptions;
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedHeader;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -285,8 +286,8 @@ public class LambdaGroupingLambdaShape0S0110000 extends LambdaBase implements Fu
                 boolean z5 = this.flag;
                 Preconditions.checkNotNullParameter(feedPage, 1);
                 List feedItems;
-                // flag true takes the page's items as they are. flag false combines them with the
-                // snapshot's items through ListUtils.subtract. A null page list throws in both
+                // flag true takes the page's items as they are. flag false appends them after the
+                // snapshot's items. A null page list throws in both
                 // paths.
                 if (z5) {
                     feedItems = feedPage.items;
@@ -301,7 +302,8 @@ public class LambdaGroupingLambdaShape0S0110000 extends LambdaBase implements Fu
                         Preconditions.throwUninitialized("feed");
                         throw null;
                     }
-                    feedItems = ListUtils.subtract(list2, snapshotItems);
+                    feedItems = new ArrayList(snapshotItems);
+                    feedItems.addAll(list2);
                 }
                 // Header, section and section items all come from getParts(). Header and section
                 // are checked non-null before construction.
