@@ -344,6 +344,9 @@ open class LambdaGroupingLambdaShape0S1200000 : LambdaBase, UnaryFunction {
                     }
                     index++
                 }
+                if (index == -1) {
+                    return feedState
+                }
                 // The original components list stays unchanged. The replaced entry keeps its type,
                 // id and position, and gets new data.
                 val updatedComponents = BundleFactory.toArrayList(components)
