@@ -351,7 +351,7 @@ public class LambdaGroupingLambdaShape10S0000000_1 extends LambdaBase implements
                     CharSequence launchTime;
                     if (LaunchTimeChecker.isUpcoming(product) && (launchTime = LaunchTimeFormatter.format(context, product,
                             R.style.LaunchTimeColorForUpcomingProductTags, 120, false, false)) != null) {
-                        priceText = (String) launchTime;
+                        priceText = launchTime.toString();
                     } else {
                         SpannableStringBuilder builder = new SpannableStringBuilder();
                         String price;
