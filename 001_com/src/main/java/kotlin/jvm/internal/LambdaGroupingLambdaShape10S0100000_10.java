@@ -77,6 +77,7 @@ import X.WhatsAppEnableHelper;
 import X.ZeroArgFunction;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -617,7 +618,9 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
                 // tabBarHeight, getResourceId returns 0 and getDimensionPixelSize throws
                 // Resources.NotFoundException.
                 Context context = ((BounceBackToast) this.receiver).activity;
-                int resourceId = context.getTheme().obtainStyledAttributes(new int[]{R.attr.tabBarHeight}).getResourceId(0, 0);
+                TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(new int[]{R.attr.tabBarHeight});
+                int resourceId = styledAttributes.getResourceId(0, 0);
+                styledAttributes.recycle();
                 return Integer.valueOf(context.getResources().getDimensionPixelSize(resourceId));
             case 78:
                 return Integer.valueOf(((BounceBackToast) this.receiver).activity.getResources().getDimensionPixelSize(R.dimen.toast_margin));
