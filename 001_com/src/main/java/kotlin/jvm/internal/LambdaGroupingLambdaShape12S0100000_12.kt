@@ -141,9 +141,9 @@ public open class LambdaGroupingLambdaShape12S0100000_12 private constructor(@Jv
       5 -> {
         val viewModel = (this.target as PayoutSetupViewModel).viewModel.value as CompanyViewModel
         val credentials = viewModel.selectedCredentials.getValue() ?: throw IllegalStateException("Required value was null.")
-        // This is only assigned when some option has A02 set. If none does, the read below throws
-        // UninitializedPropertyAccessException instead of submitting.
-        lateinit var selectedCredentialId: String
+        // This is only assigned when some option has A02 set. If none does, the check below throws
+        // IllegalStateException before anything is marked or submitted.
+        var selectedCredentialId: String? = null
 
         // The last selected option wins.
         for (item in credentials as Iterable<*>) {
@@ -155,6 +155,10 @@ public open class LambdaGroupingLambdaShape12S0100000_12 private constructor(@Jv
 
         val entityStore = viewModel.entityStore
         val params = (entityStore.getValue() ?: throw IllegalStateException("Required value was null.")) as FinancialEntityParams
+        // Both required values are checked before the entity is marked submitted or either submit
+        // call runs.
+        val credentialId = selectedCredentialId ?: throw IllegalStateException("Required value was null.")
+        val countryCode = params.countryCode ?: throw IllegalStateException("Required value was null.")
         // The entity is marked submitted and stored back before either submit call. Observers of
         // entityStore therefore see the submitted state before the request starts.
         params.submitted = true
@@ -175,10 +179,7 @@ public open class LambdaGroupingLambdaShape12S0100000_12 private constructor(@Jv
         val threadPresenter = viewModel.threadPresenter
         val repository = viewModel.repository
         val accounts = params.accounts
-        // This null check comes after PayoutSubmitter.submit, which was passed the same possibly
-        // null countryCode. That call has already run by the time this throws.
-        val countryCode = params.countryCode ?: throw IllegalStateException("Required value was null.")
-        val observable = repository.submit(countryCode, selectedCredentialId, accounts)
+        val observable = repository.submit(countryCode, credentialId, accounts)
           .observeOn(MainThreadScheduler.DEFAULT)
         threadPresenter.subscribe(IDxConsumerShape13S0200000_4_I1(viewModel, params, 18), observable)
         return Unit
