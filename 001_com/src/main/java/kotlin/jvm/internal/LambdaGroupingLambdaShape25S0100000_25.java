@@ -767,7 +767,7 @@ public class LambdaGroupingLambdaShape25S0100000_25 extends LambdaBase implement
                 // The text size comes from the medium font dimension in pixels, and fake bold is
                 // applied to draw a bold weight on the same paint.
                 paint.setTextSize(BundleAccessor.getDimensionPx(fragment4.getResources(), R.dimen.font_medium));
-                fragment4.requireContext().getColor(R.color.igds_primary_text);
+                paint.setColor(fragment4.requireContext().getColor(R.color.igds_primary_text));
                 paint.setFakeBoldText(true);
                 return paint;
             }
