@@ -179,7 +179,7 @@ public class LambdaGroupingLambdaShape7S0100000_7 extends LambdaBase implements 
                 if (((TrackingInfo) trackingInfo.getValue()).arguments.getString("TrackingInfo.ARG_AD_ID") == null
                         && (media == null || MediaAds.getAdInfo(media, userSession) == null)) {
                     if (!controller.isShopsSession() && !FbPayBrowserController.isShopsEntry(controller)) {
-                        String clickSource = ((TrackingInfo) trackingInfo.getValue()).arguments.getString("Tracking.ARG_CLICK_SOURCE");
+                        String clickSource = ((TrackingInfo) trackingInfo.getValue()).arguments.getString("TrackingInfo.ARG_CLICK_SOURCE");
                         // The click-source argument must be present when neither ad nor shops
                         // applies; a missing value fails here.
                         NullChecks.checkNotNull(clickSource);
