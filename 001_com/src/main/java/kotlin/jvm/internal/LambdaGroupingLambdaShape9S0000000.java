@@ -1102,7 +1102,7 @@ public class LambdaGroupingLambdaShape9S0000000 extends LambdaBase implements Fu
           // is added only when a child id is present.
           if (owner != null) {
             CallInputFactory.appendBoth(sb,
-                "/", owner.getId());
+                "/", owner.getUsername());
           }
           CallInputFactory.appendBoth(sb,
               "/p/", mediaInfo.shortcode);
