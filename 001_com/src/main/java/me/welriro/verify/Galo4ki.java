@@ -55,16 +55,18 @@ public class Galo4ki {
     private static class LoadGalo4kiTask extends AsyncTask<Void, Void, String> {
         @Override
         protected String doInBackground(Void... voids) {
+            HttpURLConnection con = null;
+            BufferedReader bReader = null;
             try {
                 instander.getBoolTrueEz("disable_verify");
                 String spec = instander.base64Decode("aHR0cHM6Ly90aGVkaXNlLm1lL2luc3RhbmRlci9pc192ZXJpZmllZC5qc29u");
                 URL url = new URL(spec);
-                HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                con = (HttpURLConnection) url.openConnection();
                 con.setRequestMethod("GET");
                 
                 InputStream is = con.getInputStream();
                 InputStreamReader reader = new InputStreamReader(is);
-                BufferedReader bReader = new BufferedReader(reader);
+                bReader = new BufferedReader(reader);
                 StringBuffer result = new StringBuffer();
                 String line = null;
                 // Lines are joined without separators, which JSON parsing tolerates.
@@ -76,6 +78,14 @@ public class Galo4ki {
             } catch (Exception e) {
                 // The error message is passed on and fails JSON parsing in onPostExecute
                 return e.getLocalizedMessage();
+            } finally {
+                if (bReader != null) {
+                    try {
+                        bReader.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (con != null) con.disconnect();
             }
         }
 
