@@ -80,6 +80,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -306,7 +307,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 // When showLink is false the header is left untouched, not hidden.
                 if (backupCodesHolder.showLink) {
                     PhoneNumberFragment phoneNumberFragment = (PhoneNumberFragment) this.A00;
-                    phoneNumberFragment.headerView.setVisibility(0);
+                    phoneNumberFragment.headerView.setVisibility(View.VISIBLE);
                     TextView headerView = phoneNumberFragment.headerView;
                     String text = phoneNumberFragment.getString(2131900379);
                     String linkText = phoneNumberFragment.getString(2131900378);
@@ -322,7 +323,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                     // reach this callback's own listener.
                     phoneNumberFragment2.switchChecked = backupCodesHolder.switchChecked;
                     phoneNumberFragment2.container.setVisibility(0);
-                    phoneNumberFragment2.linkText.setVisibility(0);
+                    phoneNumberFragment2.linkText.setVisibility(View.VISIBLE);
                     IgTextView linkTextView = phoneNumberFragment2.linkText;
                     String text = phoneNumberFragment2.getString(2131893509);
                     String linkText = phoneNumberFragment2.getString(2131899310);

@@ -183,7 +183,7 @@ public class AdViewerClickListener implements View.OnClickListener {
                     boolean z2 = false;
                     if (playerControls != null) {
                         View view2 = playerControls.controlsView;
-                        if (view2 != null && view2.getVisibility() == 0) {
+                        if (view2 != null && view2.getVisibility() == View.VISIBLE) {
                             z2 = true;
                         }
                     }

@@ -106,7 +106,7 @@ public class AnimationFinishListener implements FinishListener {
                 return;
             // 8 is View.GONE.
             case 6:
-                ((View) this.target).setVisibility(8);
+                ((View) this.target).setVisibility(View.GONE);
                 return;
             case 7:
                 // The cover holder must be set before the animation ends, or this throws.

@@ -254,7 +254,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     CardsDismissListener listener = (CardsDismissListener) this.thirdObject;
                     // 8 is View.GONE. Hiding first means this card, if it is in group.cardViews,
                     // already counts as not shown in the loop below.
-                    cardView.setVisibility(8);
+                    cardView.setVisibility(View.GONE);
                     UserPreferences preferences = UserPreferences.getInstance(session);
                     String cardType = card.getCardType();
                     // The key is built only from the card type, so all cards of one type share one

@@ -200,7 +200,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
 
             caseIndex == 8 -> {
                 val traceId = PerfTracer.startTrace(1956572040)
-                (secondArg as BannerViewHolder).container.setVisibility(8)
+                (secondArg as BannerViewHolder).container.setVisibility(View.GONE)
                 (firstArg as ItemClickDelegate).onItemClicked(fourthArg, thirdArg)
                 PerfTracer.endTrace(-1671706639, traceId)
             }
@@ -438,7 +438,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                 val button = (thirdArg as SwitchRowArgs).button
                 // The button counts as dimmed only when it is VISIBLE (0) and its alpha is exactly
                 // 0.5f. Any other alpha, even one close to 0.5, takes the action path below.
-                if (button.visibility == 0 && button.alpha == 0.5f) {
+                if (button.visibility == View.VISIBLE && button.alpha == 0.5f) {
                     // A dimmed button only explains why the action is unavailable.
                     val message = (fourthArg as ActionButtonModel).disabledInfo.message
                     // The disabled message from the model takes precedence. Each toast path ends

@@ -446,7 +446,7 @@ public class AnonCListenerShape38S0100000_I1_3 implements View.OnClickListener {
                 }
                 // The retry button is hidden (8 is View.GONE) and loading is cleared before the
                 // contact info request is sent again.
-                retryRequestButton.setVisibility(8);
+                retryRequestButton.setVisibility(View.GONE);
                 UserSession userSession = infoFragment.userSession;
                 if (userSession == null) {
                     // Same pattern: a missing session ends the click with an exception before any

@@ -305,7 +305,7 @@ open class AnonCListenerShape62S0200000_I1_1(first: Any?, kind: Int, second: Any
             }
             11 -> {
                 val videoEditMetadataFragment = second as VideoEditMetadataFragment
-                (first as View).visibility = 8
+                (first as View).visibility = View.GONE
                 val editMediaHelper = EditMediaHelper.getInstance(videoEditMetadataFragment.userSession)
                 val requireContext = videoEditMetadataFragment.requireContext()
                 val fragmentProvider = FragmentProvider.from(videoEditMetadataFragment)

@@ -202,7 +202,7 @@ public class AnonCListenerShape65S0100000_I1_30 implements View.OnClickListener 
                     // short-circuits, the experiment gate is not queried otherwise.
                     SharedMediaLauncher.A01(context4, view, threadHeaderHolder, media3, threadKey, userSession6, str, sharedMediaItem.A03, sharedMediaItem.A02, sharedMediaItem.A04, sharedMediaItem.A02 != null && sharedMediaItem.A04 != null && AnalyticsHelper2.A1W(ExperimentGate.A02(userSession6, AnalyticsHelper2.A0R(), ArgKeyResolver.A00(268), "is_enabled", 36320863385030777L)));
                     // 4 is View.INVISIBLE, so the tapped view keeps its layout space while hidden.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 }
                 traceEndId = 979742933;
                 PerfTracer.A0C(traceEndId, traceToken3);

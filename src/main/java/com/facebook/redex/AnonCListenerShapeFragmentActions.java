@@ -314,7 +314,7 @@ public class AnonCListenerShapeFragmentActions implements View.OnClickListener {
                     viewGroup.removeView(pbiaProfileState4.banner);
                     View view2 = pbiaProfileState4.banner;
                     NullChecks.assertNotNull(view2);
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     EventBus5.getInstance(pbiaProfileState4.userSession).post(BackupCodesUtil.createMediaEvent(pbiaProfileState4.media, pbiaProfileState4));
                 }
                 i = -1386676067;

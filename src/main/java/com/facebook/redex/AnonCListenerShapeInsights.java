@@ -94,11 +94,11 @@ public class AnonCListenerShapeInsights implements View.OnClickListener {
                 if (z) {
                     // 0 and 8 are View.VISIBLE and View.GONE. The caret in the header's right slot
                     // mirrors the state.
-                    insightsEducationView.content.setVisibility(0);
+                    insightsEducationView.content.setVisibility(View.VISIBLE);
                     header = insightsEducationView.header;
                     i = R.drawable.caret_flip;
                 } else {
-                    insightsEducationView.content.setVisibility(8);
+                    insightsEducationView.content.setVisibility(View.GONE);
                     header = insightsEducationView.header;
                     i = R.drawable.caret;
                 }
@@ -219,12 +219,12 @@ public class AnonCListenerShapeInsights implements View.OnClickListener {
                 if (((TaggingFragmentHolder) this.extra).item != null) {
                     ToggleViewHolder toggleViewHolder = (ToggleViewHolder) this.target;
                     View view4 = toggleViewHolder.primaryView;
-                    if (view4.getVisibility() != 8) {
-                        view4.setVisibility(8);
+                    if (view4.getVisibility() != View.GONE) {
+                        view4.setVisibility(View.GONE);
                         toggleViewHolder.secondaryView.setVisibility(0);
                         break;
                     } else {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                         toggleViewHolder.secondaryView.setVisibility(8);
                         break;
                     }

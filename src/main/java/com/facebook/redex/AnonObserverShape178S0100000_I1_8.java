@@ -267,7 +267,7 @@ public class AnonObserverShape178S0100000_I1_8 implements ChangeObserver {
                         footerController.expanded = z4;
                         View view4 = footerController.composer;
                         // The composer is made VISIBLE before animating in either direction.
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                         ValueAnimator valueAnimator = footerController.animator;
                         // The animator is built once and reused. Collapse plays it in reverse: 0
                         // up to the composer dimension in pixels, 150 ms, overshoot tension 1.0.
@@ -299,7 +299,7 @@ public class AnonObserverShape178S0100000_I1_8 implements ChangeObserver {
                             // The slide-in and impression log happen only while the cancel button
                             // is not yet VISIBLE (0). The impression also needs a send-to-group
                             // target and a sampled event.
-                            if (footerController2.cancelButton.getVisibility() != 0) {
+                            if (footerController2.cancelButton.getVisibility() != View.VISIBLE) {
                                 DirectShareSheetFragment directShareSheetFragment3 = footerController2.owner.fragment;
                                 SendToGroupTarget sendToGroupTarget = directShareSheetFragment3.sendToGroupTarget;
                                 if (sendToGroupTarget != null) {
@@ -316,7 +316,7 @@ public class AnonObserverShape178S0100000_I1_8 implements ChangeObserver {
                                 }
                                 FooterController.createAnimator(footerController2).start();
                             }
-                        } else if (footerController2.cancelButton.getVisibility() == 0) {
+                        } else if (footerController2.cancelButton.getVisibility() == View.VISIBLE) {
                             FooterController.createAnimator(footerController2).reverse();
                         }
                     }
@@ -328,11 +328,11 @@ public class AnonObserverShape178S0100000_I1_8 implements ChangeObserver {
                 // The shimmer and the list are never shown together. 8 is GONE and 0 is VISIBLE,
                 // and shimmer is stopped before it is hidden.
                 if (z6) {
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                     directShareSheetFragment2.mShimmerView.setVisibility(0);
                     directShareSheetFragment2.mShimmerView.startShimmer();
                 } else {
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                     directShareSheetFragment2.mShimmerView.stopShimmer();
                     directShareSheetFragment2.mShimmerView.setVisibility(8);
                 }

@@ -216,7 +216,7 @@ public class AnonObserverShape179S0100000_I1_9 implements ChangeObserver {
                 }
                 View view3 = listHolder2.footerView;
                 if (view3 != null) {
-                    view3.setVisibility(equal ? 8 : 0);
+                    view3.setVisibility(equal ? View.GONE : View.VISIBLE);
                     return;
                 }
                 return;
@@ -292,9 +292,9 @@ public class AnonObserverShape179S0100000_I1_9 implements ChangeObserver {
                     // The headline shows only when there are no items and the source is not EMPTY.
                     // Any items hide it (8 is GONE).
                     if (coverSelectionPresenter.items.isEmpty()) {
-                        i = Preconditions.equal(coverSelectionPresenter.source, CoverEmptyStates.EMPTY) ? 8 : 0;
+                        i = Preconditions.equal(coverSelectionPresenter.source, CoverEmptyStates.EMPTY) ? View.GONE : View.VISIBLE;
                     } else {
-                        i = 8;
+                        i = View.GONE;
                     }
                     view5.setVisibility(i);
                     CoverSelectionPresenter.refresh(coverSelectionPresenter);

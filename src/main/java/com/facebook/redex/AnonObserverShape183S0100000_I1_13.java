@@ -121,7 +121,7 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                                         emptyStateTextView.setText(ContextExtKt.resolve(clipsGridController, emptyStateSink));
                                         emptyStateView = clipsGridController.emptyGridStateTextView;
                                         if (emptyStateView != null) {
-                                            visibility = 0;
+                                            visibility = View.VISIBLE;
                                         } else {
                                             // Preconditions.fail is expected not to return. If it
                                             // does, throw null still ends the branch with a
@@ -136,7 +136,7 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                                 } else {
                                     emptyStateView = clipsGridController.emptyGridStateTextView;
                                     if (emptyStateView != null) {
-                                        visibility = 8;
+                                        visibility = View.GONE;
                                     } else {
                                         Preconditions.fail("emptyGridStateTextView");
                                         throw null;
@@ -208,7 +208,7 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                                             profilePictureView.setUrl(profilePictureUrl, attributionViewHolder);
                                             CircularImageView shownProfilePictureView = attributionViewHolder.userProfilePicture;
                                             if (shownProfilePictureView != null) {
-                                                shownProfilePictureView.setVisibility(0);
+                                                shownProfilePictureView.setVisibility(View.VISIBLE);
                                             } else {
                                                 Preconditions.fail("userProfilePicture");
                                                 throw null;
@@ -218,7 +218,7 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                                             throw null;
                                         }
                                     } else if (profilePictureView != null) {
-                                        profilePictureView.setVisibility(8);
+                                        profilePictureView.setVisibility(View.GONE);
                                     } else {
                                         Preconditions.fail("userProfilePicture");
                                         throw null;
@@ -253,7 +253,7 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                                 videoCountView.setText(videoCount);
                                 IgTextView shownVideoCountView = attributionViewHolder.formattedVideoCount;
                                 if (shownVideoCountView != null) {
-                                    shownVideoCountView.setVisibility(0);
+                                    shownVideoCountView.setVisibility(View.VISIBLE);
                                 } else {
                                     Preconditions.fail("formattedVideoCount");
                                     throw null;
@@ -265,7 +265,7 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                         } else if (videoCountView != null) {
                             // A missing video count uses INVISIBLE (4), not GONE, so the view
                             // still reserves its space in the layout.
-                            videoCountView.setVisibility(4);
+                            videoCountView.setVisibility(View.INVISIBLE);
                         } else {
                             Preconditions.fail("formattedVideoCount");
                             throw null;
@@ -278,10 +278,10 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                             thumbnailView.setUrl(attributionModel.thumbnailUrl, attributionViewHolder);
                             View headerGroup = attributionViewHolder.headerGroup;
                             if (headerGroup != null) {
-                                headerGroup.setVisibility(0);
+                                headerGroup.setVisibility(View.VISIBLE);
                                 View ghostHeader = attributionViewHolder.ghostHeader;
                                 if (ghostHeader != null) {
-                                    ghostHeader.setVisibility(8);
+                                    ghostHeader.setVisibility(View.GONE);
                                     return;
                                 }
                                 Preconditions.fail("ghostHeader");
@@ -298,10 +298,10 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                 }
                 View headerGroupView = attributionViewHolder.headerGroup;
                 if (headerGroupView != null) {
-                    headerGroupView.setVisibility(8);
+                    headerGroupView.setVisibility(View.GONE);
                     View ghostHeaderView = attributionViewHolder.ghostHeader;
                     if (ghostHeaderView != null) {
-                        ghostHeaderView.setVisibility(0);
+                        ghostHeaderView.setVisibility(View.VISIBLE);
                         return;
                     }
                     Preconditions.fail("ghostHeader");
@@ -456,7 +456,7 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                 if (coverContainer != null) {
                     // The cover container is VISIBLE only when there is a cover photo and GONE
                     // otherwise.
-                    coverContainer.setVisibility(!hasCoverPhoto ? 8 : 0);
+                    coverContainer.setVisibility(!hasCoverPhoto ? View.GONE : View.VISIBLE);
                 }
                 TextView actionButtonLabel = shareFragment.actionButtonLabel;
                 if (actionButtonLabel != null) {

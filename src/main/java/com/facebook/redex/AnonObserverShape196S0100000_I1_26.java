@@ -330,23 +330,23 @@ public class AnonObserverShape196S0100000_I1_26 implements ChangeObserver {
                         ListStateBinder binder = (ListStateBinder) this.target;
                         View titleView = binder.titleView;
                         if (titleView != null) {
-                            titleView.setVisibility(0);
+                            titleView.setVisibility(View.VISIBLE);
                         }
                         View subtitleView = binder.subtitleView;
                         if (subtitleView != null) {
-                            subtitleView.setVisibility(8);
+                            subtitleView.setVisibility(View.GONE);
                         }
                         View actionView = binder.actionView;
                         if (actionView != null) {
-                            actionView.setVisibility(8);
+                            actionView.setVisibility(View.GONE);
                         }
                         View iconView = binder.iconView;
                         if (iconView != null) {
-                            iconView.setVisibility(8);
+                            iconView.setVisibility(View.GONE);
                         }
                         View listView = binder.listView;
                         if (listView != null) {
-                            listView.setVisibility(8);
+                            listView.setVisibility(View.GONE);
                             return;
                         }
                         return;
@@ -354,9 +354,9 @@ public class AnonObserverShape196S0100000_I1_26 implements ChangeObserver {
                     ListStateBinder binder = (ListStateBinder) this.target;
                     List items = (List) listState.payload;
                     View titleView = binder.titleView;
-                    int gone = 8;
+                    int gone = View.GONE;
                     if (titleView != null) {
-                        titleView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
                     }
                     View subtitleView = binder.subtitleView;
                     if (subtitleView != null) {
@@ -375,7 +375,7 @@ public class AnonObserverShape196S0100000_I1_26 implements ChangeObserver {
                     View listView = binder.listView;
                     // The list view is visible only when there is at least one item.
                     if (listView != null) {
-                        listView.setVisibility(CollectionHelpers.isNotEmpty(items) ? 0 : gone);
+                        listView.setVisibility(CollectionHelpers.isNotEmpty(items) ? View.VISIBLE : gone);
                     }
                     LazyValue adapterLazy = binder.adapterLazy;
                     AdapterUtils.submitItems((ViewModelAdapter) adapterLazy.getValue(), items);

@@ -227,7 +227,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                                                             // Both inputs are shown and the PAN input focused
                                                             // first, so every emission starts from the same
                                                             // layout before one input is hidden.
-                                                            textInputLayout.setVisibility(0);
+                                                            textInputLayout.setVisibility(View.VISIBLE);
                                                             TextInputLayout textInputLayout2 = paymentCardFragment.viewCvvInputLayout;
                                                             if (textInputLayout2 != null) {
                                                                 PaymentCardViewModel paymentCardViewModel3 = paymentCardFragment.viewModel;
@@ -237,7 +237,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                                                                     textInputLayout2.setEndIconDrawable((Drawable) paymentCardViewModel3.cardNetworkIcon.getValue());
                                                                     View view = paymentCardFragment.viewPanInputLayout;
                                                                     if (view != null) {
-                                                                        view.setVisibility(0);
+                                                                        view.setVisibility(View.VISIBLE);
                                                                         View view2 = paymentCardFragment.viewPanInputLayout;
                                                                         if (view2 != null) {
                                                                             view2.requestFocus();
@@ -253,7 +253,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                                                                                     if (scenarioIndex == 2) {
                                                                                         View view3 = paymentCardFragment.viewCvvInputLayout;
                                                                                         if (view3 != null) {
-                                                                                            view3.setVisibility(8);
+                                                                                            view3.setVisibility(View.GONE);
                                                                                             TextView textView3 = paymentCardFragment.viewPanInput;
                                                                                             if (textView3 != null) {
                                                                                                 // 6 is EditorInfo.IME_ACTION_DONE, since PAN is the
@@ -271,7 +271,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                                                                                 } else {
                                                                                     View view4 = paymentCardFragment.viewPanInputLayout;
                                                                                     if (view4 != null) {
-                                                                                        view4.setVisibility(8);
+                                                                                        view4.setVisibility(View.GONE);
                                                                                         View view5 = paymentCardFragment.viewCvvInputLayout;
                                                                                         if (view5 != null) {
                                                                                             view5.requestFocus();

@@ -301,7 +301,7 @@ public class AnonObserverShape203S0100000_I1_33 implements ChangeObserver {
                     // The empty-state view may not exist; in that case only the list is hidden.
                     View emptyStateView = ViewHelpers.findEmptyStateView(fragment.emptyStateHost);
                     if (emptyStateView != null) {
-                        emptyStateView.setVisibility(0);
+                        emptyStateView.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -309,7 +309,7 @@ public class AnonObserverShape203S0100000_I1_33 implements ChangeObserver {
                 RequestListFragment fragment = (RequestListFragment) this.target;
                 View emptyStateView = ViewHelpers.findEmptyStateView(fragment.emptyStateHost);
                 if (emptyStateView != null) {
-                    emptyStateView.setVisibility(8);
+                    emptyStateView.setVisibility(View.GONE);
                 }
                 fragment.getRecyclerView().setVisibility(0);
                 LoadState state = LoadState.LOADED;
@@ -534,7 +534,7 @@ public class AnonObserverShape203S0100000_I1_33 implements ChangeObserver {
                             Checks.throwUninitialized("emptyStateContainer");
                             throw null;
                         }
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         LoadState state = LoadState.LOADED;
                         List eventRows;
                         if (event == null) {

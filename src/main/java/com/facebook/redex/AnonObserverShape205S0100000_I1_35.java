@@ -276,10 +276,10 @@ public class AnonObserverShape205S0100000_I1_35 implements ChangeObserver {
                                 // 8 is View.GONE. The button and the "or pay with card" container
                                 // are hidden together, so the divider is never left without its
                                 // button.
-                                view.setVisibility(8);
+                                view.setVisibility(View.GONE);
                                 FrameLayout frameLayout = nuxFragment.orPayWithCardContainer;
                                 if (frameLayout != null) {
-                                    frameLayout.setVisibility(8);
+                                    frameLayout.setVisibility(View.GONE);
                                     return;
                                 }
                                 Preconditions.fail("orPayWithCardContainer");
@@ -298,10 +298,10 @@ public class AnonObserverShape205S0100000_I1_35 implements ChangeObserver {
                             if (view2 != null) {
                                 // 0 is View.VISIBLE. The container is made visible together with
                                 // the button, for the same pairing as above.
-                                view2.setVisibility(0);
+                                view2.setVisibility(View.VISIBLE);
                                 FrameLayout frameLayout2 = nuxFragment.orPayWithCardContainer;
                                 if (frameLayout2 != null) {
-                                    frameLayout2.setVisibility(0);
+                                    frameLayout2.setVisibility(View.VISIBLE);
                                     // Each view and the wrapper context are read again from the
                                     // fragment and checked before each use, rather than kept in
                                     // locals.

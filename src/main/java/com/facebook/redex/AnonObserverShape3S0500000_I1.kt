@@ -87,15 +87,15 @@ open class AnonObserverShape3S0500000_I1 : ChangeObserver {
                     if (error is ApiError) {
                         val code = error.mCode
                         if (code != 12 && code != 1) {
-                            visibility = 0
+                            visibility = View.VISIBLE
                         } else {
-                            visibility = 8
+                            visibility = View.GONE
                         }
                     } else {
-                        visibility = 8
+                        visibility = View.GONE
                     }
                 } else {
-                    visibility = 0
+                    visibility = View.VISIBLE
                 }
                 (this.secondaryTarget as View).setVisibility(visibility)
                 (this.fragment as View).setVisibility(visibility)

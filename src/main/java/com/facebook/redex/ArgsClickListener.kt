@@ -118,7 +118,7 @@ class ArgsClickListener(
                 // action, "hide_auto_share" versus "hide".
                 PrefsHelper.putBoolean(PrefsHelper.prefsFor(session), "fx_cal_story_viewers_dashboard_upsell_dismissed", true)
                 val container = thirdArg as UpsellContainerHolder
-                container.container.visibility = 8
+                container.container.visibility = View.GONE
                 val upsellState = secondArg as UpsellState
                 UpsellLogger.logAction(
                     session,
@@ -136,7 +136,7 @@ class ArgsClickListener(
                 val session = firstArg as UserSession
                 PrefsHelper.putBoolean(PrefsHelper.prefsFor(session), "fx_cal_story_viewers_dashboard_upsell_dismissed", true)
                 val container = thirdArg as UpsellContainerHolder
-                container.container.visibility = 8
+                container.container.visibility = View.GONE
                 val upsellState = secondArg as UpsellState
                 UpsellLogger.logAction(
                     session,
@@ -189,7 +189,7 @@ class ArgsClickListener(
                 // The banner is hidden and its dismissal saved before logging. Actions 8 and 9
                 // differ in the logged action and in where the logged id comes from.
                 val banner = thirdArg as BannerHolder
-                banner.container.visibility = 8
+                banner.container.visibility = View.GONE
                 val session = firstArg as UserSession
                 val prefs = BundleFactory.prefsOf(PreferencesHolder.forSession(session))
                 PrefsHelper.putBoolean(prefs, "fb_feed_crossposting_like_sheet_upsell_has_dismissed", true)
@@ -199,7 +199,7 @@ class ArgsClickListener(
             9 -> {
                 id = PerfTracer.start(1627053548)
                 val banner = thirdArg as BannerHolder
-                banner.container.visibility = 8
+                banner.container.visibility = View.GONE
                 val session = firstArg as UserSession
                 val prefs = BundleFactory.prefsOf(PreferencesHolder.forSession(session))
                 PrefsHelper.putBoolean(prefs, "fb_feed_crossposting_like_sheet_upsell_has_dismissed", true)

@@ -140,14 +140,14 @@ open class BranchClickListener(@JvmField var target: Any?, @JvmField val branchI
                         is LabelQuestionHolder -> {
                             val isEmpty = TextUtilsCompat.isEmpty(question.answer)
                             if (!isEmpty) {
-                                value.labelView.setVisibility(8)
+                                value.labelView.setVisibility(View.GONE)
                                 // An answered label question hides its label (8 is View.GONE) and
                                 // skips all the logging below. An unanswered one shows
                                 // emptyMessage (0 is View.VISIBLE).
                                 continue
                             }
                             value.labelView.text = question.emptyMessage
-                            value.labelView.setVisibility(0)
+                            value.labelView.setVisibility(View.VISIBLE)
                             !isEmpty
                         }
                         else -> {

@@ -153,7 +153,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 SectionUtil.A02(section.A03);
                 // 8 is View.GONE. The view is hidden after the section update and before
                 // InlineSection.A03 is called with false.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 InlineSection.A03(section, false);
                 endCode = -434778335;
                 break;

@@ -164,7 +164,7 @@ open class CaseObserver(
                 // Only a true value starts a load, with a fresh session id each time. False or
                 // null does nothing.
                 if (AnalyticsHelper2.isTrue(value)) {
-                    (owner as View).visibility = 0
+                    (owner as View).visibility = View.VISIBLE
                     val sessionId = AnalyticsHelper2.newSessionId()
                     val fragment = target as ShareSheetFragment2
                     val userSession = fragment.userSession
@@ -364,7 +364,7 @@ open class CaseObserver(
                 // fields, with a null user and an empty follow context.
                 if (profileState.showStoredProfile) {
                     // 8 is View.GONE.
-                    loading.visibility = 8
+                    loading.visibility = View.GONE
                     val f = target as ProfilePreviewFragment
                     CartIdResolver.attachTo(RadioGroupUtil.findView(view, R.id.profile_preview_card_profile_header), 40, f)
                     val username = f.username
@@ -380,10 +380,10 @@ open class CaseObserver(
                 // While loading, only the indicator changes, and the views keep their previous
                 // content.
                 if (profileState.isLoading) {
-                    loading.visibility = 0
+                    loading.visibility = View.VISIBLE
                     return
                 }
-                loading.visibility = 8
+                loading.visibility = View.GONE
                 val user = profileState.user
                 val f = target as ProfilePreviewFragment
                 f.mediaItem = user
@@ -406,9 +406,9 @@ open class CaseObserver(
                         BioTextBinder.bind(requireContext, bioTextView,
                                 null, session, user, str,
                                 null, null, avatarSize, 1, false, false)
-                        bioTextView.visibility = 0
+                        bioTextView.visibility = View.VISIBLE
                     } else {
-                        bioTextView.visibility = 8
+                        bioTextView.visibility = View.GONE
                     }
                     val followViewStub = AnalyticsHelper2.findViewStub(view, R.id.profile_header_follow_context)
                     val followers = user.followers
@@ -583,13 +583,13 @@ open class CaseObserver(
                     title.setText(null)
                     val subtitle = statusPreviewHolder.subtitle
                     subtitle.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(12))
-                    statusPreviewHolder.clearButton.visibility = 8
+                    statusPreviewHolder.clearButton.visibility = View.GONE
                 } else {
                     title.text = str
                     val subtitle = statusPreviewHolder.subtitle
                     subtitle.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(32))
                     ArgsFactory.setClickListener(statusPreviewHolder.container, 87, event)
-                    statusPreviewHolder.clearButton.visibility = 0
+                    statusPreviewHolder.clearButton.visibility = View.VISIBLE
                 }
                 val text = state.statusText
                 // A null status text leaves the current text in place.

@@ -737,7 +737,7 @@ open class ClickDispatcher(
                     // 8 is View.GONE. The banner, reply target, text and position are reset only
                     // after the text was read into the request above, so clearing cannot empty the
                     // posted message.
-                    composer.replyBanner.setVisibility(8)
+                    composer.replyBanner.setVisibility(View.GONE)
                     composer.replyTarget = null
                     igEditText.text.clear()
                     composer.replyPosition = 2

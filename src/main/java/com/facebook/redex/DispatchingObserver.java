@@ -428,9 +428,9 @@ public class DispatchingObserver implements ChangeObserver {
                 // The tab layout is hidden with INVISIBLE, not GONE, so it keeps its space in the
                 // layout.
                 if (visibilityState.A00) {
-                    i2 = 0;
+                    i2 = View.VISIBLE;
                 } else {
-                    i2 = 4;
+                    i2 = View.INVISIBLE;
                 }
                 view.setVisibility(i2);
                 return;

@@ -290,10 +290,10 @@ public class HighlightsClickListener implements View.OnClickListener {
                 // 8 and 0 are View.GONE and View.VISIBLE. The collapsed view leaves the layout and
                 // the expanded one appears before focus moves to the input. All three views must
                 // be set.
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 View view3 = inputController.expandedView;
                 Asserts.assertNotNull(view3);
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 View view4 = inputController.inputView;
                 Asserts.assertNotNull(view4);
                 view4.requestFocus();

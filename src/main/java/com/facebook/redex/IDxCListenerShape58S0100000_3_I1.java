@@ -106,6 +106,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Pair;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -670,7 +671,7 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         // linkified. 0 is VISIBLE and 8 is GONE.
                         textView.setAutoLinkMask(0);
                         textView.setText(text);
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                         alertBuilder.A04.setVisibility(0);
                         alertBuilder.A07.setVisibility(8);
                         Dialog dialog = alertBuilder.A0B;

@@ -104,7 +104,7 @@ public class IDxFListenerShape68S0100000_4_I1 implements FinishListener {
 
          // 4 is View.INVISIBLE, which hides the view but keeps its layout space. Case 6 uses 8,
          // View.GONE, which frees it.
-         imageView.setVisibility(4);
+         imageView.setVisibility(View.INVISIBLE);
          break;
       case 3:
          View textView = ((OverlayController)this.target).instructionTextView;
@@ -113,7 +113,7 @@ public class IDxFListenerShape68S0100000_4_I1 implements FinishListener {
             throw null;
          }
 
-         textView.setVisibility(4);
+         textView.setVisibility(View.INVISIBLE);
          break;
       case 4:
          DelayedHost delayedHost = (DelayedHost)this.target;
@@ -196,7 +196,7 @@ public class IDxFListenerShape68S0100000_4_I1 implements FinishListener {
                if(progressReporter.pending != null) {
                   View reporterView = progressReporter.getView();
                   if(reporterView != null) {
-                     reporterView.setVisibility(0);
+                     reporterView.setVisibility(View.VISIBLE);
                   }
                }
             }

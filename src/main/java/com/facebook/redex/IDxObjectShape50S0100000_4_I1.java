@@ -165,7 +165,7 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. The send button shows only when the A0h
                 // text is non-empty.
-                supportedColumnCount = z ? 0 : 8;
+                supportedColumnCount = z ? View.VISIBLE : View.GONE;
                 break;
             }
             case 4: {
@@ -181,7 +181,7 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 // The text is trimmed before the check, so input of only spaces hides the send
                 // button.
                 boolean isEmpty = TextUtils.isEmpty(ExceptionFactory.A0m(directVisualMessageViewerController.mComposerEditText).trim());
-                supportedColumnCount = isEmpty ? 8 : 0;
+                supportedColumnCount = isEmpty ? View.GONE : View.VISIBLE;
                 break;
             }
             case 7: {

@@ -46,6 +46,7 @@ import X.ProductPageHolder;
 
 import android.database.DataSetObserver;
 import android.os.Parcelable;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -368,7 +369,7 @@ public class IDxSListenerShape4S0100000_3_I1 extends ScrollListenerBase {
                 boolean atScrollEnd = ActivityDialogBuilder.isAtScrollEnd(ViewFinder.requireView(avatarSelectionHandler.listView));
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE. When hidden, the indicator keeps its
                 // layout space.
-                ViewFinder.requireView(avatarSelectionHandler.indicatorView).setVisibility(atScrollEnd ? 0 : 4);
+                ViewFinder.requireView(avatarSelectionHandler.indicatorView).setVisibility(atScrollEnd ? View.VISIBLE : View.INVISIBLE);
                 endMarker = -401542590;
                 break;
             }

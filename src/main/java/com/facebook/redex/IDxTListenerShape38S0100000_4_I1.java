@@ -157,7 +157,7 @@ public class IDxTListenerShape38S0100000_4_I1 implements View.OnTouchListener {
                             Preconditions.throwUninitialized("ctaOverlay");
                             throw null;
                         }
-                        ctaOverlay.setVisibility(8);
+                        ctaOverlay.setVisibility(View.GONE);
                         break;
                     }
                 }

@@ -175,10 +175,10 @@ public class ItemClickListener implements View.OnClickListener {
                     KtChecks.throwUninitialized("creationContainerLayout");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 View view3 = roomFragment.joinRoomButton;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     ((IgFormField) linkField.getValue()).editText.requestFocus();
                     KeyboardUtils.showKeyboard(FragmentUtils.lazyView(linkField));
                     roomFragment.joiningRoom = true;

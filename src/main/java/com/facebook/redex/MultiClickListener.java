@@ -447,7 +447,7 @@ public class MultiClickListener implements View.OnClickListener {
                 View view2 = webViewHolder.webView;
                 if (view2 != null) {
                     // The web view stays hidden (View.GONE) while it reloads.
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     webViewHolder.webView.reload();
                 }
                 i = 1045378168;

@@ -294,7 +294,7 @@ public class ObjectShapeTextWatcher implements NoCopySpan, TextWatcher {
          ContactInfoEditor.validate((ContactInfoEditor)this.target);
          return;
       case 2:
-         int visibility = 0;
+         int visibility = View.VISIBLE;
          View clearButton;
          // Empty or null text sends an empty query and sets the clear button to GONE (8); any
          // other text leaves it VISIBLE (0).
@@ -310,7 +310,7 @@ public class ObjectShapeTextWatcher implements NoCopySpan, TextWatcher {
             String searchQuery = "".toString();
             EventDispatcher.dispatch(new ArStickerEvent(searchQuery), dispatcher);
             clearButton = searchBar.clearButton;
-            visibility = 8;
+            visibility = View.GONE;
          }
 
          clearButton.setVisibility(visibility);

@@ -529,7 +529,7 @@ public class SharedToggleListener implements OnToggleListener {
                     throw null;
                 }
                 // 0 is View.VISIBLE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 messageSettings.getMessageInput().requestFocus();
                 KeyboardUtil.showKeyboard(messageSettings.getMessageInput());
                 return false;

@@ -218,7 +218,7 @@ public class SimpleClickListener implements View.OnClickListener {
          case 45:
             start = PerfTracer.start(-686826096);
             // 8 is View.GONE, so the clicked view is hidden and takes no layout space.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             end = -979212226;
             break;
          case 46:

@@ -213,7 +213,7 @@ public class SwitchChangeObserver implements ChangeObserver {
 
                 // The blurred frame is only produced while the background view is VISIBLE (0).
                 // Otherwise, or when there is no frame source or no bitmap, nothing changes.
-                if (view2.getVisibility() == 0) {
+                if (view2.getVisibility() == View.VISIBLE) {
                     PreviewSource x = holder.previewSource;
 
                     CameraController s = x.host.cameraController;
@@ -316,14 +316,14 @@ public class SwitchChangeObserver implements ChangeObserver {
                         // returns, so a missing bar never reaches setVisibility.
                         throw null;
                     }
-                    unselectedBar.setVisibility(0);
+                    unselectedBar.setVisibility(View.VISIBLE);
 
                     View filmstripBar = switcher.filmstripCreationActionBar;
                     if (filmstripBar == null) {
                         Preconditions.throwUninitialized("filmstripCreationActionBar");
                         throw null;
                     }
-                    filmstripBar.setVisibility(8);
+                    filmstripBar.setVisibility(View.GONE);
                     break;
                 }
 
@@ -333,14 +333,14 @@ public class SwitchChangeObserver implements ChangeObserver {
                         Preconditions.throwUninitialized("unselectedCreationActionBar");
                         throw null;
                     }
-                    unselectedBar.setVisibility(8);
+                    unselectedBar.setVisibility(View.GONE);
 
                     View filmstripBar = switcher.filmstripCreationActionBar;
                     if (filmstripBar == null) {
                         Preconditions.throwUninitialized("filmstripCreationActionBar");
                         throw null;
                     }
-                    filmstripBar.setVisibility(0);
+                    filmstripBar.setVisibility(View.VISIBLE);
                 }
                 break;
             }
@@ -415,7 +415,7 @@ public class SwitchChangeObserver implements ChangeObserver {
                 }
 
                 View view = (View) target;
-                view.setVisibility(visible ? 0 : 8);
+                view.setVisibility(visible ? View.VISIBLE : View.GONE);
                 break;
             }
 
@@ -760,7 +760,7 @@ public class SwitchChangeObserver implements ChangeObserver {
                         flag = true;
                     }
 
-                    view14.setVisibility(flag ? 0 : 8);
+                    view14.setVisibility(flag ? View.VISIBLE : View.GONE);
                 }
 
                 TextView view15 =

@@ -144,7 +144,7 @@ public class ThreadActionClickListener implements View.OnClickListener {
                         // The view and gesture detector wired above are reused on every later
                         // click, since the lookup runs only while scrimView is still null.
                         IgView scrimView = self.scrimView;
-                        scrimView.setVisibility(0);
+                        scrimView.setVisibility(View.VISIBLE);
 
                         String sessionId = self.sessionId;
                         DirectThreadInfo threadInfo = self.threadInfo;

@@ -291,7 +291,7 @@ open class TripleObserver : ValueObserver {
                 val handled: Boolean
                 if (!Resource.isSuccess(resource) && !Resource.isLoading(resource)) {
                     handled = false
-                    (second as CheckoutRowHolder).itemView.visibility = 8
+                    (second as CheckoutRowHolder).itemView.visibility = View.GONE
                 } else {
                     handled = true
                     val binder = first as CheckoutRowBinder
@@ -561,7 +561,7 @@ open class TripleObserver : ValueObserver {
                     AudioPageFragment.setContentVisible(fragment, false)
                     stubHolder = second as ViewStubHolder
                     val view = ViewHelpers.getView(stubHolder)
-                    view.visibility = 0
+                    view.visibility = View.VISIBLE
                     val label = ArgumentHelpers.findTextViewOrNull(view, R.id.restricted_label)
                     if (label != null) {
                         label.text = fragment.getText(2131888030)
@@ -571,7 +571,7 @@ open class TripleObserver : ValueObserver {
                 } else {
                     AudioPageFragment.setContentVisible(fragment, true)
                     stubHolder = second as ViewStubHolder
-                    ViewHelpers.getView(stubHolder).visibility = 8
+                    ViewHelpers.getView(stubHolder).visibility = View.GONE
                     config = if (track != null) {
                         track.getAttributionConfig(fragment.requireContext())
                     } else {
@@ -607,7 +607,7 @@ open class TripleObserver : ValueObserver {
                     val restriction = state.restriction
                     if (restriction != null) {
                         val view = ViewHelpers.getView(stubHolder)
-                        view.visibility = 0
+                        view.visibility = View.VISIBLE
                         val label = CoreHelpers.findTextView(view, R.id.restricted_label)
                         val message = restriction.message
                         label.text = message ?: ""
@@ -702,7 +702,7 @@ open class TripleObserver : ValueObserver {
                 if (!isLoading && track == null) {
                     stubHolder = second as ViewStubHolder
                     val view = ViewHelpers.getView(stubHolder)
-                    view.visibility = 0
+                    view.visibility = View.VISIBLE
                     val label = ArgumentHelpers.findTextViewOrNull(view, R.id.restricted_label)
                     if (label != null) {
                         label.text = fragment.getText(2131888030)
@@ -710,7 +710,7 @@ open class TripleObserver : ValueObserver {
                     fragment.loadingController.finishLoading()
                 } else {
                     stubHolder = second as ViewStubHolder
-                    ViewHelpers.getView(stubHolder).visibility = 8
+                    ViewHelpers.getView(stubHolder).visibility = View.GONE
                 }
                 val gridController = fragment.gridController
                 val items = state.items
@@ -721,7 +721,7 @@ open class TripleObserver : ValueObserver {
                     val restriction = state.restriction
                     if (restriction != null) {
                         val view = ViewHelpers.getView(stubHolder)
-                        view.visibility = 0
+                        view.visibility = View.VISIBLE
                         val label = CoreHelpers.findTextView(view, R.id.restricted_label)
                         val message = restriction.message
                         label.text = message ?: ""
@@ -748,7 +748,7 @@ open class TripleObserver : ValueObserver {
                 if (!isLoading && track == null) {
                     stubHolder = second as ViewStubHolder
                     val view = ViewHelpers.getView(stubHolder)
-                    view.visibility = 0
+                    view.visibility = View.VISIBLE
                     val label = ArgumentHelpers.findTextViewOrNull(view, R.id.restricted_label)
                     if (label != null) {
                         label.text = fragment.getText(2131896096)
@@ -756,7 +756,7 @@ open class TripleObserver : ValueObserver {
                     fragment.loadingController.finishLoading()
                 } else {
                     stubHolder = second as ViewStubHolder
-                    ViewHelpers.getView(stubHolder).visibility = 8
+                    ViewHelpers.getView(stubHolder).visibility = View.GONE
                 }
                 val gridController = fragment.gridController
                 val items = state.items
@@ -767,7 +767,7 @@ open class TripleObserver : ValueObserver {
                     val restriction = state.restriction
                     if (restriction != null) {
                         val view = ViewHelpers.getView(stubHolder)
-                        view.visibility = 0
+                        view.visibility = View.VISIBLE
                         val label = CoreHelpers.findTextView(view, R.id.restricted_label)
                         val message = restriction.message
                         label.text = message ?: ""
@@ -909,9 +909,9 @@ open class TripleObserver : ValueObserver {
                 val visibility: Int
                 if (primaryText == null) {
                     val secondaryText = state.secondaryText
-                    visibility = if (secondaryText != null) 0 else 8
+                    visibility = if (secondaryText != null) View.VISIBLE else View.GONE
                 } else {
-                    visibility = 0
+                    visibility = View.VISIBLE
                 }
                 divider.visibility = visibility
                 layout.setPrimaryActionText(if (primaryText == null) null else fragment.getString(primaryText.toInt()))

@@ -500,7 +500,7 @@ public class IDxRImplShape16S0000000_3_I1 extends FunctionReferenceBase implemen
                                 ImageUrl imageUrl = ImageUrlFactory.fromUri(uri);
                                 ((IgImageView) AnalyticsHelper2.requireViewById(view, R.id.profile_link_facebook_image)).setUrl(imageUrl, accountLinksFragment2);
                                 ViewGroup customViewContainer = dialogBuilder.customViewContainer;
-                                customViewContainer.setVisibility(0);
+                                customViewContainer.setVisibility(View.VISIBLE);
                                 customViewContainer.addView(view);
                             }
                             AnalyticsHelper2.show(dialogBuilder);

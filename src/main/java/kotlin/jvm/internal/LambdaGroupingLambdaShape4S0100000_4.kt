@@ -711,7 +711,7 @@ open class LambdaGroupingLambdaShape4S0100000_4 : LambdaBase, ZeroArgFunction
                 val footerContainer = miniGalleryFooter.footerContainer
                 footerContainer.addView(effectPillView, layoutParams)
                 // 0 is View.VISIBLE; the container is shown only once the pill has been added.
-                footerContainer.setVisibility(0)
+                footerContainer.setVisibility(View.VISIBLE)
                 effectPillView
             }
             43 -> {
@@ -794,7 +794,7 @@ open class LambdaGroupingLambdaShape4S0100000_4 : LambdaBase, ZeroArgFunction
             59 -> {
                 val previewImage = (this.target as LayoutCaptureController).previewImage
                 // 8 is View.GONE, so the view is hidden before its bitmap is recycled.
-                previewImage.setVisibility(8)
+                previewImage.setVisibility(View.GONE)
                 val drawable = previewImage.getDrawable()
                 // Only a BitmapDrawable with a non-null bitmap is recycled; any other drawable is
                 // just dropped by the call below.

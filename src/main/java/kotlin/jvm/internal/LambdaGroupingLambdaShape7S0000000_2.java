@@ -936,7 +936,7 @@ public class LambdaGroupingLambdaShape7S0000000_2 extends LambdaBase implements 
                 // the product_feed_title_row view.
                 if (viewId != R.id.product_feed_title_row
                         || (buttonText = view.findViewById(R.id.button_text)) == null
-                        || buttonText.getVisibility() != 0) {
+                        || buttonText.getVisibility() != View.VISIBLE) {
                     buttonVisible = false;
                 }
                 return buttonVisible;

@@ -50,6 +50,7 @@ import X.ResultState3;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -184,7 +185,7 @@ public class AsyncActionCallback extends BaseCallback2 {
                     ActionLogger.log(logEvent, userSession, entryPoint, null);
                 }
                 ViewRegistry.INSTANCE.remove(((ActionViewHolder) actionData).pendingView);
-                ((ActionViewHolder) actionData).errorViewStub.getView().setVisibility(0);
+                ((ActionViewHolder) actionData).errorViewStub.getView().setVisibility(View.VISIBLE);
                 return;
             case 3:
                 ActivityFinisher.finish(((AsyncActionHolder) this.target).activity);
@@ -290,7 +291,7 @@ public class AsyncActionCallback extends BaseCallback2 {
                 // Checked so the stub is touched only when an earlier error has already inflated
                 // it; 8 is View.GONE.
                 if (errorViewStub.isInflated()) {
-                    errorViewStub.getView().setVisibility(8);
+                    errorViewStub.getView().setVisibility(View.GONE);
                 }
                 navigationHelper = DialogUtil.createNavigationHelper(actionData, actionData.userSession);
                 TaskDispatcher.dispatch(navigationHelper, result);

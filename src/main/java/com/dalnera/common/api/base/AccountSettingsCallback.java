@@ -71,7 +71,7 @@ public class AccountSettingsCallback extends AbstractApiCallback {
                 View view = fragment.retryRequestButton;
                 if (view != null) {
                     // 0 is View.VISIBLE: the retry button appears only after a failed load.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     i = 173522704;
                     TraceLogger.end(i, runId);
                     return;
@@ -163,7 +163,7 @@ public class AccountSettingsCallback extends AbstractApiCallback {
         View view = ((PersonalInformationFragment) this.throwsNso).loadingView;
         if (view != null) {
             // 8 is View.GONE, applied whether the load succeeded or failed.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             PropertyErrors.throwUninitializedView();
             throw null;
@@ -238,7 +238,7 @@ public class AccountSettingsCallback extends AbstractApiCallback {
                         KotlinChecks.throwUninitialized("confirmEmailButton");
                         throw null;
                     }
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     View view2 = fragment.confirmEmailButton;
                     if (view2 == null) {
                         KotlinChecks.throwUninitialized("confirmEmailButton");
@@ -250,7 +250,7 @@ public class AccountSettingsCallback extends AbstractApiCallback {
                         KotlinChecks.throwUninitialized("confirmEmailButton");
                         throw null;
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 IgFormField igFormField5 = fragment.phoneField;
                 if (igFormField5 == null) {
@@ -284,7 +284,7 @@ public class AccountSettingsCallback extends AbstractApiCallback {
                         KotlinChecks.throwUninitialized("confirmPhoneNumberButton");
                         throw null;
                     }
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                     ImageWithTitleTextView confirmPhoneButton = fragment.confirmPhoneNumberButton;
                     if (confirmPhoneButton == null) {
                         KotlinChecks.throwUninitialized("confirmPhoneNumberButton");
@@ -297,7 +297,7 @@ public class AccountSettingsCallback extends AbstractApiCallback {
                         KotlinChecks.throwUninitialized("confirmPhoneNumberButton");
                         throw null;
                     }
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 }
                 igFormField6 = fragment.phoneField;
                 if (igFormField6 == null) {
@@ -405,7 +405,7 @@ public class AccountSettingsCallback extends AbstractApiCallback {
                         KotlinChecks.throwUninitialized("updateBirthdayOnFacebook");
                         throw null;
                     }
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                     i = 30;
                 } else {
                     i = 31;

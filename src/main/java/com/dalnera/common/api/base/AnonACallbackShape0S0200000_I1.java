@@ -225,7 +225,7 @@ public class AnonACallbackShape0S0200000_I1 extends BaseCallback {
                     ActivityHelper.hideView(pollEditorView.loadingView);
                     View view = pollEditorView.contentView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }
                 PollContext pollContext = pollEditorView.pollLogger;

@@ -36,6 +36,7 @@ import X.ViewFinder;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -264,7 +265,7 @@ public class AnonACallbackShape27S0100000_I1_27 extends BaseCallback {
                                 TextView textView = ViewFinder.findView(promoteBudgetFragment.mView, R.id.budget_recommendation_text_v2);
                                 if (textView != null) {
                                     textView.setText(2131896741);
-                                    textView.setVisibility(0);
+                                    textView.setVisibility(View.VISIBLE);
                                 }
                                 // Skips the later type checks for this item.
                                 continue;

@@ -218,7 +218,7 @@ public class AnonACallbackShape29S0100000_I1_29 extends BaseCallback {
 					// together.
 					View view = ViewFinder.findView(host.emptyStateView);
 					if (view != null) {
-						view.setVisibility(8);
+						view.setVisibility(View.GONE);
 					}
 					host.getRecyclerView().setVisibility(0);
 					LoadState3 loadState = LoadState3.LOADED;
@@ -275,7 +275,7 @@ public class AnonACallbackShape29S0100000_I1_29 extends BaseCallback {
 					host.updateUi(LoadState3.LOADED, EmptyList.INSTANCE);
 					View view = ViewFinder.findView(host.emptyStateView);
 					if (view != null) {
-						view.setVisibility(0);
+						view.setVisibility(View.VISIBLE);
 					}
 				}
 				PerfTracer.markerEnd(-576598505, i1);

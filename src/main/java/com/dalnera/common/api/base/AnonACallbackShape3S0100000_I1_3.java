@@ -246,7 +246,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractApiCallback {
                     FragmentHelpers.actionBarOf(editor).setIsLoading(false);
                     View contentView = editor.contentView;
                     Checks.checkNotNull(contentView);
-                    contentView.setVisibility(0);
+                    contentView.setVisibility(View.VISIBLE);
                 }
                 FailureHelpers.handleLoadFailure(editor);
                 View editorView = editor.mView;
@@ -540,7 +540,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractApiCallback {
                 View resultsView = results.contentView;
                 if (resultsView != null) {
                     // 0 is View.VISIBLE. The content view is optional and skipped when absent.
-                    resultsView.setVisibility(0);
+                    resultsView.setVisibility(View.VISIBLE);
                 }
                 CallbackTrace.end(314289886, resultsTrace);
                 endMarker = -696229937;

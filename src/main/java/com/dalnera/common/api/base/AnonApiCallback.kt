@@ -133,6 +133,7 @@ import android.content.Context
 import android.os.RemoteException
 import android.text.TextUtils
 import android.util.Log
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import java.io.IOException
@@ -354,8 +355,8 @@ open class AnonApiCallback : BaseCallback {
                 holder.spinner.stop()
                 // setVisibility(8) is View.GONE. Both the spinner container and the empty view are
                 // hidden on every outcome.
-                holder.spinnerContainer.setVisibility(8)
-                holder.emptyView.setVisibility(8)
+                holder.spinnerContainer.setVisibility(View.GONE)
+                holder.emptyView.setVisibility(View.GONE)
                 val fragment = target as ArchiveReelPeopleFragment
                 // isLoading is reset here and also in onSuccess, so it is false after any finished
                 // request.
@@ -391,7 +392,7 @@ open class AnonApiCallback : BaseCallback {
                                 ModuleDispatcher.notifyDataSetChanged(adapter, -900434024)
                             }
                             val view = section.loadingFooter
-                            view?.setVisibility(8)
+                            view?.setVisibility(View.GONE)
                         }
                         // The key leaves pendingRequests and requestedKeys together, whether or
                         // not it is the key currently shown.
@@ -720,7 +721,7 @@ open class AnonApiCallback : BaseCallback {
                         section.items.addAll(newItems)
                         val allItems = BundleFactory.copyList(section.items)
                         val view = section.loadingFooter
-                        view?.setVisibility(8)
+                        view?.setVisibility(View.GONE)
                         val adapter = section.adapter
                         ProductSectionHolder.updateItems(section, allItems)
                         adapter.hasLoaded = true

@@ -68,10 +68,10 @@ public final class DropInParticipantView extends FrameLayout {
             ParticipantRenderer renderer = this.participantRenderer;
             // The renderer is shown (0, VISIBLE) only when the state carries a video binding, and
             // is GONE otherwise. The avatar is updated in both cases.
-            ViewFinder.requireView(renderer.containerView).setVisibility(0);
+            ViewFinder.requireView(renderer.containerView).setVisibility(View.VISIBLE);
             videoBinding.onBind.invoke(renderer);
         } else {
-            ViewFinder.requireView(this.participantRenderer.containerView).setVisibility(8);
+            ViewFinder.requireView(this.participantRenderer.containerView).setVisibility(View.GONE);
         }
         setAvatar(participantState.avatarUrl);
     }
@@ -98,7 +98,7 @@ public final class DropInParticipantView extends FrameLayout {
             igImageView.setUrl(imageUrl, adsBaseFragment);
             IgImageView igImageView2 = this.avatarView;
             igImageView2.setUrl(imageUrl, adsBaseFragment);
-            igImageView2.setVisibility(0);
+            igImageView2.setVisibility(View.VISIBLE);
             return;
         }
         setBackground(null);

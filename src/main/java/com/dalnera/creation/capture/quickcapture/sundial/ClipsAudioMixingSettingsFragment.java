@@ -76,7 +76,7 @@ public class ClipsAudioMixingSettingsFragment extends FragmentHost {
         super.onViewCreated(view, bundle);
         if (hideExtraControls){
             // 8 is View.GONE, so these views take no layout space in compact mode.
-            RadioGroupUtil.requireViewById(view, R.id.title).setVisibility(8);
+            RadioGroupUtil.requireViewById(view, R.id.title).setVisibility(View.GONE);
             BundleFactory.setViewVisibility(view, R.id.info_button, 8);
             BundleFactory.setViewVisibility(view, R.id.divider, 8);
         }
