@@ -89,7 +89,7 @@ public class IDxTListenerShape38S0100000_4_I1 implements View.OnTouchListener {
             case 0:
                 // Only ACTION_DOWN (0) is handled. Every later event of the gesture falls through
                 // to the view.
-                if (motionEvent.getAction() != 0) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
                     return false;
                 }
                 final IgStaticMapView mapView = (IgStaticMapView) this.target;
@@ -140,17 +140,17 @@ public class IDxTListenerShape38S0100000_4_I1 implements View.OnTouchListener {
                 // Masked actions: 0 is down, 2 is move, 1 is up, 3 is cancel. Up fires the CTA,
                 // and cancel hides the overlay (8 is View.GONE).
                 switch (motionEvent.getActionMasked()) {
-                    case 0:
-                    case 2:
+                    case MotionEvent.ACTION_DOWN:
+                    case MotionEvent.ACTION_MOVE:
                         break;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         final CtaListener ctaListener = ctaTouchHandler.ctaListener;
                         if (ctaListener != null) {
                             ctaListener.onCtaClicked();
                             break;
                         }
                         break;
-                    case 3: {
+                    case MotionEvent.ACTION_CANCEL: {
                         final View ctaOverlay = ctaTouchHandler.ctaOverlay;
                         // A cancel before ctaOverlay is set throws instead of being ignored.
                         if (ctaOverlay == null) {
@@ -223,7 +223,7 @@ public class IDxTListenerShape38S0100000_4_I1 implements View.OnTouchListener {
             case 15:
                 // Only ACTION_DOWN, and only while active. Each such down posts a new DismissTask
                 // 5000 ms later, and nothing here removes earlier ones.
-                if (motionEvent.getAction() != 0) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
                     return false;
                 }
                 final TagOverlayController overlayController = (TagOverlayController)this.target;
@@ -249,7 +249,7 @@ public class IDxTListenerShape38S0100000_4_I1 implements View.OnTouchListener {
                 }
                 // While scrubbing, a move (2) shifts the seek bar. Any other action ends the
                 // scrub.
-                if (motionEvent.getAction() == 2) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     final IgtvViewHolder viewHolder = scrubHandler.viewHolder;
                     // Convert the horizontal drag distance into a progress change scaled by the video duration
                     final float progressDelta = (motionEvent.getX() - scrubHandler.lastX)
@@ -279,7 +279,7 @@ public class IDxTListenerShape38S0100000_4_I1 implements View.OnTouchListener {
                 return ((GestureDetector) this.target).onTouchEvent(motionEvent);
             case 7:
                 // Only ACTION_UP (1) logs the link tap. The event is never consumed.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     final RoomsEncryptionFragment fragment = (RoomsEncryptionFragment) this.target;
                     final CreationLogger creationLogger = fragment.creationLogger;
                     // On an up, a missing creationLogger or room throws.

@@ -65,7 +65,7 @@ public class MergedInputTouchListener implements View.OnTouchListener {
                 parent.requestDisallowInterceptTouchEvent(disallowIntercept);
                 return false;
             case 6:
-                if (motionEvent.getAction() == 2) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     CommentThreadFragment commentThreadFragment = (CommentThreadFragment) this.target;
                     int state = commentThreadFragment.state;
                     // Hides the input on MOVE only when state is not 0, 2 or 4, auto-hide is
@@ -78,7 +78,7 @@ public class MergedInputTouchListener implements View.OnTouchListener {
                 return false;
             case 8:
                 SearchBoxHolder searchBoxHolder = (SearchBoxHolder) this.target;
-                if (searchBoxHolder.focusState != 0 && motionEvent.getAction() == 2) {
+                if (searchBoxHolder.focusState != 0 && motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     InlineSearchBox inlineSearchBox = searchBoxHolder.searchBox;
                     NullChecks.checkNotNull(inlineSearchBox);
                     inlineSearchBox.refresh();
@@ -92,7 +92,7 @@ public class MergedInputTouchListener implements View.OnTouchListener {
             // On DOWN this updates the matching label, counts the press and hides the keyboard.
             // touched is set for every action, and the event is consumed.
             case 10:
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     CommentInputBinder commentInputBinder = (CommentInputBinder) this.target;
                     // indexOf is -1 for views outside inputViews, and that skips the label. labels
                     // must line up index for index with inputViews.
@@ -112,7 +112,7 @@ public class MergedInputTouchListener implements View.OnTouchListener {
                 return true;
             // Same as kind 10 without the label or the counter, and the event is not consumed.
             case 11:
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     CommentInputBinder commentInputBinder2 = (CommentInputBinder) this.target;
                     InputMethodManager inputMethodManager2 = commentInputBinder2.inputMethodManager;
                     NullChecks.checkNotNull(inputMethodManager2);
@@ -125,14 +125,14 @@ public class MergedInputTouchListener implements View.OnTouchListener {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     // Masking with 255 gives the action without the pointer index. UP hands
                     // interception back to the parent; other events on this field keep it blocked.
-                    if ((motionEvent.getAction() & 255) == 1) {
+                    if ((motionEvent.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                         view.getParent().requestDisallowInterceptTouchEvent(false);
                         return false;
                     }
                 }
                 return false;
             case 13:
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     ActionHolder actionHolder = (ActionHolder) this.target;
                     actionHolder.controller.handle(actionHolder);
                     return false;
@@ -142,8 +142,8 @@ public class MergedInputTouchListener implements View.OnTouchListener {
             case 14:
                 int action = motionEvent.getAction();
                 float alpha;
-                if (action != 0) {
-                    if (!(action == 1 || action == 3)) {
+                if (action != MotionEvent.ACTION_DOWN) {
+                    if (!(action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
                         return false;
                     }
                     alpha = 1.0f;
@@ -155,7 +155,7 @@ public class MergedInputTouchListener implements View.OnTouchListener {
             case 15:
                 // The popup is shown 100 ms after DOWN through the anchor view's queue. With no
                 // anchor, nothing happens.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     CommentUpsellParams upsellParams = (CommentUpsellParams) this.target;
                     PopupAnchor popupAnchor = upsellParams.host.popupAnchor;
                     if (popupAnchor != null) {

@@ -88,7 +88,7 @@ public class MergedTouchListener implements View.OnTouchListener {
             case 0:
                 ScaleTouchHolder scaleTouchHolder = (ScaleTouchHolder) this.target;
                 float scale = 0.97f;
-                if (motionEvent.getAction() != 0) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
                     scale = 1.0f;
                 }
                 ViewPropertyAnimator animate = scaleTouchHolder.targetView.animate();
@@ -106,7 +106,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                 if (!SwipeGestureHandler.canHandle(swipeGestureHandler)) {
                     return false;
                 }
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     swipeGestureHandler.intercepting = false;
                     boolean canScrollUp = true;
                     if (SwipeGestureHandler.canHandle(swipeGestureHandler)) {
@@ -176,7 +176,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                 return ((GestureDetector) this.target).onTouchEvent(motionEvent);
             case 5:
                 MediaPickerFragment mediaPickerFragment = (MediaPickerFragment) this.target;
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     mediaPickerFragment.listener.onTouchUp();
                     return false;
                 }
@@ -194,7 +194,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                 if (!canSwipe) {
                     return false;
                 }
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     swipeDismissHandler.intercepting = false;
                     swipeDismissHandler.canScrollUp = swipeDismissHandler.state.scrollChecker.canScrollUp();
                     swipeDismissHandler.canScrollDown = swipeDismissHandler.state.scrollChecker.canScrollDown();
@@ -229,7 +229,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                 headerFling = false;
                 break;
             case 7:
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     MediaSessionController mediaSessionController = ((ShareHolder2) this.target).sessionHolder.controllerHolder.controller;
                     if (mediaSessionController.isActive()) {
                         mediaSessionController.player.release();
@@ -262,8 +262,8 @@ public class MergedTouchListener implements View.OnTouchListener {
                 gestureHandler.onTouch(motionEvent);
                 return false;
             case 10:
-                if (motionEvent.getAction() != 0) {
-                    if (motionEvent.getAction() != 1 && motionEvent.getAction() != 3) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
+                    if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_CANCEL) {
                         return false;
                     }
                     view.startAnimation(AnimationUtils.loadAnimation((Context) this.target, R.anim.hub_cell_touch_up));
@@ -359,9 +359,9 @@ public class MergedTouchListener implements View.OnTouchListener {
                 return dragDismissHandler2.callback.onHandleTouch(motionEvent);
             case 22:
                 int action = motionEvent.getAction();
-                if (action != 0) {
-                    if (action != 1) {
-                        if (action == 2) {
+                if (action != MotionEvent.ACTION_DOWN) {
+                    if (action != MotionEvent.ACTION_UP) {
+                        if (action == MotionEvent.ACTION_MOVE) {
                             PunchHoleEditor punchHoleEditor = (PunchHoleEditor) this.target;
                             View view2 = punchHoleEditor.videoPreviewView;
                             if (view2 == null) {
@@ -448,7 +448,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                     throw null;
                 }
                 view4.getParent().requestDisallowInterceptTouchEvent(true);
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     punchHoleHolder.pressed = true;
                     View view5 = punchHoleHolder.punchedOverlayView;
                     if (view5 != null) {
@@ -458,7 +458,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                     }
                     Preconditions.fail("punchedOverlayView");
                     throw null;
-                } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 3) {
+                } else if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_CANCEL) {
                     return false;
                 } else {
                     View view6 = punchHoleHolder.punchedOverlayView;
@@ -471,12 +471,12 @@ public class MergedTouchListener implements View.OnTouchListener {
                     throw null;
                 }
             case 24:
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     View view7 = ((HitTestHolder) this.target).hitView;
                     float x = motionEvent.getX();
                     float y = motionEvent.getY();
                     return x >= ((float) view7.getLeft()) && x <= ((float) view7.getRight()) && y >= ((float) view7.getTop()) && y <= ((float) view7.getBottom());
-                } else if (motionEvent.getActionMasked() == 1) {
+                } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                     HitTestHolder.onTap((HitTestHolder) this.target);
                     return true;
                 } else {
@@ -484,8 +484,8 @@ public class MergedTouchListener implements View.OnTouchListener {
                 }
             case 25:
                 int actionMasked = motionEvent.getActionMasked();
-                if (actionMasked != 0) {
-                    if (actionMasked != 1 && actionMasked != 3) {
+                if (actionMasked != MotionEvent.ACTION_DOWN) {
+                    if (actionMasked != MotionEvent.ACTION_UP && actionMasked != MotionEvent.ACTION_CANCEL) {
                         return false;
                     }
                     HoldToRecordHandler holdToRecordHandler = (HoldToRecordHandler) this.target;

@@ -47,7 +47,7 @@ public class SwitchingGestureTouchListener implements View.OnTouchListener {
             case 3:
                 return ((TouchGate)this.helper).interceptTouch(motionEvent);
             case 4:
-                if (motionEvent.getActionMasked() == 0)
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN)
                     ((RecyclerViewHelper)this.helper).onRowPressed((RowItem)this.owner); 
                 return false;
             case 5:

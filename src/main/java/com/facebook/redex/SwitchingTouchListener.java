@@ -72,7 +72,7 @@ public class SwitchingTouchListener implements View.OnTouchListener {
                 Rect rect = (Rect)this.extra;
                 // Only the down (action 0) is consumed. Every other action returns false so it
                 // reaches the views below.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     // getX and getY are relative to the touched view, so the rect must be in that
                     // view's coordinates. Kind 7, by contrast, uses raw screen coordinates.
                     if (!rect.contains((int)motionEvent.getX(), (int)motionEvent.getY())) {
@@ -98,7 +98,7 @@ public class SwitchingTouchListener implements View.OnTouchListener {
             case 1:
                 // Action 1 is the up. This always returns false so the view keeps its own handling
                 // of the event.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     FolderSelectionListener folderSelectionListener = (FolderSelectionListener)this.extra;
                     folderSelectionListener.onRelease();
                 } 
@@ -121,7 +121,7 @@ public class SwitchingTouchListener implements View.OnTouchListener {
                     // Only up (1) or cancel (3) ends a gesture and may schedule the pending
                     // action.
                     int j = motionEvent.getActionMasked();
-                    if (j != 1 && j != 3)
+                    if (j != MotionEvent.ACTION_UP && j != MotionEvent.ACTION_CANCEL)
                         return bool; 
                     if (!mediaHost.pendingDelayedAction)
                         return bool; 
@@ -163,7 +163,7 @@ public class SwitchingTouchListener implements View.OnTouchListener {
                 return ((GestureDetector)this.extra).onTouchEvent(motionEvent);
             case 5:
                 // The target is selected on the down only, but every action is consumed.
-                if (motionEvent.getActionMasked() == 0)
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN)
                     ((SelectionController)this.owner).select(((HoldDelegate)this.extra).targetView); 
                 return true;
             case 6:
@@ -174,13 +174,13 @@ public class SwitchingTouchListener implements View.OnTouchListener {
                 switch (motionEvent.getActionMasked()) {
                     default:
                         return false;
-                    case 1:
-                    case 3:
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         holdDelegate = (HoldDelegate)this.extra;
                         holdDelegate.targetView.removeCallbacks(holdDelegate.longPressRunnable);
                         holdDelegate.longPressRunnable = null;
                         return false;
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         break;
                 } 
                 holdDelegate = (HoldDelegate)this.extra;
@@ -192,7 +192,7 @@ public class SwitchingTouchListener implements View.OnTouchListener {
                 // Action 4 is ACTION_OUTSIDE. Raw coordinates are screen-relative, so the rect
                 // must be in screen coordinates. An outside event that lands inside the rect is
                 // still consumed, but nothing is dismissed.
-                if (motionEvent.getActionMasked() == 4) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_OUTSIDE) {
                     int j = (int)motionEvent.getRawX();
                     int k = (int)motionEvent.getRawY();
                     Rect rect1 = (Rect)this.extra;
@@ -217,7 +217,7 @@ public class SwitchingTouchListener implements View.OnTouchListener {
                 // gallery fragment, the event passes on and the pressed state is left untouched.
                 if (galleryHomeTabbedFragment == null || folder1.id != -5)
                     return false; 
-                if (j == 1) {
+                if (j == MotionEvent.ACTION_UP) {
                     Folder folder2 = galleryHomeTabbedFragment.selectedFolder;
                     // The comparison is by reference. Choosing a different folder resets the
                     // folder manager. The first selection, when nothing was selected, does not.
@@ -230,11 +230,11 @@ public class SwitchingTouchListener implements View.OnTouchListener {
                 } 
                 j = motionEvent.getActionMasked();
                 // The pressed state follows the gesture: set on down, cleared on up or cancel.
-                if (j == 3 || j == 1) {
+                if (j == MotionEvent.ACTION_CANCEL || j == MotionEvent.ACTION_UP) {
                     view.setPressed(false);
                     return true;
                 } 
-                if (motionEvent.getActionMasked() == 0)
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN)
                     view.setPressed(true); 
                 return true;
             case 11:
@@ -244,7 +244,7 @@ public class SwitchingTouchListener implements View.OnTouchListener {
                 // A new drag stops any fling or settle in progress, resets the state and keeps the
                 // parent from taking the gesture. The dragging flag makes drag start fire once per
                 // drag.
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     FlingState flingState = (FlingState)this.owner;
                     flingState.state = IntConstants.ZERO;
                     flingState.scroller.forceFinished(true);
@@ -263,7 +263,7 @@ public class SwitchingTouchListener implements View.OnTouchListener {
                 ((GestureDetector)this.extra).onTouchEvent(motionEvent);
                 // The detector has already run after the down reset. Any state it changed while
                 // handling this event is what the checks below read.
-                if (motionEvent.getActionMasked() == 1) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                     FlingState flingState = (FlingState)this.owner;
                     // Drag end is reported only while the state is still ZERO at the up.
                     if (flingState.state == IntConstants.ZERO && flingState.dragging) {
@@ -311,7 +311,7 @@ public class SwitchingTouchListener implements View.OnTouchListener {
         } 
         // Kind 14 reaches here. It reports the row press on the down only but consumes every
         // action.
-        if (motionEvent.getActionMasked() == 0) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             ActionFragment actionFragment = ((ActionHolder)this.extra).fragment;
             RowItem rowItem = (RowItem)this.owner;
             NullChecks.checkNotNullArgument(rowItem, 0);

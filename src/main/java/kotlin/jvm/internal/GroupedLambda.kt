@@ -101,6 +101,7 @@ import android.os.Parcelable
 import android.os.SystemClock
 import android.security.keystore.KeyGenParameterSpec
 import android.util.SparseArray
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
@@ -730,7 +731,7 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
 
                     // Action 7 is ACTION_HOVER_MOVE and 9 is ACTION_HOVER_ENTER. Only these hover
                     // events stamp the uptime and post A0Y.
-                    if (actionMasked == 7 || actionMasked == 9) {
+                    if (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                         androidComposeView.A01 = SystemClock.uptimeMillis()
                         androidComposeView.post(androidComposeView.A0Y)
                     }

@@ -102,8 +102,8 @@ public class LambdaGroupingLambdaShape0S0110000 extends LambdaBase implements Fu
                 Preconditions.checkNotNullParameter(keyEvent, 0);
                 // Returns true only when flag is set, the action is 1 (KeyEvent.ACTION_UP) and the
                 // decoded key matches. Down events (action 0) and all other actions return false.
-                if (this.flag && keyEvent.getAction() != 0) {
-                    if (keyEvent.getAction() == 1) {
+                if (this.flag && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                         // The key code compared below is the upper 32 bits of the decoded long.
                         int i = (int) (KeyCodeUtils.decodeKeyCode(keyEvent.getKeyCode()) >> 32);
                         // Only these three decoded values count as activation. Any other key
