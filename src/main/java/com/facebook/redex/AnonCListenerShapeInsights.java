@@ -110,7 +110,7 @@ public class AnonCListenerShapeInsights implements View.OnClickListener {
                 // container is therefore measured once, with the display width as its upper bound,
                 // before the body height is read.
                 if (insightsEducationView.expanded && insightsEducationView.body.getMeasuredHeight() == 0) {
-                    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(DialogFactory.getResources(insightsEducationView).getDisplayMetrics().widthPixels, Integer.MIN_VALUE);
+                    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(DialogFactory.getResources(insightsEducationView).getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST);
                     insightsEducationView.container.measure(makeMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 }
                 int measuredHeight2 = insightsEducationView.body.getMeasuredHeight();

@@ -406,8 +406,8 @@ class AnonObserverShape174S0100000_I1_4(public var target: Any?, val branchId: I
                     val clampOffset3 = BroadcastUtils.clampOffset(view9, view9.width)
                     // Mode 0 is UNSPECIFIED, so measureView reports its natural width without a
                     // parent limit.
-                    val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0)
-                    val heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0)
+                    val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    val heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                     val measureView = slideAnchor2.measureView
                     measureView.measure(widthMeasureSpec, heightMeasureSpec)
                     // For example, a clamped offset of 300 and a measured width of 120 give an end

@@ -233,7 +233,7 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 // Mode 0 is MeasureSpec.UNSPECIFIED, so the field is measured at its natural
                 // width. This must run before getMeasuredWidth, or that call returns a stale
                 // value.
-                ViewFinder.A0C(collectionsFragment.A0N).measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                ViewFinder.A0C(collectionsFragment.A0N).measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 // The width is capped by the A06 value. For example, a natural width of 300 with a
                 // cap of 240 gives 240.
                 int min = Math.min(ViewFinder.A0C(collectionsFragment.A0N).getMeasuredWidth(), ArrayUtils.A06(collectionsFragment.A0M));
@@ -245,7 +245,7 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 CollectionNameController nameController = (CollectionNameController) this.target;
                 View viewG3 = nameController.A01;
                 // Measuring first gives getMeasuredWidth the width for the new text.
-                nameController.A02.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                nameController.A02.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 int measuredWidth = nameController.A02.getMeasuredWidth();
                 int i4 = nameController.A00;
                 // A00 acts as a minimum width. For example, a measured width of 80 with A00 at 120
