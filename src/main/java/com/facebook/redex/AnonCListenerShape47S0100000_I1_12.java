@@ -247,7 +247,7 @@ public class AnonCListenerShape47S0100000_I1_12 implements View.OnClickListener 
                 Activity activity = (Activity) this.target;
                 // Activity.RESULT_OK (-1) is set before onBackPressed so the result is in place
                 // when the activity closes.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.onBackPressed();
                 return;
             }

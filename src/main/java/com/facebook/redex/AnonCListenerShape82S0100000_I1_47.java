@@ -200,7 +200,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
                     CameraEntryPoint cameraEntryPoint = CameraEntryPoint.IGTV_TAP_PLUS_BUTTON;
                     AnalyticsHelper2.checkArguments(activity, cameraEntryPoint);
                     Intent intent = CameraIntentFactory.buildIntent(activity, cameraEntryPoint, intentFactory, IntConstants.DEFAULT);
-                    intent.addFlags(813694976);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                     ActivityNavigator.startActivity(activity, intent);
                     endId = -1573994209;
                     break;

@@ -419,7 +419,7 @@ public class CameraDialogClickListener implements DialogInterface.OnClickListene
                     intent.putExtra("LimitedSettings.SESSION_ID", s);
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because params.context
                     // may not be an Activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ActivityNavigator.launchWithFlags(context, intent);
                     return;
                 }

@@ -516,7 +516,7 @@ open class CaseObserver(
                         val activity = holder.requireActivity()
                         // -1 is Activity.RESULT_OK. The posted media id travels in the result
                         // intent.
-                        activity.setResult(-1, intent)
+                        activity.setResult(Activity.RESULT_OK, intent)
                         activity.finish()
                         return
                     }

@@ -357,7 +357,7 @@ public class DiscardConfirmListener implements DialogInterface.OnClickListener {
                     Intent intent = DialogBuilderFactory2.createIntent();
                     Activity activity = (Activity) target;
                     // Finishes with RESULT_CANCELED (0) plus the built intent.
-                    activity.setResult(0, intent);
+                    activity.setResult(Activity.RESULT_CANCELED, intent);
                     activity.finish();
                     return;
                 }
@@ -518,7 +518,7 @@ public class DiscardConfirmListener implements DialogInterface.OnClickListener {
                     // The dialog is dismissed before the activity finishes with RESULT_CANCELED.
                     di.dismiss();
                     Activity activity = (Activity) target;
-                    activity.setResult(0);
+                    activity.setResult(Activity.RESULT_CANCELED);
                     activity.finish();
                     return;
                 }

@@ -322,7 +322,7 @@ public class ItemClickListener implements View.OnClickListener {
                         ArrayList services = FactoryUtils.toArrayList(set);
                         resultIntent.putParcelableArrayListExtra(StringTable.get(340), services);
                         // -1 is Activity.RESULT_OK.
-                        requireActivity.setResult(-1, resultIntent);
+                        requireActivity.setResult(Activity.RESULT_OK, resultIntent);
                         requireActivity.finish();
                     } else {
                         KtChecks.throwUninitialized("selectedStreamingServices");

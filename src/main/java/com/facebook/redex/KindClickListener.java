@@ -327,7 +327,7 @@ public class KindClickListener implements View.OnClickListener {
                 if (hostActivity != null) {
                     // -1 is Activity.RESULT_OK. setResult is skipped when the fragment has no
                     // activity, but finish still runs.
-                    hostActivity.setResult(-1, roomIntent);
+                    hostActivity.setResult(Activity.RESULT_OK, roomIntent);
                 }
                 ResultHelpers.finish(pickerFragment);
                 i = 149711151;
@@ -344,7 +344,7 @@ public class KindClickListener implements View.OnClickListener {
                 guideIntent.putParcelableArrayListExtra("arg_minimal_guide_items", guideItems);
                 // The result goes straight to the target fragment with its request code and
                 // RESULT_OK (-1) before this fragment is popped.
-                guideReorderFragment.getTargetFragment().onActivityResult(guideReorderFragment.mTargetRequestCode, -1, guideIntent);
+                guideReorderFragment.getTargetFragment().onActivityResult(guideReorderFragment.mTargetRequestCode, Activity.RESULT_OK, guideIntent);
                 FragmentHelpers.popBackStack(guideReorderFragment);
                 i = 272405509;
                 break;

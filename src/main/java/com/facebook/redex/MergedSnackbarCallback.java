@@ -132,7 +132,7 @@ public class MergedSnackbarCallback implements SnackbarCallback {
                 IntentFactory intentFactory = IntentFactory.getInstance();
                 SuggestedReplyPrompt replyPrompt = (SuggestedReplyPrompt) this.target;
                 // setFlags replaces any flags the factory already put on the intent.
-                Intent intent = intentFactory.createIntent(replyPrompt.context, UriUtil.parse("instagram://suggested_reply")).setFlags(268435456);
+                Intent intent = intentFactory.createIntent(replyPrompt.context, UriUtil.parse("instagram://suggested_reply")).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 NullChecks.checkNotNull(intent);
                 ActivityLauncher.startActivity(replyPrompt.context, intent);
                 return;

@@ -425,7 +425,7 @@ public class MultiClickListener implements View.OnClickListener {
                 // When a result is expected, -1 (Activity.RESULT_OK) is set and the activity
                 // finishes. Otherwise it goes back as if the back key were pressed.
                 if (catalogFragment2.returnResult) {
-                    activity3.setResult(-1);
+                    activity3.setResult(Activity.RESULT_OK);
                     catalogFragment2.getActivity().finish();
                 } else {
                     activity3.onBackPressed();

@@ -186,7 +186,7 @@ public class MultiplexedTaskCallback extends TaskCallback {
                 if (uri != null) {
                     intent.setType("image/png");
                     intent.putExtra(StringTable.get(120), uri);
-                    intent.setFlags(1);
+                    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     intent.setType("text/plain");
                 }

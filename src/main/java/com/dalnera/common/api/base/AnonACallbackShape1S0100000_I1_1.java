@@ -650,7 +650,7 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
                     createIntent.setAction(StringTable.get(160, 46, 0));
                     // -1 is Activity.RESULT_OK. The result must be set before finish() for the
                     // caller to receive it.
-                    activity.setResult(-1, createIntent);
+                    activity.setResult(Activity.RESULT_OK, createIntent);
                     ResultDispatcher resultDispatcher = modalFragment.resultDispatcher;
                     Integer requestCode = modalFragment.requestCode;
                     resultDispatcher.dispatch(StringTable.get(404, 21, 63), requestCode);
