@@ -68,6 +68,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -278,8 +279,8 @@ public class AnonCListenerShape20S0200000_I1_7 implements View.OnClickListener {
                     // The dialog is shown before its window's soft-input mode is set. The second
                     // call replaces the whole mode, so it is the one left in effect.
                     DialogHelpers.show(dialog);
-                    dialog.getWindow().setSoftInputMode(32);
-                    dialog.getWindow().setSoftInputMode(5);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                     // The dismiss listener receives this listener with id 10 and so can reach the
                     // same primary and secondary.
                     dialog.setOnDismissListener(new IDxDListenerShape69S0100000_3_I1(this, 10));

@@ -42,6 +42,7 @@ import X.MediaSourceHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.dalnera.common.api.base.AnonACallbackShape0S0200000_I1;
 import com.dalnera.common.api.base.AnonACallbackShape5S0200000_I1_5;
@@ -178,7 +179,7 @@ public class AnonCListenerShape55S0200000_I1_42 implements View.OnClickListener 
                 if (directShareTarget != null) {
                     boolean isDarkTheme2 = ThemeHelper.isDarkTheme(impersonationSearchConfig.context);
                     // 16 is FLAG_NOT_TOUCHABLE
-                    requireActivity.getWindow().addFlags(16);
+                    requireActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     // The send button is optional. When it is present, it shows a loading state
                     // while the request runs.
                     IgButton igButton = impersonationSearchConfig.viewHolder.sendButton;

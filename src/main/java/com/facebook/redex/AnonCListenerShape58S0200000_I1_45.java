@@ -195,7 +195,7 @@ public class AnonCListenerShape58S0200000_I1_45 implements View.OnClickListener 
                             // these list settings must come after show(). Mode 2 is
                             // View.OVER_SCROLL_NEVER.
                             ListView listView = ((ListPopupWindow) defaultBrowserLiteChrome.menuPopup).getListView();
-                            listView.setOverScrollMode(2);
+                            listView.setOverScrollMode(View.OVER_SCROLL_NEVER);
                             listView.setVerticalScrollBarEnabled(false);
                             listView.setDivider(null);
                         }
@@ -241,7 +241,7 @@ public class AnonCListenerShape58S0200000_I1_45 implements View.OnClickListener 
                             (defaultBrowserLiteChrome2.menuPopup = new BrowserMenuPopup(context, clickListener, menuItems, true)).setBackgroundResource(R.drawable.browser_menu_bg);
                             ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).setAnchorView(defaultBrowserLiteChrome2.menuButton);
                             ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).show();
-                            ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).getListView().setOverScrollMode(2);
+                            ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).getListView().setOverScrollMode(View.OVER_SCROLL_NEVER);
                             ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).getListView().setVerticalScrollBarEnabled(false);
                             ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).getListView().setDivider(null);
                         }

@@ -40,6 +40,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -258,7 +259,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                                                                                             if (textView3 != null) {
                                                                                                 // 6 is EditorInfo.IME_ACTION_DONE, since PAN is the
                                                                                                 // only field left once CVV is gone.
-                                                                                                textView3.setImeOptions(6);
+                                                                                                textView3.setImeOptions(EditorInfo.IME_ACTION_DONE);
                                                                                                 return;
                                                                                             }
                                                                                             Preconditions.throwUninitialized("viewPanInput");

@@ -101,6 +101,7 @@ import X.UpsellCard
 import X.ViewModelOwner
 import X.ViewUtils
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 
 import com.dalnera.rtc.activity.ClipsTogetherActivity
@@ -534,7 +535,7 @@ open class PollMergedClickListener(@JvmField var target: Any?, @JvmField val kin
                 val clickCookie = ClickTracer.begin(-1428526409)
                 // Haptic feedback fires on the clicked view before the controller handles the
                 // click.
-                view.performHapticFeedback(3)
+                view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                 HapticButtonController.handleClick(target as HapticButtonController)
                 ClickTracer.end(-651845274, clickCookie)
                 return

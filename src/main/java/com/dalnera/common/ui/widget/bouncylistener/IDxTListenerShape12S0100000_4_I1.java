@@ -124,6 +124,7 @@ import X.TagsInfoHolder;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -314,7 +315,7 @@ public class IDxTListenerShape12S0100000_4_I1 extends TapListener {
                 Preconditions.checkParameterNotNull(view, 0);
                 // A disabled button returns false without haptic feedback or any action.
                 if (view.isEnabled()) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     RecenterMapButton recenterButton = (RecenterMapButton) target;
                     MapBoundsController mapBoundsController = recenterButton.host.controller;
                     // The bounds are reset only when the map is not already at them. An enabled
@@ -502,7 +503,7 @@ public class IDxTListenerShape12S0100000_4_I1 extends TapListener {
             {
                 Preconditions.checkParameterNotNull(view, 0);
                 if (view.isEnabled()) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     ClearSelectionButton clearButton = (ClearSelectionButton) target;
                     MapBoundsViewModel viewModel = clearButton.host.viewModel;
                     MapScreenDelegate delegate = viewModel.delegate;
@@ -801,7 +802,7 @@ public class IDxTListenerShape12S0100000_4_I1 extends TapListener {
                 // Cases 20 to 23 only check that the view is enabled and play haptic feedback. The
                 // action belongs to the button's listener.
                 if (view.isEnabled()) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     ((PrimaryActionButton) target).listener.onPrimaryAction();
                     break;
                 }
@@ -811,7 +812,7 @@ public class IDxTListenerShape12S0100000_4_I1 extends TapListener {
             {
                 Preconditions.checkParameterNotNull(view, 0);
                 if (view.isEnabled()) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     ListToggleButton toggleButton = (ListToggleButton) target;
                     MapScreenDelegate delegate = toggleButton.host.viewModel.delegate;
                     if (delegate == null) {
@@ -829,7 +830,7 @@ public class IDxTListenerShape12S0100000_4_I1 extends TapListener {
             {
                 Preconditions.checkParameterNotNull(view, 0);
                 if (view.isEnabled()) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     ((SecondaryActionButton) target).listener.onSecondaryAction();
                     break;
                 }
@@ -839,7 +840,7 @@ public class IDxTListenerShape12S0100000_4_I1 extends TapListener {
             {
                 Preconditions.checkParameterNotNull(view, 0);
                 if (view.isEnabled()) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     ((OverflowActionButton) target).listener.onOverflowAction();
                     break;
                 }
@@ -849,7 +850,7 @@ public class IDxTListenerShape12S0100000_4_I1 extends TapListener {
             {
                 Preconditions.checkParameterNotNull(view, 0);
                 if (view.isEnabled()) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     MapBoundsProvider boundsProvider = (MapBoundsProvider) target;
                     // The tooltip is dismissed before the sheet is built. mediaTool must be
                     // initialized, or the tap throws after the dismissal.
