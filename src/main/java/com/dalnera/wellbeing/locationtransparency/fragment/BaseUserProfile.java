@@ -42,7 +42,7 @@ public class BaseUserProfile implements Parcelable {
         boolean z = this.enabled;
 
         // Check API level
-        if (Build.VERSION.SDK_INT >=29){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.Q){
             // Parcel will have Boolean
             parcel.writeBoolean(z);
         }else{
@@ -97,7 +97,7 @@ public class BaseUserProfile implements Parcelable {
         boolean z;
 
         // Check API level
-        if (Build.VERSION.SDK_INT>=29){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
             // Parcel will have Boolean
             z = parcel.readBoolean();
         }else{

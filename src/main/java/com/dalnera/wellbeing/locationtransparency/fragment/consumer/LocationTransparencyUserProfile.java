@@ -26,7 +26,7 @@ public class LocationTransparencyUserProfile extends BaseUserProfile{
         boolean z = this.consumerFlag;
         // Same API-level split as the base enabled flag; reader and writer must take the same
         // branch.
-        if (Build.VERSION.SDK_INT >=29){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.Q){
             parcel.writeBoolean(z);
         }else{
             parcel.writeInt(z ? 1 : 0);
@@ -36,7 +36,7 @@ public class LocationTransparencyUserProfile extends BaseUserProfile{
     public LocationTransparencyUserProfile(Parcel parcel){
         super(parcel);
         boolean z;
-        if (Build.VERSION.SDK_INT >= 29){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
             z = parcel.readBoolean();
         }else{
             z = BundleAccessor.readIntAsBoolean(parcel);
