@@ -220,7 +220,7 @@ public class AnonCListenerShape222S0100000_I1_10 implements DialogInterface.OnCl
                     // The pop and the move to the reset screen happen only while the fragment has
                     // a manager. The click event is logged either way.
                     if (mFragmentManager != null) {
-                        mFragmentManager.popBackStack(null, 1);
+                        mFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         FragmentNavigator fragmentNavigator = NavigatorUtils.create(fragment.getActivity(), linkDialog.session);
                         NavigatorFactory.navigateWithArguments(fragment.getArguments(), new PasswordResetFragment(), fragmentNavigator);
                     }
@@ -291,7 +291,7 @@ public class AnonCListenerShape222S0100000_I1_10 implements DialogInterface.OnCl
                     }
                     FragmentManager mFragmentManager = fragment.getFragmentManager();
                     if (mFragmentManager != null) {
-                        mFragmentManager.popBackStackImmediate("reg_gdpr_entrance", 1);
+                        mFragmentManager.popBackStackImmediate("reg_gdpr_entrance", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         return;
                     }
                     return;

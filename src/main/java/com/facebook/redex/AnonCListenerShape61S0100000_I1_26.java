@@ -210,7 +210,7 @@ public class AnonCListenerShape61S0100000_I1_26 implements View.OnClickListener 
                         // Flag 128 is PackageManager.GET_META_DATA. Without it
                         // applicationInfo.metaData would not be filled, and the level check below
                         // could never pass.
-                        PackageInfo packageInfo = packageFeo2Probe.packageManager.getPackageInfo("com.facebook.services", 128);
+                        PackageInfo packageInfo = packageFeo2Probe.packageManager.getPackageInfo("com.facebook.services", PackageManager.GET_META_DATA);
                         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                         if (applicationInfo != null && applicationInfo.enabled) {
                             BaseBundle baseBundle = applicationInfo.metaData;

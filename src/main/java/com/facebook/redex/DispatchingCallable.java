@@ -77,6 +77,7 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.util.Log;
 
 import com.facebook.common.stringformat.StringFormatUtil;
@@ -740,8 +741,8 @@ public class DispatchingCallable implements Callable {
                     final MediaProbeResult probeResult = MediaProbeResult.from(new VideoFrameExtractor(uriFetchTask.context, uri, null, s).call().metadata, 0);
                     final ClipInfo clipInfo = ClipInfoFactory.create(probeResult.path, probeResult.durationMs, probeResult.durationMs);
                     clipInfo.mediaKey = ExceptionFactory.keyFor(clipInfo);
-                    // Kind 1 is ThumbnailUtils.MINI_KIND.
-                    final Bitmap videoThumbnail = ThumbnailUtils.createVideoThumbnail(clipInfo.filePath, 1);
+                    // Kind 1 is MediaStore.Video.Thumbnails.MINI_KIND.
+                    final Bitmap videoThumbnail = ThumbnailUtils.createVideoThumbnail(clipInfo.filePath, MediaStore.Video.Thumbnails.MINI_KIND);
                     // The temp file is created before the null check. If no thumbnail can be made,
                     // the returned path still points to that file, which is then empty.
                     final File tempFile = File.createTempFile("video", ".jpg", uriFetchTask.context.getCacheDir());

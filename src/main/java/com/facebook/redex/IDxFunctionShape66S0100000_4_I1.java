@@ -415,7 +415,7 @@ public class IDxFunctionShape66S0100000_4_I1 implements ValueFunction {
 					byte[] bytes = JsonUtils.stringify(json).getBytes(TextEncodings.DEFAULT);
 					Checks.checkNotNull(bytes);
 					// 11 = URL_SAFE | NO_WRAP | NO_PADDING
-					accessToken = Maybe.of(Base64.encodeToString(bytes, 11));
+					accessToken = Maybe.of(Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING));
 				}
 				if (!accessToken.isPresent()) {
 					ErrorReporter.softReport("msys_ig_access_token_null", "Cookie session ID and auth header are null");

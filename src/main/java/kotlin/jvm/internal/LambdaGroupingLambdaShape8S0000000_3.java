@@ -289,7 +289,7 @@ public class LambdaGroupingLambdaShape8S0000000_3 extends BaseLambda implements 
                 // Flags 11 are URL_SAFE, NO_WRAP and NO_PADDING, so the output uses '-' and '_',
                 // has no line breaks and no trailing '='. For example, the single byte 0x61
                 // encodes to "YQ" rather than "YQ==".
-                String encoded = Base64.encodeToString(bytes, 11);
+                String encoded = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
                 NullChecks.checkNotNullValue(encoded);
                 return encoded;
             case 76:

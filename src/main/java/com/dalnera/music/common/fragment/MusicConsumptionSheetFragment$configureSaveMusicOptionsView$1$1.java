@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 public final class MusicConsumptionSheetFragment$configureSaveMusicOptionsView$1$1 extends LinearLayoutManager {
     public MusicConsumptionSheetFragment$configureSaveMusicOptionsView$1$1() {
         // Orientation 0 is horizontal, and items are laid out without reversal.
-        super(null, 0, false);
+        super(null, LinearLayoutManager.HORIZONTAL, false);
     }
 
     @Override
