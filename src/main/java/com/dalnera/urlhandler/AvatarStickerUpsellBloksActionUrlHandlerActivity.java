@@ -22,6 +22,7 @@ import X.UriParser;
 import X.UrlRouter;
 import X.UserSession;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -90,7 +91,7 @@ public final class AvatarStickerUpsellBloksActionUrlHandlerActivity extends Base
                     } else {
                         // A fully transparent window and status bar, so what lies behind stays
                         // visible while the action runs.
-                        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         getWindow().setStatusBarColor(getColor(R.color.igds_transparent));
                         getSupportFragmentManager().addOnBackStackChangedListener(this.fragmentLifecycleListener);
                         UserSession userSession = ContactsSessionHelper.getUserSession(ArgumentsUnwrapper.getDefaultSession());

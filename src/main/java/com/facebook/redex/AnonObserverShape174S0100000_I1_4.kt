@@ -60,6 +60,7 @@ import android.animation.Animator
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.TransitionDrawable
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.animation.Animation
@@ -468,7 +469,7 @@ class AnonObserverShape174S0100000_I1_4(public var target: Any?, val branchId: I
                 val textSize = ExceptionFactory.contextOf(titleView).resources.getDimension(if (!subscriberModel.isCollapsed) R.dimen.font_medium else R.dimen.font_medium_xlarge)
                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching the pixel value getDimension
                 // returns.
-                titleView.setTextSize(0, textSize)
+                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
                 val subscribersCount = liveSubscribersHolder.subtitleView
                 // The override subtitle replaces the resource string only when useOverride is set.
                 val drawable = if (!subscriberModel.useOverride) {

@@ -86,6 +86,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Paint
 import android.text.InputFilter
 import android.text.SpannableStringBuilder
 import android.text.TextPaint
@@ -438,7 +439,7 @@ open class CaseObserver(
                         // Flag 1 is Paint.ANTI_ALIAS_FLAG. The paint copies the target view's text
                         // size and the display density, so the truncation measures like the
                         // rendered text.
-                        val paint = TextPaint(1)
+                        val paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
                         paint.density = BundleFactory.getDisplayMetrics(context2).density
                         paint.textSize = textView5.textSize
                         val builder = TextLayoutBuilder()

@@ -22,6 +22,7 @@ import X.BundleFactory;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -73,7 +74,7 @@ public class MediaViewBinder implements ViewBinder {
             case 2:
                 ((EffectAttributionHolder) this.target).icon = BundleFactory.findView(view, R.id.effect_attribution_icon);
                 ((EffectAttributionHolder) this.target).label = AnalyticsHelper2.findTextView(view, R.id.effect_attribution_label);
-                ((EffectAttributionHolder) this.target).label.setTextSize(0, ((EffectAttributionHolder) this.target).label.getResources().getDimension(R.dimen.font_medium));
+                ((EffectAttributionHolder) this.target).label.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((EffectAttributionHolder) this.target).label.getResources().getDimension(R.dimen.font_medium));
                 return;
             case 3:
                 Preconditions.checkNotNull(view, 0);

@@ -90,6 +90,7 @@ import X.ValueFactory;
 import X.ViewerSessionFactory;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
@@ -168,7 +169,7 @@ public class LambdaGroupingLambdaShape1S0000000_1 extends LambdaBase implements 
             // The flag 2 is Paint.FILTER_BITMAP_FLAG. Bitmaps drawn with this paint are filtered
             // when scaled, and anti-aliasing is left off.
             case 4:
-                return new Paint(2);
+                return new Paint(Paint.FILTER_BITMAP_FLAG);
             // Each call yields a new random type 4 UUID string, so ids 6, 9 and 96 never repeat a
             // value between calls.
             case 6:
@@ -354,12 +355,12 @@ public class LambdaGroupingLambdaShape1S0000000_1 extends LambdaBase implements 
                 return animationSpec;
             case 48:
                 // The flag 1 is Paint.ANTI_ALIAS_FLAG, and STROKE draws outlines only.
-                Paint strokePaint = new Paint(1);
+                Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 Paint.Style style = Paint.Style.STROKE;
                 strokePaint.setStyle(style);
                 // -65536 is 0xFFFF0000 as an ARGB int. setColor also sets the paint's alpha from
                 // the top byte, which here is 0xFF.
-                strokePaint.setColor(-65536);
+                strokePaint.setColor(Color.RED);
                 // Must stay after setColor, because setColor would overwrite the alpha. 128 of 255
                 // gives about 50% opacity.
                 strokePaint.setAlpha(128);
@@ -367,9 +368,9 @@ public class LambdaGroupingLambdaShape1S0000000_1 extends LambdaBase implements 
             case 49:
                 // Builds the same paint as case 48, so changing one without the other makes the
                 // two ids differ.
-                Paint strokePaint2 = new Paint(1);
+                Paint strokePaint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
                 strokePaint2.setStyle(Paint.Style.STROKE);
-                strokePaint2.setColor(-65536);
+                strokePaint2.setColor(Color.RED);
                 strokePaint2.setAlpha(128);
                 return strokePaint2;
             // Answers whether any encoder on the device lists the exact AVC profile and level pair

@@ -86,6 +86,7 @@ import X.ViewerStateFactory;
 import X.ZeroArgFunction;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -187,7 +188,7 @@ public class LambdaGroupingLambdaShape27S0100000_27 extends LambdaBase implement
                     // setColor, because setColor also replaces the alpha.
                     Paint paint = new Paint();
                     Context context = (Context) this.$p0;
-                    paint.setColor(-1);
+                    paint.setColor(Color.WHITE);
                     paint.setAlpha(128);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(KeyboardUtils.dipToPx(context, 1));

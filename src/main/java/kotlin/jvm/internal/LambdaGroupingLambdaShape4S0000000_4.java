@@ -13,6 +13,7 @@ import X.StateHolder;
 import common.TaskManager;
 import common.ValueCache;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -52,13 +53,13 @@ public class LambdaGroupingLambdaShape4S0000000_4 extends BaseLambda implements 
                     Paint paint = new Paint();
                     // -16777216 is 0xFF000000, opaque black; setAlpha then replaces only its alpha
                     // byte.
-                    paint.setColor(-16777216);
+                    paint.setColor(Color.BLACK);
                     // 102 of 255 is 40% opacity, so the result is black at 40%.
                     paint.setAlpha(102);
                     return paint;
                 case 2:
                     Paint paint2 = new Paint();
-                    paint2.setColor(0);
+                    paint2.setColor(Color.TRANSPARENT);
                     // CLEAR erases destination pixels where drawn, so the color set above has no
                     // visible effect.
                     paint2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));

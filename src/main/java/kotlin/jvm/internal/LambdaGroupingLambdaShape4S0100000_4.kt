@@ -420,7 +420,7 @@ open class LambdaGroupingLambdaShape4S0100000_4 : LambdaBase, ZeroArgFunction
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG. Cases 6 to 9 differ only in colour, size (14,
                 // 18 or 24, each converted by toPixelSize) and font style. Cases 8 and 9 keep the
                 // default paint colour.
-                val textPaint: Paint = TextPaint(1)
+                val textPaint: Paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
                 val context = (this.target as ReshareStickerRenderer).context
                 textPaint.setColor(context.getColor(R.color.emphasized_action_color))
                 textPaint.setTextSize(KeyboardUtils.toPixelSize(context, 14))
@@ -429,7 +429,7 @@ open class LambdaGroupingLambdaShape4S0100000_4 : LambdaBase, ZeroArgFunction
                 textPaint
             }
             7 -> {
-                val textPaint: Paint = TextPaint(1)
+                val textPaint: Paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
                 val context = (this.target as ReshareStickerRenderer).context
                 textPaint.setColor(context.getColor(R.color.igds_secondary_text))
                 textPaint.setTextSize(KeyboardUtils.toPixelSize(context, 18))
@@ -438,7 +438,7 @@ open class LambdaGroupingLambdaShape4S0100000_4 : LambdaBase, ZeroArgFunction
                 textPaint
             }
             8 -> {
-                val textPaint: Paint = TextPaint(1)
+                val textPaint: Paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
                 val context = (this.target as ReshareStickerRenderer).context
                 textPaint.setTextSize(KeyboardUtils.toPixelSize(context, 24))
                 textPaint.setTextAlign(Paint.Align.CENTER)
@@ -446,7 +446,7 @@ open class LambdaGroupingLambdaShape4S0100000_4 : LambdaBase, ZeroArgFunction
                 textPaint
             }
             9 -> {
-                val textPaint: Paint = TextPaint(1)
+                val textPaint: Paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
                 val context = (this.target as ReshareStickerRenderer).context
                 textPaint.setTextSize(KeyboardUtils.toPixelSize(context, 24))
                 textPaint.setTextAlign(Paint.Align.CENTER)

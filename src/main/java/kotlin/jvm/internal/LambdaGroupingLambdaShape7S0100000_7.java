@@ -441,7 +441,7 @@ public class LambdaGroupingLambdaShape7S0100000_7 extends LambdaBase implements 
             case 46: {
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG; every Paint built in cases 46 to 49 is
                 // anti-aliased.
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 RingStyle style = (RingStyle) this.receiver;
                 paint.setColor(style.ringColor);
                 // Stroke style with the ring width draws only the outline of a shape, centered on
@@ -451,7 +451,7 @@ public class LambdaGroupingLambdaShape7S0100000_7 extends LambdaBase implements 
                 return paint;
             }
             case 47: {
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 RingStyle style = (RingStyle) this.receiver;
                 paint.setColor(style.outlineColor);
                 paint.setStyle(Paint.Style.STROKE);
@@ -459,13 +459,13 @@ public class LambdaGroupingLambdaShape7S0100000_7 extends LambdaBase implements 
                 return paint;
             }
             case 48: {
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setColor(((BadgeDrawable) this.receiver).backgroundColor);
                 paint.setStyle(Paint.Style.FILL);
                 return paint;
             }
             case 49: {
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 BadgeDrawable badge = (BadgeDrawable) this.receiver;
                 paint.setColor(badge.textColor);
                 // With centered alignment, the x passed to drawText is the middle of the text, not
