@@ -137,7 +137,7 @@ open class CaseObserver(
                         val toggleable = Toggleable(context)
                         toggleable.bind(details as CardDetails)
                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                        toggleable.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                        toggleable.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         radioGroup.addView(toggleable)
                     }
                     // The first option is always checked after a rebuild. The icon is bound only

@@ -103,8 +103,10 @@ import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.opengl.EGL14
 import android.text.TextPaint
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.FrameLayout
 
@@ -706,8 +708,8 @@ open class LambdaGroupingLambdaShape4S0100000_4 : LambdaBase, ZeroArgFunction
                 val context = (anchorView as View).getContext()
                 val effectPillView = EffectPillView(context, miniGalleryFooter, true)
                 // -2 is WRAP_CONTENT on both axes, and gravity 17 is Gravity.CENTER.
-                val layoutParams = FrameLayout.LayoutParams(-2, -2)
-                layoutParams.gravity = 17
+                val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                layoutParams.gravity = Gravity.CENTER
                 val footerContainer = miniGalleryFooter.footerContainer
                 footerContainer.addView(effectPillView, layoutParams)
                 // 0 is View.VISIBLE; the container is shown only once the pill has been added.

@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.facebook.redex.IDxAModuleShape8S0000000_4_I1;
@@ -121,7 +122,7 @@ public final class DropInParticipantView extends FrameLayout {
         this.participantRenderer = renderer;
         // The container is added after inflation, so it is the last child and draws above both
         // avatars. The -1 values are MATCH_PARENT for width and height.
-        addView(ViewFinder.requireView(renderer.containerView), -1, -1);
+        addView(ViewFinder.requireView(renderer.containerView), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         RendererView rendererView = renderer.rendererView;
         // The renderer may have no renderer view, in which case mirroring is left untouched.
         if (rendererView != null) {
