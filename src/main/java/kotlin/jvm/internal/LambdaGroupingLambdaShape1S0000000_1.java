@@ -378,7 +378,7 @@ public class LambdaGroupingLambdaShape1S0000000_1 extends LambdaBase implements 
             case 55:
                 // 0 is MediaCodecList.REGULAR_CODECS, so only regular codecs are listed, not the
                 // ALL_CODECS set.
-                MediaCodecInfo[] codecInfos = new MediaCodecList(0).getCodecInfos();
+                MediaCodecInfo[] codecInfos = new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos();
                 ArrayList arrayList = new ArrayList();
                 int length = codecInfos.length;
                 int codecIndex = 0;
@@ -404,8 +404,8 @@ public class LambdaGroupingLambdaShape1S0000000_1 extends LambdaBase implements 
                         while (levelIndex < levelCount) {
                             MediaCodecInfo.CodecProfileLevel profileLevel = codecProfileLevelArr[levelIndex];
                             levelIndex++;
-                            // AVC High profile (8) at level 4 (256)
-                            if (profileLevel.profile == 8 && profileLevel.level == 256) {
+                            // AVC High profile (8) at level 3 (256; level 4 would be AVCLevel4, 2048)
+                            if (profileLevel.profile == MediaCodecInfo.CodecProfileLevel.AVCProfileHigh && profileLevel.level == MediaCodecInfo.CodecProfileLevel.AVCLevel3) {
                                 // Both fields must be equal. A higher level listed under the same
                                 // profile does not count as a match.
                                 return true;
