@@ -31,6 +31,7 @@ import X.VerificationForm
 import X.ViewModelScopes
 import android.text.TextUtils
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.dalnera.common.api.base.AnonApiCallback
 import com.dalnera.ui.widget.typeaheadpill.TypeaheadPill
@@ -67,7 +68,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
             0 -> {
                 // Only the key-down event of an enter press reaches onSubmit. The result is false
                 // even after submitting.
-                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (event == null || event.action != KeyEvent.ACTION_DOWN || event.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 val handler = target as TextSubmitHandler
@@ -76,14 +77,14 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
             }
             1 -> {
                 // Action 0 is key-down, so an enter press triggers once and its key-up is ignored.
-                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (event == null || event.action != KeyEvent.ACTION_DOWN || event.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 (target as DoneActionTarget).onDone()
                 return true
             }
             2 -> {
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     val viewModel = (target as SubmitViewModelProvider).getViewModel()
                     val scope = ViewModelScopes.scopeOf(viewModel)
                     TaskLauncher.launch(
@@ -97,7 +98,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 val controller = target as PasswordResetController
                 // Done submits only when the validator passes and is never consumed. Every other
                 // action is consumed.
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     if (controller.validator.isValid()) {
                         PasswordResetController.submit(controller)
                     }
@@ -107,7 +108,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
             }
             4 -> {
                 // Go is consumed even when the action button is disabled.
-                if (i == 2) {
+                if (i == EditorInfo.IME_ACTION_GO) {
                     val controller = target as ActionButtonController
                     if (controller.actionButton.isEnabled) {
                         controller.performAction()
@@ -117,7 +118,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 return false
             }
             5 -> {
-                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (event == null || event.action != KeyEvent.ACTION_DOWN || event.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 val fragment = target as TextRequestFragment
@@ -133,7 +134,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
             }
             6 -> {
                 // Next is passed on to the view. Every other action is consumed.
-                if (i == 5) {
+                if (i == EditorInfo.IME_ACTION_NEXT) {
                     val form = target as NextStepForm
                     if (form.nextButton.isEnabled) {
                         form.goToNextStep()
@@ -143,7 +144,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 return true
             }
             7 -> {
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     val logger = FlowLogger.INSTANCE
                     val controller = target as PasswordResetController
                     // Logs, then submits with no validity check, unlike case 3.
@@ -154,7 +155,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 return true
             }
             8 -> {
-                if (i == 2) {
+                if (i == EditorInfo.IME_ACTION_GO) {
                     val form = target as ConfirmForm
                     val confirmButton = form.confirmButton
                     // confirmButton may be null; go is consumed either way.
@@ -171,7 +172,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 // The button state is checked first, so while it is disabled even done or enter is
                 // not consumed.
                 if (nextButton.isEnabled &&
-                    (i == 6 || event != null && event.action == 0 && event.keyCode == 66)
+                    (i == EditorInfo.IME_ACTION_DONE || event != null && event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_ENTER)
                 ) {
                     NextButtonForm.onNextPressed(form)
                     return true
@@ -179,7 +180,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 return false
             }
             10 -> {
-                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (event == null || event.action != KeyEvent.ACTION_DOWN || event.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 EntryForm.submit(target as EntryForm)
@@ -188,7 +189,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
             11 -> {
                 // Next is always consumed, running the alternate action in place of the default
                 // one when useAlternateAction is set.
-                if (i == 5) {
+                if (i == EditorInfo.IME_ACTION_NEXT) {
                     val controller = target as StepInputController
                     if (controller.useAlternateAction) {
                         controller.runAlternateAction()
@@ -200,7 +201,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 return false
             }
             12 -> {
-                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (event == null || event.action != KeyEvent.ACTION_DOWN || event.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 // Submits, yet returns false, so the view's default handling also runs.
@@ -208,14 +209,14 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 return false
             }
             13 -> {
-                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (event == null || event.action != KeyEvent.ACTION_DOWN || event.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 VerificationForm.submit(target as VerificationForm)
                 return true
             }
             14 -> {
-                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (event == null || event.action != KeyEvent.ACTION_DOWN || event.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 val form = target as CredentialsForm
@@ -241,7 +242,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 return false
             }
             16 -> {
-                if (i != 2 && i != 6 && i != 5) {
+                if (i != EditorInfo.IME_ACTION_GO && i != EditorInfo.IME_ACTION_DONE && i != EditorInfo.IME_ACTION_NEXT) {
                     return false
                 }
                 val form = target as MultiFieldForm
@@ -271,7 +272,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 }
             }
             18 -> {
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     SimpleForm.submit(target as SimpleForm)
                     return true
                 }
@@ -279,7 +280,7 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
             }
             // switchId 19 has no case and falls to else, returning false.
             20 -> {
-                if (i != 2 && i != 6 && i != 5) {
+                if (i != EditorInfo.IME_ACTION_GO && i != EditorInfo.IME_ACTION_DONE && i != EditorInfo.IME_ACTION_NEXT) {
                     return false
                 }
                 val section = target as SubmitSection
@@ -291,14 +292,14 @@ open class IDxAListenerShape81S0100000_3_I1 : TextView.OnEditorActionListener {
                 return false
             }
             21 -> {
-                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (event == null || event.action != KeyEvent.ACTION_DOWN || event.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 ContactForm.submit(target as ContactForm)
                 return true
             }
             22 -> {
-                if (i != 6 && (event == null || event.action != 0 || event.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (event == null || event.action != KeyEvent.ACTION_DOWN || event.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 CodeForm.submit(target as CodeForm)
