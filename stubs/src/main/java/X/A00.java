@@ -6,7 +6,7 @@ public class A00 {
         return null;
     }
 
-    public MediaItem A03(Object value) {
+    public MediaItem getUser(Object value) {
         return null;
     }
 }

@@ -4,10 +4,10 @@ package X;
 public class A002 {
     public Object value;
 
-    public boolean Axa() {
+    public boolean isDisposed() {
         return false;
     }
 
-    public void CFK(Object lambda) {
+    public void setContent(Object lambda) {
     }
 }

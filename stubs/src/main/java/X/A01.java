@@ -2,7 +2,7 @@
 package X;
 
 public class A01 {
-    public String A00;
+    public String threadId;
 
     public void A00() {
     }

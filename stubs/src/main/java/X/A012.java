@@ -2,5 +2,5 @@
 package X;
 
 public class A012 {
-    public Object A0M;
+    public Object ignoreRemeasureRequests;
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class A02 {
-    public ThreadActions Ao2() {
+    public ThreadActions getThreadActions() {
         return null;
     }
 }

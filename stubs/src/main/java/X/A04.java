@@ -6,5 +6,5 @@ public class A04 {
         return null;
     }
 
-    public Object A02;
+    public Object userId;
 }

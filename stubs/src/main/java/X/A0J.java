@@ -2,7 +2,7 @@
 package X;
 
 public class A0J {
-    public ThreadActions Ao2() {
+    public ThreadActions getThreadActions() {
         return null;
     }
 }

@@ -4,5 +4,5 @@ import android.content.SharedPreferences;
 
 
 public class A0O {
-    public SharedPreferences A00;
+    public SharedPreferences prefs;
 }

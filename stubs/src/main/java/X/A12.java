@@ -2,6 +2,6 @@
 package X;
 
 public class A12 {
-    public void A01(Object value) {
+    public void open(Object value) {
     }
 }

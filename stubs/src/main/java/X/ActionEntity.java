@@ -2,6 +2,6 @@
 package X;
 
 public class ActionEntity {
-    public Object A00;
-    public Object A01;
+    public Object collection;
+    public Object product;
 }

@@ -8,7 +8,7 @@ public class ActionHolder {
     public BugReport bugReport;
     public UserSession userSession;
 
-    public ActionHolderA04 A04;
+    public ActionHolderA04 actionState;
 
     public ActionHolderController controller;
 
@@ -16,7 +16,7 @@ public class ActionHolder {
     public ActionFragment fragment;
     public Object payload;
 
-    public ActionHolderA00 A00;
+    public ActionHolderA00 onClick;
     public ActionHolderAction action;
     public EventDispatcher dispatcher;
 

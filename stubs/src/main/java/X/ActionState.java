@@ -2,5 +2,5 @@
 package X;
 
 public class ActionState {
-    public Object A07;
+    public Object checked;
 }

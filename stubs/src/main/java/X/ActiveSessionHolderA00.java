@@ -4,7 +4,7 @@ package X;
 public class ActiveSessionHolderA00 extends MediaItem {
     public NotificationPrefs A03;
 
-    public boolean A37() {
+    public boolean isFeedPostReshareDisabled() {
         return false;
     }
 }

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 
 public class ActiveSheetHolder {
-    public static ActiveSheetHolderA00 A00(ContactsSettingsFragment contactsFragment, ContactsSettingsFragment contactsFragment2, Object value, UserSession userSession, Integer num, String text, boolean flag) {
+    public static ActiveSheetHolderA00 createContactsFlow(ContactsSettingsFragment contactsFragment, ContactsSettingsFragment contactsFragment2, Object value, UserSession userSession, Integer num, String text, boolean flag) {
         return null;
     }
 
-    public static void A04(ContactsSettingsFragment contactsFragment, ContactsSettingsFragment contactsFragment2, Object value, String text, boolean flag) {
+    public static void disableContacts(ContactsSettingsFragment contactsFragment, ContactsSettingsFragment contactsFragment2, Object value, String text, boolean flag) {
     }
 
     public static Object confirmed;

@@ -2,6 +2,6 @@
 package X;
 
 public class ActiveSheetHolderA00 {
-    public void A00(boolean flag, String text) {
+    public void start(boolean flag, String text) {
     }
 }

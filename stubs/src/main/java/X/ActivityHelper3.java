@@ -33,10 +33,6 @@ public class ActivityHelper3 {
         return null;
     }
 
-    public static Object A0G(int value) {
-        return null;
-    }
-
     public static Object throwUninitialized() {
         throw new kotlin.UninitializedPropertyAccessException();
     }

@@ -4,7 +4,6 @@ package X;
 import androidx.fragment.app.FragmentActivity;
 
 public class ActivityHost {
-    public UserSession A01;
 
     public void requireContext() {
     }

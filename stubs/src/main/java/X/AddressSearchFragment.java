@@ -5,6 +5,6 @@ import com.dalnera.business.promote.model.PromoteData;
 
 
 public class AddressSearchFragment extends Fragment {
-    public PromoteLogger A02;
-    public PromoteData A05;
+    public PromoteLogger promoteLogger;
+    public PromoteData addressSource;
 }

@@ -4,7 +4,6 @@ package X;
 import androidx.fragment.app.FragmentActivity;
 
 public class AdsManagerFragment {
-    public UserSession A0F;
     public boolean isFlowComplete;
     public UserFlowLogger userFlowLogger;
 

@@ -7,19 +7,19 @@ import android.widget.TextView;
 import com.facebook.redex.AnonCListenerShape14S0300000_I1;
 
 public class AlertBuilder {
-    public AlertBuilderA02 A02;
+    public AlertBuilderA02 context;
     public AlertBuilderA04 A04;
     public A07 A07;
-    public TextView A09;
-    public Dialog A0B;
+    public TextView messageView;
+    public Dialog dialog;
 
     public AlertBuilder(Context context2) {
     }
 
-    public void A03(AnonCListenerShape14S0300000_I1 optionListener, CharSequence[] optionLabels) {
+    public void setItems(AnonCListenerShape14S0300000_I1 optionListener, CharSequence[] optionLabels) {
     }
 
-    public Dialog A00() {
+    public Dialog create() {
         return null;
     }
 

@@ -12,9 +12,6 @@ public class AnalyticsEvent5 extends AnalyticsEvent4 {
     public void log() {
     }
 
-    public void A1H(String text, Object value) {
-    }
-
     public void putBoolean(String text, Object value) {
     }
 
@@ -22,9 +19,6 @@ public class AnalyticsEvent5 extends AnalyticsEvent4 {
     }
 
     public void addId(String key, Object value) {
-    }
-
-    public void B3e() {
     }
 
     public void putString(String text, Object moduleName) {
@@ -47,9 +41,6 @@ public class AnalyticsEvent5 extends AnalyticsEvent4 {
     }
 
     public void putField(String text, String appId) {
-    }
-
-    public void A1G(String text, Object value) {
     }
 
     public void setEnum(VoiceEffect voiceEffect, String text) {

@@ -4,7 +4,7 @@ package X;
 import java.util.AbstractMap;
 
 public class AnalyticsEventLogger {
-    public static void A00(Object value, AnalyticsEventBuilder2 eventBuilder, AbstractMap extras) {
+    public static void logEvent(Object value, AnalyticsEventBuilder2 eventBuilder, AbstractMap extras) {
     }
 
     public static void logAction(AnalyticsSession session, String action) {

@@ -24,13 +24,13 @@ import shared.ReelAudience;
 
 public class AnalyticsFactory {
     // Writes the next entry's key (a String) and hands back its value for the caller to write.
-    public static Object A0P(Parcel parcel, Iterator entries) {
+    public static Object writeNextKey(Parcel parcel, Iterator entries) {
         Map.Entry entry = (Map.Entry) entries.next();
         parcel.writeString((String) entry.getKey());
         return entry.getValue();
     }
 
-    public static void A1K(Object first, Object second, Object third) {
+    public static void checkThreeNotNull(Object first, Object second, Object third) {
         Preconditions.checkNotNull(first, 0);
         Preconditions.checkNotNull(second, 1);
         Preconditions.checkNotNull(third, 2);
@@ -66,10 +66,6 @@ public class AnalyticsFactory {
     }
 
     public static void A0z(USLEBaseShape0S0000000 event, Object value) {
-    }
-
-    public static ApiRequest A0J(ApiRequestBuilder reshareBuilder) {
-        return null;
     }
 
     public static void setDuration(USLEBaseShape0S0000000 event, double nowSeconds) {
@@ -123,10 +119,6 @@ public class AnalyticsFactory {
     }
 
     public static String textOf(Object emailField) {
-        return null;
-    }
-
-    public static BottomSheetController2 A0G(Object activity, Object value) {
         return null;
     }
 

@@ -28,12 +28,8 @@ import android.os.Parcel;
 import java.util.Iterator;
 
 public class AnalyticsHelper2 {
-    public static boolean A1T(int value, int expected) {
+    public static boolean equalsInt(int value, int expected) {
         return value == expected;
-    }
-
-    public static Object A0B(Parcel parcel, Class type) {
-        return parcel.readParcelable(type.getClassLoader());
     }
 
     public static Object readParcelable(Parcel parcel, Class type) {
@@ -41,26 +37,16 @@ public class AnalyticsHelper2 {
     }
 
     // One step of a data-class hash: (hash + value's hash) * 31.
-    public static int A05(Object value, int hash) {
+    public static int hashStep(Object value, int hash) {
         return (hash + value.hashCode()) * 31;
     }
 
-    public static int A03(Object value) {
+    public static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 
     public static Iterator A0n(Map map) {
         return map.entrySet().iterator();
-    }
-
-    public static void A1L(Object first, Object second) {
-        Preconditions.checkNotNull(first, 0);
-        Preconditions.checkNotNull(second, 1);
-    }
-
-    public static void A1M(Object first, Object second) {
-        Preconditions.checkNotNull(first, 0);
-        Preconditions.checkNotNull(second, 1);
     }
 
     public static HashMap createParams() {
@@ -126,9 +112,6 @@ public class AnalyticsHelper2 {
 
     public static View A0E(View root, int emojiId) {
         return null;
-    }
-
-    public static void A0p() {
     }
 
     public static int unboxInt(Object value) {
@@ -421,10 +404,6 @@ public class AnalyticsHelper2 {
         return null;
     }
 
-    public static java.util.HashMap A0m() {
-        return new HashMap();
-    }
-
     public static ApiRequestBuilder A0J(UserSession userSession7) {
         return null;
     }
@@ -435,9 +414,6 @@ public class AnalyticsHelper2 {
 
     public static Boolean A0S() {
         return null;
-    }
-
-    public static void A1H(DialogBuilder4 bothOffDialogBuilder) {
     }
 
     public static Object emptyResult() {
@@ -464,10 +440,6 @@ public class AnalyticsHelper2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSession");
     }
 
-    public static UserSession A0Q(Object value) {
-        return null;
-    }
-
     public static UserSession unwrapSession(Object userSession) {
         return null;
     }
@@ -480,10 +452,6 @@ public class AnalyticsHelper2 {
 
     public static int toCount(Object get) {
         return 0;
-    }
-
-    public static boolean A1W(Object value) {
-        return false;
     }
 
     public static Object getFeed(UserSession userSession, Class classValue, int value) {
@@ -655,10 +623,6 @@ public class AnalyticsHelper2 {
     }
 
     public static void reportMissingUserSession() {
-    }
-
-    public static Bundle A0A(Object userSession2) {
-        return null;
     }
 
     public static void show(Object create) {

@@ -60,7 +60,7 @@ public class AnalyticsHelper3 {
         bundle.putString("request_id", requestId);
     }
 
-    public static PCreatorCCreatorShape9S0000000_I1_6 A0D(int id) {
+    public static PCreatorCCreatorShape9S0000000_I1_6 newCreator(int id) {
         return new PCreatorCCreatorShape9S0000000_I1_6(id);
     }
 
@@ -80,7 +80,7 @@ public class AnalyticsHelper3 {
         return null;
     }
 
-    public static AnalyticsEventBuilder2 A0F(FragmentHost host, UserSession session) {
+    public static AnalyticsEventBuilder2 newEventBuilder(FragmentHost host, UserSession session) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 
 public class AnalyticsLogger {
-    public static Object A02() {
+    public static Object getReleaseChannel() {
         return null;
     }
 

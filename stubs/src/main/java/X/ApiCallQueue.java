@@ -2,7 +2,7 @@
 package X;
 
 public class ApiCallQueue {
-    public static ApiCallQueue A00(UserSession userSession5) {
+    public static ApiCallQueue getInstance(UserSession userSession5) {
         return null;
     }
 
@@ -10,6 +10,6 @@ public class ApiCallQueue {
         return null;
     }
 
-    public void A07(DirectApprovalEvent directApprovalEvent) {
+    public void enqueue(DirectApprovalEvent directApprovalEvent) {
     }
 }

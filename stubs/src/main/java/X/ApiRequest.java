@@ -4,9 +4,6 @@ package X;
 public class ApiRequest {
     public Object callback;
 
-    /** The callback the response goes to (set before scheduling). */
-    public Object A00;
-
     public void cancel() {
     }
 }

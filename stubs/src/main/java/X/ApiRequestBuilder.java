@@ -18,9 +18,6 @@ public class ApiRequestBuilder {
         return new ApiRequest();
     }
 
-    public void A0H(String text) {
-    }
-
     public Object A0P(String text, boolean isChecked) {
         return null;
     }

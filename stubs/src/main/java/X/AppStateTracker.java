@@ -19,12 +19,8 @@ public class AppStateTracker {
 
     private static final AppStateTracker INSTANCE = new AppStateTracker();
 
-    public static AppStateTracker A00() {
-        return INSTANCE;
-    }
-
     // Whether the app's process is in the background: Android's importance of this process.
-    public boolean A06() {
+    public boolean isInBackground() {
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(info);
         return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;

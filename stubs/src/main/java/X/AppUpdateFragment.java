@@ -2,14 +2,11 @@
 package X;
 
 public class AppUpdateFragment {
-    public AppUpdateFragmentA00 A00;
+    public AppUpdateFragmentA00 state;
     public Object A01;
-    public ToggleRowItem A04;
-    public ToggleRowItem A05;
-    public ToggleRowItem A06;
-
-    public static void A00(AppUpdateFragment appUpdateFragment2) {
-    }
+    public ToggleRowItem availableNotificationsRow;
+    public ToggleRowItem installedNotificationsRow;
+    public ToggleRowItem allowUpdatesRow;
 
     public AllowUpdatesSetting allowUpdatesSetting;
     public NotificationsSetting notificationsSetting;

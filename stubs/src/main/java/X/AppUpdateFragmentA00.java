@@ -2,7 +2,7 @@
 package X;
 
 public class AppUpdateFragmentA00 {
-    public Object A02;
-    public Object A04;
-    public Object A05;
+    public Object allowUpdates;
+    public Object showAvailableNotifications;
+    public Object showInstalledNotifications;
 }

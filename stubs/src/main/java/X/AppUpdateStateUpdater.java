@@ -2,9 +2,9 @@
 package X;
 
 public class AppUpdateStateUpdater {
-    public static void A00(AppUpdateFragment appUpdateFragment, ToggleRowItem toggleRowItem, boolean isChecked, boolean flag) {
+    public static void updateRow(AppUpdateFragment appUpdateFragment, ToggleRowItem toggleRowItem, boolean isChecked, boolean flag) {
     }
 
-    public static void A00(AppUpdateFragment appUpdateFragment2, Object value, boolean isChecked, boolean flag) {
+    public static void updateRow(AppUpdateFragment appUpdateFragment2, Object value, boolean isChecked, boolean flag) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class ArchiveRequestFactory {
-    public static ApiRequest A01(ArchiveAction archiveAction, UserSession userSession2, Object value) {
+    public static ApiRequest create(ArchiveAction archiveAction, UserSession userSession2, Object value) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class ArchiveSettingsHolder {
-    public UserSession A0A;
-    public FragmentHost A0B;
+    public UserSession userSession;
+    public FragmentHost fragmentHost;
 }

@@ -29,7 +29,7 @@ public class ArgsFactory {
         return null;
     }
 
-    public static View A0N(ViewStub stub, Object value) {
+    public static View inflateStub(ViewStub stub, Object value) {
         return null;
     }
 
@@ -68,7 +68,7 @@ public class ArgsFactory {
         return null;
     }
 
-    public static void A19(BrandedContentFragment2 brandedContentFragment2, BottomSheetController2 brandedController) {
+    public static void showFragment(BrandedContentFragment2 brandedContentFragment2, BottomSheetController2 brandedController) {
     }
 
     public static ShareToggleState getState(Object stateSource) {

@@ -6,9 +6,6 @@ public class Asserts {
         return java.util.Objects.requireNonNull(threadModel);
     }
 
-    public static void A08(Object directThreadInfo) {
-    }
-
     public static void notNull(String expKey) {
     }
 

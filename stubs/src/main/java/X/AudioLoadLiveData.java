@@ -3,6 +3,6 @@ package X;
 
 /** The app's live data of an audio load; loading needs the music service, which this source does not hold. */
 public class AudioLoadLiveData {
-    public void A06(Object owner, Object observer) {
+    public void observe(Object owner, Object observer) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class AuthCredentials {
-    public Object A01() {
+    public Object getAuthType() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class BackHandlerRef {
-    public CameraLogger A00;
+    public CameraLogger logger;
 }

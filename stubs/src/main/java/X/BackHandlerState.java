@@ -2,6 +2,6 @@
 package X;
 
 public class BackHandlerState {
-    public BackHandlerRef A02;
-    public ZeroArgFunction A05;
+    public BackHandlerRef backHandlerRef;
+    public ZeroArgFunction onBack;
 }

@@ -11,7 +11,7 @@ import com.dalnera.business.fragment.SupportLinksFragment;
 
 
 public class BackupCodesUtil {
-    public static void A0o(int firstIndex, Object first, Object second, Object third) {
+    public static void checkThreeNotNullFrom(int firstIndex, Object first, Object second, Object third) {
         Preconditions.checkNotNull(first, firstIndex);
         Preconditions.checkNotNull(second, firstIndex + 1);
         Preconditions.checkNotNull(third, firstIndex + 2);
@@ -104,7 +104,7 @@ public class BackupCodesUtil {
         return null;
     }
 
-    public static Object A0Q(View view) {
+    public static Object getTag(View view) {
         return null;
     }
 
@@ -178,7 +178,7 @@ public class BackupCodesUtil {
     public static void showBottomSheet(EffectSelectionController controller2, Object value) {
     }
 
-    public static int A04(View.OnClickListener onClickListener, int value) {
+    public static int startClickTrace(View.OnClickListener onClickListener, int value) {
         return 0;
     }
 

@@ -2,5 +2,5 @@
 package X;
 
 public class BadgeHolderA01 {
-    public BadgeHolderA01A00 A00;
+    public BadgeHolderA01A00 onClick;
 }

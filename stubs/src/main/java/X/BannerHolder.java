@@ -2,7 +2,7 @@
 package X;
 
 public class BannerHolder {
-    public BannerHolderA01 A01;
+    public BannerHolderA01 onClick;
 
     public android.view.View container;
 

@@ -5,7 +5,7 @@ import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import java.util.HashMap;
 
 public class BlockedAccountsLogger {
-    public static USLEBaseShape0S0000000 A00(AnalyticsEventBuilder2 eventBuilder, String userId, HashMap extras) {
+    public static USLEBaseShape0S0000000 createEvent(AnalyticsEventBuilder2 eventBuilder, String userId, HashMap extras) {
         return null;
     }
 }

@@ -109,7 +109,7 @@ public class BottomSheetBuilderFactory {
         return null;
     }
 
-    public static Context A09(FragmentHost fragmentHost) {
+    public static Context getContext(FragmentHost fragmentHost) {
         return null;
     }
 
@@ -135,9 +135,6 @@ public class BottomSheetBuilderFactory {
 
     public static void throwLoggerUninitialized() {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("logger");
-    }
-
-    public static void A0e() {
     }
 
     public static void A0g() {
@@ -216,7 +213,7 @@ public class BottomSheetBuilderFactory {
     public static void execute(Object value, ThreadPresenter threadPresenter, DialogProvider dialogProvider, int value2) {
     }
 
-    public static void A1Q(EventBuilder builder, ConfirmationDialogFragment fragment) {
+    public static void logEvent(EventBuilder builder, ConfirmationDialogFragment fragment) {
     }
 
     public static void fail() {

@@ -4,7 +4,7 @@ package X;
 public class BottomSheetConfigBuilder {
     public Object A03;
     public Object A04;
-    public Object A06;
+    public Object enabled;
 
     public Object A00() {
         return null;

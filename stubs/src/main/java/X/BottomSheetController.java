@@ -10,7 +10,7 @@ public class BottomSheetController {
         return null;
     }
 
-    public void A0A(Object value) {
+    public void updateConfig(Object value) {
     }
 
     public static void show(Object requireActivity2, Object igtvChildFragment, BottomSheetController newSheet) {

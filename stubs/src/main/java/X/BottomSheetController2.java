@@ -60,8 +60,7 @@ public class BottomSheetController2 extends FragmentNavigator {
 
     public Object tag;
 
-    public Object A00;
-    public Object A03;
+    public Object containerId;
     public Object addToBackStack;
     public Object backStackName;
     public Object content;

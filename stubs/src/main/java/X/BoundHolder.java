@@ -2,5 +2,5 @@
 package X;
 
 public class BoundHolder {
-    public ZeroArgFunction A00;
+    public ZeroArgFunction onClick;
 }

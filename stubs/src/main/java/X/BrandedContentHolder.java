@@ -7,8 +7,8 @@ import app.PromoteBrandedContentConfig;
 import app.UserModel;
 
 public class BrandedContentHolder {
-    public A03 A03;
-    public UserSession A09;
+    public A03 fragment;
+    public UserSession userSession;
 
     public PromoteBrandedContentConfig config;
 

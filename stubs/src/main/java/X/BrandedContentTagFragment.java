@@ -2,7 +2,7 @@
 package X;
 
 public class BrandedContentTagFragment extends Object {
-    public BrandedContentTagFragmentA03 A03;
+    public BrandedContentTagFragmentA03 requestedUsers;
 
     public UserSession getSession() {
         return null;

@@ -2,6 +2,6 @@
 package X;
 
 public class BrandedContentTagFragmentA04 {
-    public void A01() {
+    public void refresh() {
     }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class BrandedContentTagFragmentA05 {
-    public void A02() {
+    public void refresh() {
     }
 }

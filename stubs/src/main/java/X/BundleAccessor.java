@@ -27,16 +27,16 @@ public class BundleAccessor {
     }
 
     // First step of a data-class hash: value's hash * 31.
-    public static int A09(Object value) {
+    public static int hashStart(Object value) {
         return value.hashCode() * 31;
     }
 
     // Last step of a data-class hash: hash + value's hash.
-    public static int A0A(Object value, int hash) {
+    public static int hashEnd(Object value, int hash) {
         return hash + value.hashCode();
     }
 
-    public static void A18(Parcel parcel, Iterator iterator, int flags) {
+    public static void writeNextParcelable(Parcel parcel, Iterator iterator, int flags) {
         parcel.writeParcelable((Parcelable) iterator.next(), flags);
     }
 
@@ -79,10 +79,6 @@ public class BundleAccessor {
     public static void showError(Object activity) {
     }
 
-    public static Object A0f(Object value) {
-        return null;
-    }
-
     public static String concat(String errorMessage, StringBuilder stringBuilder) {
         return stringBuilder.append(errorMessage).toString();
     }
@@ -113,7 +109,7 @@ public class BundleAccessor {
         return threadItems.size() - 1;
     }
 
-    public static RuntimeException A0m(String text) {
+    public static RuntimeException newRuntimeException(String text) {
         return new RuntimeException(text);
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 public class BundleFactory {
     // Writes the list's size and hands back an iterator over its elements.
-    public static Iterator A0g(Parcel parcel, List list) {
+    public static Iterator writeSizeAndIterate(Parcel parcel, List list) {
         parcel.writeInt(list.size());
         return list.iterator();
     }
@@ -110,9 +110,6 @@ public class BundleFactory {
         putUserSession(bundle, (UserSession) userSession);
     }
 
-    public static void A1J(DialogBuilder4 bothOffDialogBuilder) {
-    }
-
     public static Object[] createArray() {
         return null;
     }
@@ -121,11 +118,7 @@ public class BundleFactory {
         return null;
     }
 
-    public static Object A0A(Object value) {
-        return null;
-    }
-
-    public static Object A0v(View view, int min, int height) {
+    public static Object getPreferences(Object value) {
         return null;
     }
 

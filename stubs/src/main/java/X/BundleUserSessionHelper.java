@@ -7,9 +7,6 @@ public class BundleUserSessionHelper {
     public static void putUserSession(Bundle bundle, UserSession userSession) {
     }
 
-    public static void A00(Bundle bundle, UserSession userSession) {
-    }
-
     public static void putSession(Bundle newBundle2, UserSession userSession3) {
     }
 

@@ -2,6 +2,6 @@
 package X;
 
 public class BusinessActionButton {
-    public Object A00;
-    public Object A04;
+    public Object partnerType;
+    public Object actionType;
 }

@@ -6,7 +6,7 @@ public class ButtonHolder {
 
     public ButtonHolderOwner owner;
 
-    public ButtonHolderA00 A00;
+    public ButtonHolderA00 onClick;
 
     public android.view.View view;
 

@@ -2,7 +2,7 @@
 package X;
 
 public class CachedImageTexture {
-    public TextureSource A00;
-    public Object A04;
-    public String A05;
+    public TextureSource texture;
+    public Object lock;
+    public String imagePath;
 }

@@ -10,10 +10,6 @@ public class CameraAnalyticsFactory {
         return null;
     }
 
-    public static CameraLogger A01(Object value) {
-        return null;
-    }
-
     public static CameraLogger createLogger(Object cameraId) {
         return null;
     }

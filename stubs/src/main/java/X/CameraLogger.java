@@ -2,7 +2,6 @@
 package X;
 
 public class CameraLogger {
-    public Object A0I;
     public ActionDispatcher actionDispatcher;
     public Object bundle;
     public Object cameraSession;
@@ -14,7 +13,7 @@ public class CameraLogger {
     public void logClose() {
     }
 
-    public Object A03;
+    public Object backButtonSource;
 
     public Object A11(Object value, boolean flag) {
         return null;

@@ -2,5 +2,5 @@
 package X;
 
 public class CancelHolder {
-    public EventBuilder A00;
+    public EventBuilder eventBuilder;
 }

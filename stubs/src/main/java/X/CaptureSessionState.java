@@ -2,8 +2,8 @@
 package X;
 
 public class CaptureSessionState {
-    public CaptureSessionStateA03 A03;
+    public CaptureSessionStateA03 captures;
 
-    public void A0F(MultiCaptureMode multiCaptureMode) {
+    public void setMultiCaptureMode(MultiCaptureMode multiCaptureMode) {
     }
 }

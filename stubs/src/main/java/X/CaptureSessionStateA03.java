@@ -2,5 +2,5 @@
 package X;
 
 public class CaptureSessionStateA03 {
-    public Object A00;
+    public Object value;
 }

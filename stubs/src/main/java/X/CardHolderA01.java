@@ -2,5 +2,5 @@
 package X;
 
 public class CardHolderA01 {
-    public CardHolderA01A00 A00;
+    public CardHolderA01A00 onClick;
 }

@@ -4,7 +4,7 @@ package X;
 public class CarouselHolder extends androidx.fragment.app.Fragment {
     public AdapterHolderLazy adapterHolderLazy;
 
-    public CarouselHolderA05 A05;
+    public CarouselHolderA05 onClick;
 
     public kotlin.Lazy<Object> session;
     public kotlin.Lazy<Object> broadcast;

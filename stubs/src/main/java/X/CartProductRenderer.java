@@ -4,7 +4,7 @@ package X;
 import com.dalnera.shopping.fragment.cart.MerchantShoppingCartFragment;
 
 public class CartProductRenderer {
-    public MerchantShoppingCartFragment A00;
+    public MerchantShoppingCartFragment fragment;
 
     public static void show(Object view, Object product) {
     }

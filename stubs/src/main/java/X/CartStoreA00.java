@@ -2,13 +2,13 @@
 package X;
 
 public class CartStoreA00 {
-    public void A08(Object value) {
+    public void fetchCarts(Object value) {
     }
 
-    public void A04(String text) {
+    public void fetchMerchantCart(String text) {
     }
 
-    public Number A07() {
+    public Number getItemCount() {
         return null;
     }
 }

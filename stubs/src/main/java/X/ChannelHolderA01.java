@@ -2,5 +2,5 @@
 package X;
 
 public class ChannelHolderA01 {
-    public ChannelHolderA01A00 A00;
+    public ChannelHolderA01A00 onClick;
 }

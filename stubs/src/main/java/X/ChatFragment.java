@@ -13,24 +13,15 @@ import java.util.ArrayList;
 public class ChatFragment {
     public UserSession userSession;
 
-    public A0J A0J;
-    public DirectThreadInfo A0K;
-    public A0O A0O;
-    public AnalyticsEventBuilder2 A0u;
-    public ThreadPresenter A0z;
-
-    public static String A01(ChatFragment chatFragment) {
-        return null;
-    }
+    public A0J threadActionsProvider;
+    public A0O prefsHolder;
 
     public android.view.GestureDetector gestureDetector;
 
-    public ThreadHeaderHolder A0F;
-    public Object A0G;
-    public boolean A0c;
-    public Context A0o;
-    public A12 A12;
-    public UserSession A14;
+    public ThreadHeaderHolder threadHeaderHolder;
+    public Object threadDetailsListener;
+    public boolean msysFeatureMissing;
+    public A12 threadDetailsOpener;
     public ActionBarProvider actionBarProvider;
     public FragmentActivity activity;
     public AdminController adminController;

@@ -2,6 +2,6 @@
 package X;
 
 public class CheckoutController {
-    public void A0A(CartBagData cartBagData, String str2, String str3, String str4, String str5, String str6, String str7, int intValue) {
+    public void startCheckout(CartBagData cartBagData, String str2, String str3, String str4, String str5, String str6, String str7, int intValue) {
     }
 }

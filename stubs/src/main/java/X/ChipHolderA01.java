@@ -2,5 +2,5 @@
 package X;
 
 public class ChipHolderA01 {
-    public ChipHolderA01A00 A00;
+    public ChipHolderA01A00 onClick;
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 
 public class CiSettingsHelper {
-    public static Object A02(Activity A00) {
+    public static Object openSettings(Activity A00) {
         return null;
     }
 }

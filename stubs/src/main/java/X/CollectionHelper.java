@@ -14,7 +14,7 @@ public class CollectionHelper {
     public static void A1B(AnalyticsEvent5 saveDraftEvent) {
     }
 
-    public static int A07(Object value) {
+    public static int count(Object value) {
         return 0;
     }
 }

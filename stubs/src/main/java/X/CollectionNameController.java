@@ -4,9 +4,9 @@ import android.view.View;
 
 
 public class CollectionNameController {
-    public int A00;
-    public View A01;
-    public CollectionNameControllerA02 A02;
-    public CollectionSheetArgs A04;
-    public Object A05;
+    public int minWidth;
+    public View nameContainer;
+    public CollectionNameControllerA02 nameView;
+    public CollectionSheetArgs sheetArgs;
+    public Object name;
 }

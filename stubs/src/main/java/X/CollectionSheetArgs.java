@@ -3,6 +3,6 @@ package X;
 
 public class CollectionSheetArgs {
     public Object A01;
-    public BottomSheetController A02;
+    public BottomSheetController bottomSheetController;
     public Object A03;
 }

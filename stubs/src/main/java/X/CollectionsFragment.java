@@ -4,10 +4,10 @@ import android.view.ViewStub;
 import android.content.Context;
 
 public class CollectionsFragment {
-    public String A0D;
-    public Object A0L;
-    public Object A0M;
-    public Object A0N;
+    public String newCollectionName;
+    public Object lazyEditTextUnderline;
+    public Object lazyUnderlineMinLength;
+    public Object lazyNameEditText;
 
     public static Object A03(CollectionsFragment collectionsFragment, Integer integer) {
         return null;

@@ -7,8 +7,7 @@ public class CommentModerationHost {
     public CommentModerationHostA04 A04;
     public boolean A07;
     public Object A0A;
-    public UserSession A0D;
-    public FragmentHost A0G;
+    public FragmentHost fragment;
 
     public static void A04(CommentModerationHost target, boolean isChecked) {
     }

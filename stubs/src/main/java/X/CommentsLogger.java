@@ -2,7 +2,7 @@
 package X;
 
 public class CommentsLogger {
-    public Object A00(String text, Object value) {
+    public Object logAction(String text, Object value) {
         return null;
     }
 }

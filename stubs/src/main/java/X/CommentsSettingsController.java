@@ -4,8 +4,8 @@ package X;
 import androidx.activity.ComponentActivity;
 
 public class CommentsSettingsController {
-    public ComponentActivity A00;
-    public CommentsLogger A02;
+    public ComponentActivity activity;
+    public CommentsLogger logger;
 
     public static Object A00(CommentsSettingsController controller) {
         return null;

@@ -2,5 +2,5 @@
 package X;
 
 public class ComposerFragment {
-    public A08 A08;
+    public A08 viewModelLazy;
 }

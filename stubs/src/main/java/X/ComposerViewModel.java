@@ -2,5 +2,5 @@
 package X;
 
 public class ComposerViewModel {
-    public ComposerViewModelA05 A05;
+    public ComposerViewModelA05 events;
 }

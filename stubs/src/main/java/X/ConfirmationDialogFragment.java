@@ -28,18 +28,14 @@ public class ConfirmationDialogFragment {
     public static void schedule(ApiTask confirmDialogTask) {
     }
 
-    public UserSession A05;
     public Object A06;
     public Object A07;
 
-    public static void A07(ConfirmationDialogFragment fragment, String text) {
-    }
-
-    public static ConfirmationDialogFragmentA01 A01(ConfirmationDialogFragment fragment) {
+    public static ConfirmationDialogFragmentA01 getEventBuilder(ConfirmationDialogFragment fragment) {
         return null;
     }
 
-    public static void A03(ConfirmationDialogFragment fragment) {
+    public static void openClaimLocation(ConfirmationDialogFragment fragment) {
     }
 
     public LocationInfo locationInfo = new LocationInfo();

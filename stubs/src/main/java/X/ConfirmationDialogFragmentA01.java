@@ -2,6 +2,6 @@
 package X;
 
 public class ConfirmationDialogFragmentA01 extends EventBuilder {
-    public void A02(Object value, Object value2, String text, String text2, String text3, Object value3, Object value4, Object value5, Object value6) {
+    public void logEvent(Object value, Object value2, String text, String text2, String text3, Object value3, Object value4, Object value5, Object value6) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class ContactsPermissionHelper {
-    public static Object A00(Object context, ContactsSettingsFragment contactsFragment, UserSession userSession, Object value) {
+    public static Object requestContactsPermission(Object context, ContactsSettingsFragment contactsFragment, UserSession userSession, Object value) {
         return null;
     }
 }

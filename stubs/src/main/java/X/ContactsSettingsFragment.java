@@ -2,7 +2,7 @@
 package X;
 
 public class ContactsSettingsFragment {
-    public UserSession A00;
+    public UserSession userSession;
 
     public Object requireContext() {
         return null;

@@ -4,9 +4,8 @@ import android.content.Context;
 
 
 public class ContextHolder {
-    public Context A01;
-    public FragmentHost A03;
-    public UserSession A04;
+    public FragmentHost fragment;
+    public UserSession userSession;
 
     public ContextHolder(Context context) {
     }

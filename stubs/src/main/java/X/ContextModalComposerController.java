@@ -5,8 +5,8 @@ import android.view.View;
 import com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView;
 
 public class ContextModalComposerController {
-    public View A00;
-    public ComposerAutoCompleteTextView A03;
+    public View sendButton;
+    public ComposerAutoCompleteTextView editText;
 
     public Object context;
 }

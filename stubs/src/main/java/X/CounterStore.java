@@ -14,7 +14,7 @@ public class CounterStore {
         return null;
     }
 
-    public static A00 A00(Object value) {
+    public static A00 getMediaStore(Object value) {
         return null;
     }
 

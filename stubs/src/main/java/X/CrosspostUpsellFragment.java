@@ -22,5 +22,4 @@ public class CrosspostUpsellFragment {
     public LazyValue stateLazy;
 
     public Object A00;
-    public UserSession A02;
 }

@@ -4,11 +4,11 @@ import com.dalnera.business.promote.model.PromoteData;
 
 
 public class CustomQuestionController {
-    public int A00;
-    public PromoteLogger A02;
-    public PromoteData A04;
-    public String A08;
-    public boolean A09;
+    public int questionIndex;
+    public PromoteLogger promoteLogger;
+    public PromoteData promoteData;
+    public String questionText;
+    public boolean isEditing;
     public boolean A0A;
 
     public static boolean A02(CustomQuestionController customQuestionController) {
@@ -19,7 +19,7 @@ public class CustomQuestionController {
         return null;
     }
 
-    public static PromoteLogEvent A00(CustomQuestionController customQuestionController) {
+    public static PromoteLogEvent getLogEvent(CustomQuestionController customQuestionController) {
         return null;
     }
 }

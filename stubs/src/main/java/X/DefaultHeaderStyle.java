@@ -2,5 +2,5 @@
 package X;
 
 public class DefaultHeaderStyle {
-    public ZeroArgFunction A00;
+    public ZeroArgFunction onClick;
 }

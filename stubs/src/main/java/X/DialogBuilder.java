@@ -45,7 +45,7 @@ public class DialogBuilder extends DialogBuilder4 {
     public DialogBuilder() {
     }
 
-    public Object A03;
+    public Object dialogContent;
     public Object cancelable;
     public Object contentView;
     public Object dismissListener;
@@ -93,10 +93,6 @@ public class DialogBuilder extends DialogBuilder4 {
     }
 
     public static DialogBuilder A00(UserSession userSession5) {
-        return null;
-    }
-
-    public Object A02(View.OnClickListener onClickListener, int value) {
         return null;
     }
 

@@ -53,28 +53,16 @@ public class DialogBuilder4 {
         return null;
     }
 
-    public Object A02;
-
     public void A05(int value) {
     }
 
     public void A04(int value) {
     }
 
-    public Dialog A02() {
-        return null;
-    }
-
     public void A0Y(boolean flag) {
     }
 
-    public void A0Z(boolean flag) {
-    }
-
     public void A0X(String message) {
-    }
-
-    public void A0L(DialogInterface.OnClickListener onClickListener, String secondaryLabel) {
     }
 
     public Object A0I(AnonCListenerShape2S0210000_I1 anonCListenerShape2S0210000_I1, Object value, String buttonLabel, boolean flag) {

@@ -64,7 +64,7 @@ public class DialogBuilderFactory2 {
         return null;
     }
 
-    public static void A0f() {
+    public static void throwMissingPromoteState() {
     }
 
     public static Object applySticker(IgEditText igEditText, List list, int size) {

@@ -27,7 +27,7 @@ import app.CancellableTask;
 
 public class DialogFactory {
     // Puts value into the last slot and hashes the array.
-    public static int A09(float value, Object[] values, int lastIndex) {
+    public static int hashWithLast(float value, Object[] values, int lastIndex) {
         values[lastIndex] = Float.valueOf(value);
         return Arrays.hashCode(values);
     }
@@ -135,10 +135,6 @@ public class DialogFactory {
         return text;
     }
 
-    public static ApiRequest A0O(ApiRequestBuilder trustedRequestBuilder, Class classValue, Class classValue2) {
-        return null;
-    }
-
     public static void A1O(Object value, UserSession userSession4) {
     }
 
@@ -201,7 +197,7 @@ public class DialogFactory {
     public static void showDialog(Object value, Object dialogText) {
     }
 
-    public static void A1F(USLEBaseShape0S0000000 retryEvent, double currentTimeMillis, double waterfallStartTime) {
+    public static void addWaterfallTimes(USLEBaseShape0S0000000 retryEvent, double currentTimeMillis, double waterfallStartTime) {
     }
 
     public static ApiRequest buildRequest(ApiRequestBuilder requestBuilder, Class classValue, Class classValue2) {

@@ -75,9 +75,6 @@ public class DialogUtil {
     public static void putEntryPoint(Bundle bundle, String source) {
     }
 
-    public static void A0m() {
-    }
-
     public static Object putScreenName(Bundle bundle, String text) {
         return null;
     }

@@ -2,10 +2,9 @@
 package X;
 
 public class DirectThreadController {
-    public UserSession A00;
     public A08 A08;
 
-    public static ShareAnalyticsLogger A00(DirectThreadController directThreadController) {
+    public static ShareAnalyticsLogger getThreadKey(DirectThreadController directThreadController) {
         return null;
     }
 

@@ -5,7 +5,6 @@ import java.util.List;
 
 public class DirectThreadInfo {
     public Object A02;
-    public ShareAnalyticsLogger A05;
     public Object A06;
     public AdminIds adminIds;
     public boolean canRemove;

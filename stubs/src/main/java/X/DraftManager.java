@@ -4,10 +4,10 @@ package X;
 public class DraftManager {
     public Object A00;
     public Object A02;
-    public Object A06;
+    public Object eventBuilder;
     public A07 A07;
 
-    public static DraftManager A00(UserSession userSession) {
+    public static DraftManager getInstance(UserSession userSession) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class DraftManager {
         return null;
     }
 
-    public static Object A01(Object value) {
+    public static Object toUserId(Object value) {
         return null;
     }
 }

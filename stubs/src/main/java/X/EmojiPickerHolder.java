@@ -4,12 +4,12 @@ import android.view.View;
 
 
 public class EmojiPickerHolder {
-    public View.OnTouchListener A03;
+    public View.OnTouchListener emojiTouchListener;
     public A04 A04;
     public A05 A05;
     public EmojiPickerHolderA06 A06;
-    public Object A08;
-    public Object A09;
+    public Object lazyPickerLayout;
+    public Object lazyEmojiRow;
     public A0A A0A;
     public A0B A0B;
 }

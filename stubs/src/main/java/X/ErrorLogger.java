@@ -24,9 +24,6 @@ public class ErrorLogger {
     public static void report(String category, String message, Throwable error) {
     }
 
-    public static void A03(String text, String text2) {
-    }
-
     public static void warn(String text, String text2) {
     }
 

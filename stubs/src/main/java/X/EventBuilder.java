@@ -17,6 +17,6 @@ public class EventBuilder {
     public void putField(Object value, String text) {
     }
 
-    public Object A03;
-    public Object A04;
+    public Object action;
+    public Object component;
 }

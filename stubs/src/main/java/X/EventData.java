@@ -2,6 +2,6 @@
 package X;
 
 public class EventData {
-    public void A08(String text, boolean draftSaved) {
+    public void putBoolean(String text, boolean draftSaved) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class EventDataFactory {
-    public static EventData A00(Object value) {
+    public static EventData create(Object value) {
         return null;
     }
 }

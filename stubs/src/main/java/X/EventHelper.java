@@ -19,7 +19,7 @@ import common.ChallengeFragment;
 
 
 public class EventHelper {
-    public static void A0y(Parcel parcel, Map map) {
+    public static void writeMapSize(Parcel parcel, Map map) {
         parcel.writeInt(map.size());
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 public class EventRequestFactory {
-    public static ApiRequest A00(Object value, Object value2, Integer integer) {
+    public static ApiRequest create(Object value, Object value2, Integer integer) {
         return null;
     }
 }

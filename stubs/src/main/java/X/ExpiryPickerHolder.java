@@ -5,11 +5,11 @@ import android.content.Context;
 import android.widget.CompoundButton;
 
 public class ExpiryPickerHolder {
-    public Context A00;
+    public Context context;
     public Object A02;
-    public UserSession A03;
+    public UserSession userSession;
 
-    public static Object A00(CompoundButton compoundButton, ExpiryPickerHolder expiryPicker, String text) {
+    public static Object onDurationSelected(CompoundButton compoundButton, ExpiryPickerHolder expiryPicker, String text) {
         return null;
     }
 }

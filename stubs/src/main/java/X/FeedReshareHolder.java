@@ -2,6 +2,6 @@
 package X;
 
 public class FeedReshareHolder {
-    public RequestScheduler A01;
-    public UserSession A02;
+    public RequestScheduler requestScheduler;
+    public UserSession userSession;
 }

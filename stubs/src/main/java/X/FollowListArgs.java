@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.dalnera.user.recommended.FollowListData;
 
 public class FollowListArgs {
-    public static Bundle A00(UserSession userSession3, FollowListData followListData, boolean flag) {
+    public static Bundle newBundle(UserSession userSession3, FollowListData followListData, boolean flag) {
         return null;
     }
 }

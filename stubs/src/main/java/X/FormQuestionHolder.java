@@ -2,5 +2,5 @@
 package X;
 
 public class FormQuestionHolder {
-    public PromoteLogger A01;
+    public PromoteLogger promoteLogger;
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 
 public class FragmentArgs {
-    public Context A01;
-    public A03 A03;
-    public UserSession A04;
+    public Context context;
+    public A03 fragment;
+    public UserSession userSession;
 
     public void putInt(String text, int value) {
     }

@@ -37,9 +37,6 @@ public class FragmentRefresher {
     public static void refresh(Object promoteDraftFragment) {
     }
 
-    public static void A0u(SharedPreferences.Editor edit, String text, int value) {
-    }
-
     public static void prepareDialog(DialogBuilder4 dialogBuilder) {
     }
 
@@ -83,10 +80,6 @@ public class FragmentRefresher {
     }
 
     public static Object navigateBack(Object fragment) {
-        return null;
-    }
-
-    public static Object A14(Object promoteEditController) {
         return null;
     }
 

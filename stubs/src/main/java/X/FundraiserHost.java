@@ -2,6 +2,6 @@
 package X;
 
 public class FundraiserHost {
-    public RequestScheduler A00;
-    public UserSession A01;
+    public RequestScheduler requestScheduler;
+    public UserSession userSession;
 }

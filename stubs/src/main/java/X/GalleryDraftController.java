@@ -2,7 +2,7 @@
 package X;
 
 public class GalleryDraftController {
-    public GalleryDraftControllerA04 A04;
-    public Object A05;
-    public UserSession A06;
+    public GalleryDraftControllerA04 activity;
+    public Object captureHost;
+    public UserSession userSession;
 }

@@ -3,8 +3,8 @@ package X;
 
 public class GroupInviteTarget extends ShareAnalyticsLogger {
     public GroupInviteTarget(String str5) {
-        this.A00 = str5;
+        this.threadId = str5;
     }
 
-    public String A00;
+    public String threadId;
 }

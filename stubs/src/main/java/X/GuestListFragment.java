@@ -2,7 +2,7 @@
 package X;
 
 public class GuestListFragment {
-    public UserSession A00;
+    public UserSession userSession;
 
     public java.util.List guests;
     public java.util.List pendingGuests;

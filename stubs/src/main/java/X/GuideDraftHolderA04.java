@@ -2,5 +2,5 @@
 package X;
 
 public class GuideDraftHolderA04 {
-    public GuideItemCounter A00;
+    public GuideItemCounter guide;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class GuideTitleBinderA00 {
-    public GuideCreateFragment A00;
+    public GuideCreateFragment fragment;
 }

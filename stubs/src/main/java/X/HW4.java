@@ -2,5 +2,5 @@
 package X;
 
 public class HW4 {
-    public X.A002 A00;
+    public X.A002 lazyBoringMetrics;
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class HashtagFollowHost {
-    public HashtagFollowHostA01 A01;
+    public HashtagFollowHostA01 userSession;
 
     public Object requireActivity() {
         return null;

@@ -2,5 +2,5 @@
 package X;
 
 public class HashtagHolder {
-    public SharedItemView A00;
+    public SharedItemView sharedItemView;
 }

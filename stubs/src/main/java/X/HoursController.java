@@ -2,5 +2,5 @@
 package X;
 
 public class HoursController {
-    public ConfirmationDialogFragment A00;
+    public ConfirmationDialogFragment fragment;
 }

@@ -2,8 +2,8 @@
 package X;
 
 public class HoursSection {
-    public HoursState A00;
-    public HoursController A05;
+    public HoursState state;
+    public HoursController controller;
 
     public void A09() {
     }

@@ -2,5 +2,5 @@
 package X;
 
 public class HoursState {
-    public boolean A01;
+    public boolean expanded;
 }

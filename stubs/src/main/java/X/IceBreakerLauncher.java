@@ -4,7 +4,7 @@ package X;
 import androidx.fragment.app.FragmentActivity;
 
 public class IceBreakerLauncher {
-    public UserSession A00;
+    public UserSession userSession;
 
     public FragmentActivity getActivity() {
         return null;

@@ -2,10 +2,10 @@
 package X;
 
 public class IgtvHelper {
-    public static void A07(NotificationSettingsHost notificationSettingsHost2, UserSession userSession8) {
+    public static void onIgtvNotificationsOn(NotificationSettingsHost notificationSettingsHost2, UserSession userSession8) {
     }
 
-    public static void A08(NotificationSettingsHost notificationSettingsHost2, UserSession userSession8) {
+    public static void onIgtvNotificationsOff(NotificationSettingsHost notificationSettingsHost2, UserSession userSession8) {
     }
 
     public static Object sendEvent(Object module, Object value, UserSession session, String text, String userId, Object value2, Object value3, String text2) {

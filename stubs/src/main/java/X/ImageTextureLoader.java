@@ -2,6 +2,6 @@
 package X;
 
 public class ImageTextureLoader {
-    public Object A03;
-    public String A05;
+    public Object texture;
+    public String path;
 }

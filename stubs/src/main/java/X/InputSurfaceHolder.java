@@ -2,8 +2,8 @@
 package X;
 
 public class InputSurfaceHolder {
-    public TextureSource A00;
-    public FrameSize A01;
+    public TextureSource inputSurface;
+    public FrameSize frameSize;
     public Object A02;
     public Object A04;
     public Object A05;

@@ -2,7 +2,7 @@
 package X;
 
 public class InputSurfaces {
-    public static TextureSource A01(Object value, Object value2, Object value3) {
+    public static TextureSource createInputSurface(Object value, Object value2, Object value3) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package X;
 
 public class IoO {
-    public Object A03;
+    public Object compositionContext;
 
-    public static X.A012 A01(Object state) {
+    public static X.A012 getRoot(Object state) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class ItemHolder {
     public MediaItem2 media;
     public ItemStatus status;
 
-    public ItemState A00;
+    public ItemState itemState;
     public ItemHolderA02 A02;
 
     /** The item as the session sees it is the rest of the app's. */

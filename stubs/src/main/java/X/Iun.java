@@ -2,7 +2,7 @@
 package X;
 
 public class Iun {
-    public X.A002 A00;
+    public X.A002 composition;
 
-    public TwoArgFunction A02;
+    public TwoArgFunction content;
 }

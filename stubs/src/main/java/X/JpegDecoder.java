@@ -4,7 +4,7 @@ package X;
 import com.dalnera.util.jpeg.NativeImage;
 
 public class JpegDecoder {
-    public static NativeImage A00(Object value, String path) throws java.io.IOException {
+    public static NativeImage decode(Object value, String path) throws java.io.IOException {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import android.os.Parcelable;
 
 public class LayoutManager {
-    public Parcelable A1R() {
+    public Parcelable onSaveInstanceState() {
         return null;
     }
 }

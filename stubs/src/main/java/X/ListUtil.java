@@ -70,10 +70,6 @@ public class ListUtil {
         handler.sendMessage(handler.obtainMessage(what, value));
     }
 
-    public static RuntimeException A0h(IOException e) {
-        return new RuntimeException(e);
-    }
-
     public static void A0u() {
     }
 

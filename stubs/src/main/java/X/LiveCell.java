@@ -5,7 +5,7 @@ package X;
 public class LiveCell {
     public Object value;
 
-    public void A0B(Object value) {
+    public void postValue(Object value) {
         this.value = value;
     }
 }

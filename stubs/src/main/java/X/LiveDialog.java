@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 public class LiveDialog {
-    public LiveDialogA05 A05;
+    public LiveDialogA05 titleView;
 
     public LiveDialog(Context context) {
     }

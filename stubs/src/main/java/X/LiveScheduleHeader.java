@@ -3,7 +3,7 @@ package X;
 import androidx.fragment.app.Fragment;
 
 public class LiveScheduleHeader {
-    public Object A01;
+    public Object inputText;
     public LiveScheduleHeaderA03 A03;
 
     public LiveScheduleHeader(Fragment host) {

@@ -4,10 +4,10 @@ package X;
 import com.dalnera.video.live.mvvm.viewmodel.IgLiveOptionsDialogViewModel;
 
 public class LiveSessionConfig {
-    public UserSession A04;
-    public BroadcastAnalytics A05;
-    public LiveRole A06;
-    public BroadcastInfo A07;
+    public UserSession userSession;
+    public BroadcastAnalytics analytics;
+    public LiveRole role;
+    public BroadcastInfo broadcastInfo;
 
     public static Object updateSession(MediaItem extra1, LiveSessionConfig liveSessionConfig) {
         return null;

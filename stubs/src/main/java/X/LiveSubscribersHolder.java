@@ -4,7 +4,6 @@ import android.view.View;
 
 
 public class LiveSubscribersHolder {
-    public View A04;
 
     public androidx.fragment.app.Fragment fragment;
     public com.dalnera.common.ui.widget.imageview.IgImageView avatarView;

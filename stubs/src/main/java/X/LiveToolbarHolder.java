@@ -4,10 +4,10 @@ import android.view.View;
 
 
 public class LiveToolbarHolder {
-    public View A01;
-    public UserSession A04;
-    public LiveGuestRole A05;
-    public A06 A06;
+    public View toolbar;
+    public UserSession userSession;
+    public LiveGuestRole guestRole;
+    public A06 role;
 
     public LazyView eighthTool;
     public LazyView fifthTool;

@@ -12,14 +12,6 @@ public class LiveViewUtils {
         return null;
     }
 
-    public static Object A00(View view, Object viewId) {
-        return null;
-    }
-
-    public View A01() {
-        return null;
-    }
-
     public Object getView() {
         return null;
     }

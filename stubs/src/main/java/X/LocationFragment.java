@@ -6,9 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 
 public class LocationFragment {
     public Object A02;
-    public ThreadPresenter A03;
+    public ThreadPresenter threadPresenter;
     public LocationFragmentA05 A05;
-    public UserSession A08;
 
     public Context getContext() {
         return null;

@@ -4,7 +4,6 @@ package X;
 import java.util.Set;
 
 public class LocationTransparencyHolder {
-    public LocationFragment A05;
 
     public LocationFragment fragment;
     public boolean isTransparencyEnabled;

@@ -126,11 +126,7 @@ public class MediaItem extends com.dalnera.profile.edit.fragment.User {
         return null;
     }
 
-    public Object A0X() {
-        return null;
-    }
-
-    public BusinessActionButton A0C() {
+    public BusinessActionButton getActionButton() {
         return null;
     }
 
@@ -162,10 +158,6 @@ public class MediaItem extends com.dalnera.profile.edit.fragment.User {
     }
 
     public Object setSuggested(boolean flag) {
-        return null;
-    }
-
-    public String AqR() {
         return null;
     }
 

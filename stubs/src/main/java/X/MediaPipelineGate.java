@@ -2,7 +2,7 @@
 package X;
 
 public class MediaPipelineGate {
-    public static boolean A01(Object value, Object value2) {
+    public static boolean isOcMediaPipeline(Object value, Object value2) {
         return false;
     }
 }

@@ -2,10 +2,10 @@
 package X;
 
 public class MultiCaptureController {
-    public Object A0A;
-    public CaptureSessionState A0C;
+    public Object captures;
+    public CaptureSessionState captureSessionState;
     public Object A0H;
 
-    public static void A02(MultiCaptureController multiCaptureController) {
+    public static void clearCaptures(MultiCaptureController multiCaptureController) {
     }
 }

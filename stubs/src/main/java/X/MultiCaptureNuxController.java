@@ -2,5 +2,5 @@
 package X;
 
 public class MultiCaptureNuxController {
-    public MultiCaptureController A01;
+    public MultiCaptureController multiCaptureController;
 }

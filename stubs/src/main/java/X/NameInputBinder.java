@@ -2,5 +2,5 @@
 package X;
 
 public class NameInputBinder {
-    public ParentHolder A02;
+    public ParentHolder parentHolder;
 }

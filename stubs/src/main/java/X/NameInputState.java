@@ -5,7 +5,7 @@ public class NameInputState {
     public Object A00;
     public Object A01;
     public Object A02;
-    public boolean A03;
+    public boolean isValid;
 
     public NameInputState(Object value, Object value2, Object value3, boolean z2) {
     }

@@ -4,10 +4,9 @@ import android.content.Context;
 
 
 public class NotificationSettingsHost {
-    public UserSession A00;
-    public NotificationSettingsHostA01 A01;
+    public NotificationSettingsHostA01 notificationSettings;
 
-    public static void A00(NotificationSettingsHost notificationSettingsHost, Object str) {
+    public static void logEvent(NotificationSettingsHost notificationSettingsHost, Object str) {
     }
 
     public Object activity;

@@ -2,12 +2,12 @@
 package X;
 
 public class NotificationSettingsHostA01 {
-    public void A27(boolean isChecked) {
+    public void setPostNotificationsEnabled(boolean isChecked) {
     }
 
-    public void A29(boolean isChecked) {
+    public void setStoryNotificationsEnabled(boolean isChecked) {
     }
 
-    public void A28(boolean isChecked) {
+    public void setIgtvNotificationsEnabled(boolean isChecked) {
     }
 }

@@ -125,7 +125,7 @@ public class NullChecks {
         return currentPage != null;
     }
 
-    public static void A0d() {
+    public static void failMissing() {
     }
 
     public static void checkNotNullParameter(String linkId, int value) {

@@ -2,6 +2,6 @@
 package X;
 
 public class ParamsLiveData {
-    public void A0A(Object params) {
+    public void setValue(Object params) {
     }
 }

@@ -4,9 +4,7 @@ package X;
 public class ParentHolder {
     public Object state;
 
-    public Object A01;
-
-    public void A0I(NameInputState newState) {
+    public void setState(NameInputState newState) {
     }
 
     public android.view.View anchorView;

@@ -2,6 +2,6 @@
 package X;
 
 public class PermissionRequestHelper {
-    public static void A00(BrandedContentTagFragment brandedContentTagFragment, Object session, Object id) {
+    public static void requestApproval(BrandedContentTagFragment brandedContentTagFragment, Object session, Object id) {
     }
 }

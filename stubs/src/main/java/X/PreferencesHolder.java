@@ -2,7 +2,7 @@
 package X;
 
 public class PreferencesHolder {
-    public static PreferencesHolderA00 A00(UserSession userSession11) {
+    public static PreferencesHolderA00 prefsFor(UserSession userSession11) {
         return null;
     }
 

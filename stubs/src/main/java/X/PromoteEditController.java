@@ -5,9 +5,8 @@ import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.business.promote.model.PromoteState;
 
 public class PromoteEditController extends androidx.fragment.app.Fragment {
-    public PromoteLogger A05;
-    public PromoteData A09;
-    public PromoteState A0A;
+    public PromoteLogger promoteLogger;
+    public PromoteState promoteState;
     public Object mappedLocations;
     public PromoteData promoteData;
     public SelectedLocationAdapter selectedLocationAdapter;

@@ -5,9 +5,9 @@ import com.dalnera.business.promote.model.PromoteData;
 import androidx.fragment.app.FragmentActivity;
 
 public class PromoteLocationFragment {
-    public PromoteLogger A04;
-    public PromoteData A05;
-    public AddressSource A0E;
+    public PromoteLogger promoteLogger;
+    public PromoteData promoteData;
+    public AddressSource addressSource;
 
     public static void A03(PromoteLocationFragment promoteLocationFragment) {
     }

@@ -32,10 +32,7 @@ public class PromoteReviewFragment {
     public static void refreshDates(PromoteReviewFragment promoteReviewFragment2) {
     }
 
-    public PromoteLogger A06;
-    public PromoteData A09;
     public Object A0A;
-    public UserSession A0D;
     public boolean isFinishing;
 
     public common.PromoteLogger logger;

@@ -2,5 +2,5 @@
 package X;
 
 public class Recommendations {
-    public Object A00;
+    public Object items;
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class RecyclerFragmentRecyclerView {
-    public void A0h(int value) {
+    public void scrollToPosition(int value) {
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 public class ReelSaveHelper {
-    public static ReelSaveHelper A02() {
+    public static ReelSaveHelper getInstance() {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package X;
 
 public class RemixFragment {
-    public MediaItem A03;
-    public UserSession A04;
+    public MediaItem media;
+    public UserSession userSession;
 
     public Object requireActivity() {
         return null;

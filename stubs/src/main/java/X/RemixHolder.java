@@ -2,5 +2,5 @@
 package X;
 
 public class RemixHolder {
-    public RemixFragment A01;
+    public RemixFragment fragment;
 }

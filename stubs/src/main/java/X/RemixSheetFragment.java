@@ -3,8 +3,8 @@ package X;
 
 public class RemixSheetFragment {
     public Object A00;
-    public MediaItem A09;
-    public UserSession A0C;
+    public MediaItem media;
+    public UserSession userSession;
 
     public Object requireActivity() {
         return null;

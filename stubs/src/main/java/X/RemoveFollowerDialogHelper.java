@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 
 public class RemoveFollowerDialogHelper {
-    public Fragment A02;
-    public Object A03;
-    public UserSession A04;
+    public Fragment fragment;
+    public Object logger;
+    public UserSession userSession;
 }

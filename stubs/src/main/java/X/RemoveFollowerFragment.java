@@ -4,8 +4,8 @@ package X;
 import androidx.fragment.app.FragmentActivity;
 
 public class RemoveFollowerFragment {
-    public Object A04;
-    public UserSession A05;
+    public Object logger;
+    public UserSession userSession;
 
     public FragmentActivity getActivity() {
         return null;

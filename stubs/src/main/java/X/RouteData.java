@@ -2,7 +2,7 @@
 package X;
 
 public class RouteData {
-    public Object A00;
-    public String A01;
-    public String A02;
+    public Object header;
+    public String subtitle;
+    public String title;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ScopeHolderC {
-    public UserSession A00;
+    public UserSession userSession;
 }

@@ -4,14 +4,14 @@ package X;
 import com.dalnera.igds.components.search.InlineSearchBox;
 
 public class SearchBoxHolder {
-    public UserSession A07;
-    public String A0A;
-    public boolean A0B;
-    public boolean A0D;
-    public boolean A0E;
-    public boolean A0G;
-    public boolean A0H;
-    public boolean A0I;
+    public UserSession userSession;
+    public String initialSearchTerm;
+    public boolean isAvatarsEnabled;
+    public boolean isHeadmojisEnabled;
+    public boolean isPollEnabled;
+    public boolean isThreadCreated;
+    public boolean isXacThread;
+    public boolean showLikeSticker;
 
     public int focusState;
     public InlineSearchBox searchBox;

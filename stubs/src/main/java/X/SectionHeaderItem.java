@@ -2,7 +2,7 @@
 package X;
 
 public class SectionHeaderItem {
-    public DefaultHeaderStyle A00;
+    public DefaultHeaderStyle headerStyle;
 
     public SectionHeaderModel header;
 

@@ -6,7 +6,7 @@ public class SectionType extends ShopSectionKey {
 
     public static Object SECTION_TYPE_COLLECTION;
 
-    public static Object A00(Object type) {
+    public static Object fromValue(Object type) {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package X;
 
 public class SeekHolder {
-    public SeekBarState A00;
+    public SeekBarState seekBarState;
 }

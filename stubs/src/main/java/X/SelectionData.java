@@ -2,5 +2,5 @@
 package X;
 
 public class SelectionData {
-    public String A01;
+    public String key;
 }

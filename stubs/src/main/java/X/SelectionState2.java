@@ -4,7 +4,6 @@ package X;
 import java.util.List;
 
 public class SelectionState2 {
-    public List A04;
 
     public List items;
     public List requests;

@@ -10,7 +10,7 @@ public class SessionHelper {
         return false;
     }
 
-    public static void A1L(ShareThreadAction shareThreadAction, UserSession userSession4) {
+    public static void dispatchAction(ShareThreadAction shareThreadAction, UserSession userSession4) {
     }
 
     public static UserSession userSessionOf(UserSession userSession) {

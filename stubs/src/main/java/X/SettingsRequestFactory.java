@@ -2,11 +2,11 @@
 package X;
 
 public class SettingsRequestFactory {
-    public static ApiRequest A00(Object value, UserSession userSession16, Object value2, Object value3, boolean isChecked, Object value4, Object value5) {
+    public static ApiRequest createSaveRequest(Object value, UserSession userSession16, Object value2, Object value3, boolean isChecked, Object value4, Object value5) {
         return null;
     }
 
-    public static ApiRequest A00(Object value, UserSession userSession17, Object value2, boolean isChecked, Object value3, Object value4, Object value5) {
+    public static ApiRequest createSaveRequest(Object value, UserSession userSession17, Object value2, boolean isChecked, Object value3, Object value4, Object value5) {
         return null;
     }
 

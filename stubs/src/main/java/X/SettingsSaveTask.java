@@ -2,14 +2,14 @@
 package X;
 
 public class SettingsSaveTask {
-    public UserSession A03;
+    public UserSession userSession;
     public boolean A06;
     public boolean A07;
     public boolean A08;
     public Object A0D;
     public Object A0E;
 
-    public static void A03(SettingsSaveTask settingsSaveTask) {
+    public static void refresh(SettingsSaveTask settingsSaveTask) {
     }
 
     public void schedule(ApiRequest saveRequest) {

@@ -2,7 +2,7 @@
 package X;
 
 public class SettingsTapData {
-    public AnalyticsModule A00;
-    public UserSession A01;
-    public String A02;
+    public AnalyticsModule analyticsModule;
+    public UserSession userSession;
+    public String entryPoint;
 }

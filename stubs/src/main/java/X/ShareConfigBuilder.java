@@ -6,7 +6,7 @@ public class ShareConfigBuilder {
     public Object A02;
     public Object A03;
 
-    public Object A00() {
+    public Object build() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 public class ShareData {
     public Object A00;
-    public UserSession A01;
+    public UserSession userSession;
     public String A02;
     public String A03;
 }

@@ -21,7 +21,7 @@ public class ShareHolder {
     public static void schedule(ApiRequest build) {
     }
 
-    public ShareData A05;
+    public ShareData shareData;
     public ShareHolderA08 A08;
     public A09 A09;
 

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.ArrayList;
 
 public class ShareLauncher {
-    public FragmentActivity A02;
-    public UserSession A04;
+    public FragmentActivity activity;
+    public UserSession userSession;
 
     public static void A00(ShareLauncher target, Object value, String text) {
     }

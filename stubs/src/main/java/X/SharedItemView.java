@@ -13,7 +13,7 @@ public class SharedItemView {
     public Object userSession;
 
     public UserSession A02;
-    public A04 A04;
+    public A04 user;
     public Integer state;
 
     public Object getActivity() {

@@ -3,5 +3,5 @@ package X;
 
 public class SharedMediaAdapter {
     public SharedMediaAdapterA00 A00;
-    public SharedMediaAdapterA01 A01;
+    public SharedMediaAdapterA01 items;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class SharedMediaAdapterA00A00 {
-    public ChatFragment A01;
+    public ChatFragment fragment;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class SharedMediaHolder {
-    public SharedMediaItem A00;
+    public SharedMediaItem item;
 }

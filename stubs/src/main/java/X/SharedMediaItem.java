@@ -2,7 +2,7 @@
 package X;
 
 public class SharedMediaItem {
-    public MediaItem A00;
+    public MediaItem media;
     public Object A02;
     public Object A03;
     public Object A04;

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 /** The embeds opt-out sheet screen is not part of this source: a plain fragment that carries its arguments. */
 public class SheetController extends Fragment {
 
-    public Object A01;
     public Actions actions;
 
     public SheetControllerListener listener;
@@ -25,7 +24,7 @@ public class SheetController extends Fragment {
     }
 
     /** Hands the chosen setting to the sheet; the sheet's screen is not here. */
-    public static void A00(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0100000 selection, SheetController controller) {
+    public static void onSettingChanged(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0100000 selection, SheetController controller) {
     }
 
     public LoadingDialog progressDialog;

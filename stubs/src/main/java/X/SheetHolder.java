@@ -6,7 +6,7 @@ public class SheetHolder {
 
     public Sheet sheet;
 
-    public SheetState A00;
+    public SheetState sheetState;
 
     public static Object current;
 }

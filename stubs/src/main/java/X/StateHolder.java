@@ -10,7 +10,7 @@ public class StateHolder {
         return null;
     }
 
-    public Object A08;
+    public Object checked;
     public StateSnapshot snapshot;
 
     public ForgotPasswordHelper forgotPasswordHelper;

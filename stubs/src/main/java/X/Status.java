@@ -6,7 +6,7 @@ public class Status {
         return null;
     }
 
-    public Object A0B(Object value) {
+    public Object postValue(Object value) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import com.dalnera.common.api.base.AnonACallbackShape0S0110000_I1;
 
 public class StoryReshareRequestFactory {
-    public static ApiRequest A03(AnonACallbackShape0S0110000_I1 anonACallbackShape0S0110000_I1, UserSession userSession10, boolean isChecked, boolean currentSetting) {
+    public static ApiRequest create(AnonACallbackShape0S0110000_I1 anonACallbackShape0S0110000_I1, UserSession userSession10, boolean isChecked, boolean currentSetting) {
         return null;
     }
 }

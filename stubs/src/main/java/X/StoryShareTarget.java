@@ -4,7 +4,7 @@ package X;
 import com.dalnera.pendingmedia.model.UserStoryTarget;
 
 public class StoryShareTarget extends ShareTarget {
-    public UserStoryTarget A00() {
+    public UserStoryTarget getUserStoryTarget() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class StringLengthUtil {
-    public static int A00(Object value) {
+    public static int length(Object value) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class TextureFactory {
-    public static TextureSource A00(Object value, Object width, Object height) {
+    public static TextureSource create(Object value, Object width, Object height) {
         return null;
     }
 }

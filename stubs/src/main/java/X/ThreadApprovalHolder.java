@@ -2,9 +2,9 @@
 package X;
 
 public class ThreadApprovalHolder {
-    public AdsBaseFragment A00;
+    public AdsBaseFragment fragment;
     public ThreadApprovalHolderA01 A01;
-    public ThreadItem A02;
-    public SelectionState2 A03;
-    public UserSession A04;
+    public ThreadItem threadItem;
+    public SelectionState2 selectionState;
+    public UserSession userSession;
 }

@@ -4,5 +4,5 @@ import android.content.Context;
 
 
 public class ThreadApprovalHolderA01A00 {
-    public Context A0o;
+    public Context context;
 }

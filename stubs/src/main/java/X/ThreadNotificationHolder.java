@@ -3,6 +3,6 @@ package X;
 
 public class ThreadNotificationHolder {
     public Object A00;
-    public ThreadItem A01;
-    public UserSession A02;
+    public ThreadItem threadItem;
+    public UserSession userSession;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ThreadScreenHolderA00 {
-    public UserSession A0M;
+    public UserSession userSession;
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class ThreadSessionContext {
-    public FragmentHost A01;
-    public UserSession A06;
+    public FragmentHost fragmentHost;
+    public UserSession userSession;
 }

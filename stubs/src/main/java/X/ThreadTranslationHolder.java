@@ -2,8 +2,8 @@
 package X;
 
 public class ThreadTranslationHolder {
-    public AdsBaseFragment A00;
-    public ThreadPresenter A01;
+    public AdsBaseFragment fragment;
+    public ThreadPresenter threadPresenter;
     public A02 A02;
-    public ThreadTranslationHolderA03 A03;
+    public ThreadTranslationHolderA03 threadInfo;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ThreadTranslationHolderA03 {
-    public ShareAnalyticsLogger A05;
+    public ShareAnalyticsLogger threadKey;
 }

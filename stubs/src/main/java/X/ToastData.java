@@ -2,5 +2,5 @@
 package X;
 
 public class ToastData {
-    public String A00;
+    public String message;
 }

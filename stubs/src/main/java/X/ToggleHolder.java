@@ -2,7 +2,7 @@
 package X;
 
 public class ToggleHolder {
-    public Object A01;
+    public Object checked;
 
     public ToggleHolderDelegate delegate;
     public Object item;

@@ -4,7 +4,7 @@ package X;
 import android.widget.CompoundButton;
 
 public class ToggleRowItem {
-    public CompoundButton.OnCheckedChangeListener A07;
+    public CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
     public Object A0C;
 
     public int caseId;

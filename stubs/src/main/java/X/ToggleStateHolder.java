@@ -8,7 +8,7 @@ public class ToggleStateHolder {
         return null;
     }
 
-    public Object A04;
+    public Object checked;
 
     public static ToggleStateHolderInstance getInstance(UserSession userSession) {
         return null;

@@ -4,10 +4,10 @@ package X;
 public class ToggleWrapper {
     public ToggleWrapperA03 A03;
 
-    public void ABS() {
+    public void switchOn() {
     }
 
-    public void CPe() {
+    public void switchOff() {
     }
 
     public ToggleView toggleView;

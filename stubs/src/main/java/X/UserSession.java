@@ -44,10 +44,6 @@ public class UserSession extends AccountSession {
     public InboxNavigator inbox;
     public Object sessionToken;
 
-    public String A02() {
-        return null;
-    }
-
     public Object getUser() {
         return null;
     }

@@ -3,7 +3,7 @@ package X;
 
 public class ViewContextHolder {
     public Object A0L;
-    public UserSession A0M;
+    public UserSession userSession;
     public Object A0T;
 
     public android.content.Context context;

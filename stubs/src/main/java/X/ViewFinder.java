@@ -46,10 +46,6 @@ public class ViewFinder {
         return null;
     }
 
-    public static View A0C(Object value) {
-        return null;
-    }
-
     public static View requireView(Object view, Object visual_search_icon) {
         return null;
     }
@@ -184,10 +180,6 @@ public class ViewFinder {
         return null;
     }
 
-    public static BottomSheetController2 A0M(Object adsActivity2, Object adsUserSession2) {
-        return null;
-    }
-
     public static Object closeFragment(Fragment target) {
         return null;
     }
@@ -207,9 +199,6 @@ public class ViewFinder {
     }
 
     public static void push(Bundle create4, PasteFragment pasteFragment, BottomSheetController2 find3) {
-    }
-
-    public static void A0x(Bundle hubArgs, Object inspirationHubFragment, BottomSheetController2 hubController) {
     }
 
     public static boolean hasArg(Object arguments) {

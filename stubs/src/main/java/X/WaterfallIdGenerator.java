@@ -2,11 +2,11 @@
 package X;
 
 public class WaterfallIdGenerator {
-    public static double A00() {
+    public static double getStartTime() {
         return 0;
     }
 
-    public static Object A01() {
+    public static Object getWaterfallId() {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package X;
 
 public class _0uD {
     /** Hands on the result of a parameter check; what the rest of the app does with it is not here. */
-    public static void A0E(boolean valid) {
+    public static void checkArgument(boolean valid) {
     }
 
-    public static void A08(Object value) {
+    public static void checkNotNull(Object value) {
     }
 }

@@ -15,7 +15,7 @@ public class _17a {
     }
 
     /** The iterable's size when it is a collection, else the default (Kotlin's collectionSizeOrDefault). */
-    public static int A0r(Iterable<?> items, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public interface _1KI {
-    default void A3y(Object obj) {
+    default void accept(Object obj) {
     }
 }

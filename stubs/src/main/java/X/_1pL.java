@@ -3,5 +3,5 @@ package X;
 
 public class _1pL {
     /** The marker a channel holds in place of null. */
-    public static final Object A01 = new Object();
+    public static final Object NULL = new Object();
 }

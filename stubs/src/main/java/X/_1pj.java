@@ -2,7 +2,7 @@
 package X;
 
 public class _1pj {
-    public Object A0B(boolean flag) {
+    public Object postValue(boolean flag) {
         return null;
     }
 }

@@ -115,41 +115,41 @@ import java.util.Set;
  * without a case fall through to the superclass.
  */
 public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
-    public final int A01;
-    public Object A00;
+    public final int kind;
+    public Object target;
 
     /**
      * The selector is final, so a callback keeps the same branch for its whole life.
      */
     public IDxDCallbackShape16S0100000_3_I1(CallbackOwner owner, Object obj, int i) {
         super(owner);
-        this.A01 = i;
-        this.A00 = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
     public final void onFail(ApiError error) {
         int token;
         int endId;
-        switch (this.A01) {
+        switch (this.kind) {
             case 0:
                 token = PerfMarkers.begin(380380972);
-                ErrorDialogs.showNetworkError(FragmentCasts.requireContext(this.A00));
+                ErrorDialogs.showNetworkError(FragmentCasts.requireContext(this.target));
                 endId = 1992905889;
                 break;
             case 1:
                 token = PerfMarkers.begin(58341807);
-                ErrorDialogs.showApiError(FragmentCasts.requireActivity(this.A00), error);
+                ErrorDialogs.showApiError(FragmentCasts.requireActivity(this.target), error);
                 endId = -27678484;
                 break;
             case 2:
                 token = PerfMarkers.begin(1566325946);
-                ErrorDialogs.showApiError(FragmentCasts.requireContext(this.A00), error);
+                ErrorDialogs.showApiError(FragmentCasts.requireContext(this.target), error);
                 endId = -1011007030;
                 break;
             case 3: {
                 token = PerfMarkers.begin(-902694027);
-                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) this.A00;
+                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) this.target;
                 ErrorDialogs.showApiError(whatsAppFragment.requireActivity(), error);
                 // The enable request failed, so the flag is cleared and the views are redrawn to
                 // show two-factor through WhatsApp as off.
@@ -160,7 +160,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             }
             case 4: {
                 token = PerfMarkers.begin(2015138531);
-                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) ((AnonCListenerShape218S0100000_I1_6) this.A00).A00;
+                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) ((AnonCListenerShape218S0100000_I1_6) this.target).A00;
                 // This branch's success path clears the WhatsApp flag, so a failure puts it back
                 // to true. The views are redrawn before the error dialog appears.
                 whatsAppFragment.responseBundle.putBoolean("is_whatsapp_two_factor_enabled", true);
@@ -171,17 +171,17 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             }
             case 5:
                 token = PerfMarkers.begin(-1277169882);
-                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape214S0100000_I1_2) this.A00).A00);
+                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape214S0100000_I1_2) this.target).A00);
                 endId = -1791675772;
                 break;
             case 6:
                 token = PerfMarkers.begin(-1578374451);
-                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape62S0200000_I1_1) this.A00).first);
+                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape62S0200000_I1_1) this.target).first);
                 endId = -1834692002;
                 break;
             case 7: {
                 token = CommonHelpers.checkAndBegin(error, -1096137976);
-                TrustedNotificationsFragment trustedFragment = (TrustedNotificationsFragment) this.A00;
+                TrustedNotificationsFragment trustedFragment = (TrustedNotificationsFragment) this.target;
                 Context requireContext = trustedFragment.requireContext();
                 // A missing session throws before any dialog is shown. The explicit throw after
                 // the helper keeps this branch from continuing even if the helper returns.
@@ -196,12 +196,12 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             }
             case 8:
                 token = PerfMarkers.begin(-1429041744);
-                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape213S0100000_I1_1) this.A00).A00);
+                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape213S0100000_I1_1) this.target).A00);
                 endId = -1052710444;
                 break;
             case 9: {
                 token = PerfMarkers.begin(1349750476);
-                StatusSettingsFragment statusFragment = (StatusSettingsFragment) ((AnonCListenerShape83S0100000_I1_48) this.A00).A00;
+                StatusSettingsFragment statusFragment = (StatusSettingsFragment) ((AnonCListenerShape83S0100000_I1_48) this.target).target;
                 // The load status is set before the refresh, so the adapter redraws with the
                 // failed state. With no adapter yet, only the state changes.
                 statusFragment.state.loadStatus = IntegerEnums.ENUM_2;
@@ -223,7 +223,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 break;
             case 12: {
                 token = PerfMarkers.begin(-736381650);
-                EmailSmsPresenter emailSmsPresenter = ((NotificationSettingsController) this.A00).presenter;
+                EmailSmsPresenter emailSmsPresenter = ((NotificationSettingsController) this.target).presenter;
                 ArrayList rows = CommonHelpers.newArrayList();
                 ItemListView itemListView = emailSmsPresenter.itemListView;
                 // Failure replaces the list with a single error row and marks it not loaded.
@@ -236,37 +236,37 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 13:
                 token = PerfMarkers.begin(487663909);
                 // Both listener-wrapped and direct hosts show the same toast on the root activity.
-                Toasts.show(((RootActivityHost) ((IDxCListenerShape58S0100000_3_I1) this.A00).target).getRootActivity(), 2131899412);
+                Toasts.show(((RootActivityHost) ((IDxCListenerShape58S0100000_3_I1) this.target).target).getRootActivity(), 2131899412);
                 endId = 43091651;
                 break;
             case 14:
                 token = PerfMarkers.begin(-2019063112);
-                Toasts.show(((RootActivityHost) this.A00).getRootActivity(), 2131899412);
+                Toasts.show(((RootActivityHost) this.target).getRootActivity(), 2131899412);
                 endId = 1073685288;
                 break;
             case 15:
                 token = PerfMarkers.begin(2095922333);
-                FragmentHelpers.handleRequestFailure((Fragment) this.A00);
+                FragmentHelpers.handleRequestFailure((Fragment) this.target);
                 endId = 111698405;
                 break;
             case 16:
                 token = PerfMarkers.begin(664915958);
-                AccountReviewFragment.updateStatus((AccountReviewFragment) this.A00, IntegerEnums.ENUM_1);
+                AccountReviewFragment.updateStatus((AccountReviewFragment) this.target, IntegerEnums.ENUM_1);
                 endId = 1821994963;
                 break;
             case 17:
                 token = PerfMarkers.begin(-1738846019);
-                ErrorDialogs.showApiError(FragmentCasts.requireContext(((AnonCListenerShape214S0100000_I1_2) this.A00).A00), error);
+                ErrorDialogs.showApiError(FragmentCasts.requireContext(((AnonCListenerShape214S0100000_I1_2) this.target).A00), error);
                 endId = -917149144;
                 break;
             case 18:
                 token = PerfMarkers.begin(-164061601);
-                ErrorDialogs.showApiError(FragmentCasts.requireContext(((AnonCListenerShape214S0100000_I1_2) this.A00).A00), error);
+                ErrorDialogs.showApiError(FragmentCasts.requireContext(((AnonCListenerShape214S0100000_I1_2) this.target).A00), error);
                 endId = -1198379557;
                 break;
             case 19:
                 token = PerfMarkers.begin(-534812250);
-                ErrorDialogs.showApiError((Context) ((IDxCSpanShape3S0200000_3_I1) this.A00).A00, error);
+                ErrorDialogs.showApiError((Context) ((IDxCSpanShape3S0200000_3_I1) this.target).A00, error);
                 endId = 1116569560;
                 break;
             default:
@@ -282,7 +282,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
     public final void onSuccess(Object obj) {
         int token;
         int endId;
-        switch (this.A01) {
+        switch (this.kind) {
             case 0: {
                 token = PerfMarkers.begin(-886274652);
                 ApiResponse response = (ApiResponse) obj;
@@ -293,7 +293,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                     // The date is formatted as a two-digit month, day and year, separated by
                     // slashes, in the current locale.
                     String formattedDate = FragmentHelpers.formatDate("MM/dd/yy", LocaleProvider.current(), timestamp);
-                    AccountDateFragment dateFragment = (AccountDateFragment) this.A00;
+                    AccountDateFragment dateFragment = (AccountDateFragment) this.target;
                     dateFragment.labelRow.setLabelText(dateFragment.getString(2131888824, UiHelpers.toFormatArgs(formattedDate)));
                 }
                 PerfMarkers.end(51925738, innerToken);
@@ -306,7 +306,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 int innerToken = PerfMarkers.begin(703637788);
                 // When showLink is false the header is left untouched, not hidden.
                 if (backupCodesHolder.showLink) {
-                    PhoneNumberFragment phoneNumberFragment = (PhoneNumberFragment) this.A00;
+                    PhoneNumberFragment phoneNumberFragment = (PhoneNumberFragment) this.target;
                     phoneNumberFragment.headerView.setVisibility(View.VISIBLE);
                     TextView headerView = phoneNumberFragment.headerView;
                     String text = phoneNumberFragment.getString(2131900379);
@@ -316,7 +316,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                     // reaches back to this instance.
                     LinkTextHelper.setLinkedText(new IDxCSpanShape3S0200000_3_I1(color, 7, this, backupCodesHolder), headerView, text, linkText);
                 }
-                PhoneNumberFragment phoneNumberFragment2 = (PhoneNumberFragment) this.A00;
+                PhoneNumberFragment phoneNumberFragment2 = (PhoneNumberFragment) this.target;
                 if (backupCodesHolder.showSwitch) {
                     // The server value is stored on the fragment before the switch is set. The
                     // listener is attached only after setChecked, so this initial check does not
@@ -339,7 +339,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 token = PerfMarkers.begin(-224477784);
                 BackupCodesHolder backupCodesHolder = (BackupCodesHolder) obj;
                 int innerToken = PerfMarkers.begin(-1200036422);
-                BackupCodesFragment backupCodesFragment = (BackupCodesFragment) this.A00;
+                BackupCodesFragment backupCodesFragment = (BackupCodesFragment) this.target;
                 // The codes are stored whatever the display mode, so later actions on the fragment
                 // can use them.
                 backupCodesFragment.codes = backupCodesHolder.getCodesList();
@@ -368,12 +368,12 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 // disabled.
                 if (twoFactorResult.success) {
                     EnrollPhoneTwoFactorFragmentFactory enrollPhoneTwoFactorFragmentFactory = TwoFactorEntryPoints.fragmentFactory();
-                    WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) this.A00;
+                    WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) this.target;
                     Bundle requireArguments = whatsAppFragment.requireArguments();
                     String argument = SettingsHelpers.getStringArgument(whatsAppFragment.responseBundle);
                     UiHelpers.presentFragment(enrollPhoneTwoFactorFragmentFactory.createEnrollFragment(requireArguments, IntegerEnums.ENUM_2, IntegerEnums.ENUM_4, argument, false), whatsAppFragment.requireActivity(), whatsAppFragment.userSession);
                 } else {
-                    WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) this.A00;
+                    WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) this.target;
                     ErrorDialogs.showErrorMessage(whatsAppFragment.requireContext(), whatsAppFragment.requireContext().getString(2131891204), twoFactorResult.error);
                     whatsAppFragment.responseBundle.putBoolean("is_whatsapp_two_factor_enabled", false);
                     WhatsAppTwoFactorFragment.updateViews(whatsAppFragment);
@@ -385,7 +385,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 4: {
                 token = PerfMarkers.begin(226512298);
                 int innerToken = PerfMarkers.begin(1341441942);
-                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) ((AnonCListenerShape218S0100000_I1_6) this.A00).A00;
+                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) ((AnonCListenerShape218S0100000_I1_6) this.target).A00;
                 whatsAppFragment.responseBundle.putBoolean("is_whatsapp_two_factor_enabled", false);
                 WhatsAppTwoFactorFragment.updateViews(whatsAppFragment);
                 PerfMarkers.end(1830469227, innerToken);
@@ -395,7 +395,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 5: {
                 token = PerfMarkers.begin(1252182153);
                 int innerToken = PerfMarkers.begin(-606940910);
-                TotpTwoFactorFragment totpFragment = (TotpTwoFactorFragment) ((AnonCListenerShape214S0100000_I1_2) this.A00).A00;
+                TotpTwoFactorFragment totpFragment = (TotpTwoFactorFragment) ((AnonCListenerShape214S0100000_I1_2) this.target).A00;
                 // The cached two-factor status is invalidated before the flag changes and the
                 // setup screen opens with method NONE.
                 TwoFactorStatus.invalidate(totpFragment.userSession);
@@ -408,7 +408,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 6: {
                 token = PerfMarkers.begin(247393008);
                 int innerToken = PerfMarkers.begin(587318243);
-                ((TotpTwoFactorFragment) ((AnonCListenerShape62S0200000_I1_1) this.A00).first).reloadSettings();
+                ((TotpTwoFactorFragment) ((AnonCListenerShape62S0200000_I1_1) this.target).first).reloadSettings();
                 PerfMarkers.end(1003465042, innerToken);
                 endId = -1141957959;
                 break;
@@ -417,7 +417,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 token = PerfMarkers.begin(-1262708164);
                 TrustedNotificationsResponse trustedResponse = (TrustedNotificationsResponse) obj;
                 int innerToken = CommonHelpers.checkAndBegin(trustedResponse, -454262833);
-                TrustedNotificationsFragment trustedFragment = (TrustedNotificationsFragment) this.A00;
+                TrustedNotificationsFragment trustedFragment = (TrustedNotificationsFragment) this.target;
                 BaseBundle bundle = trustedFragment.twoFacResponseBundle;
                 // An unset bundle throws before the flag is written. The explicit throw after the
                 // helper makes sure this branch can never continue.
@@ -434,7 +434,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 8: {
                 token = PerfMarkers.begin(-187257084);
                 int innerToken = PerfMarkers.begin(1683547582);
-                TwoFactorSettingsFragment settingsFragment = (TwoFactorSettingsFragment) ((AnonCListenerShape213S0100000_I1_1) this.A00).A00;
+                TwoFactorSettingsFragment settingsFragment = (TwoFactorSettingsFragment) ((AnonCListenerShape213S0100000_I1_1) this.target).A00;
                 // Overall two-factor and the WhatsApp flag are cleared together, and only after
                 // the cached status has been invalidated.
                 TwoFactorStatus.invalidate(settingsFragment.userSession);
@@ -448,7 +448,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 9: {
                 token = PerfMarkers.begin(-567398058);
                 int innerToken = PerfMarkers.begin(1527849821);
-                StatusSettingsFragment statusFragment = (StatusSettingsFragment) ((AnonCListenerShape83S0100000_I1_48) this.A00).A00;
+                StatusSettingsFragment statusFragment = (StatusSettingsFragment) ((AnonCListenerShape83S0100000_I1_48) this.target).target;
                 // The state is updated first so the refresh picks up the loaded status. A null
                 // adapter means only the state is kept.
                 statusFragment.state.loadStatus = IntegerEnums.ENUM_1;
@@ -463,7 +463,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 10: {
                 token = PerfMarkers.begin(1230950941);
                 int innerToken = PerfMarkers.begin(-1423455270);
-                StoryPromptSettingsFragment.refreshViews((StoryPromptSettingsFragment) this.A00);
+                StoryPromptSettingsFragment.refreshViews((StoryPromptSettingsFragment) this.target);
                 PerfMarkers.end(708368638, innerToken);
                 endId = 966637953;
                 break;
@@ -471,7 +471,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 11: {
                 token = PerfMarkers.begin(-1204205196);
                 int innerToken = PerfMarkers.begin(1672191150);
-                StoryPromptSettingsFragment storyPromptFragment = (StoryPromptSettingsFragment) this.A00;
+                StoryPromptSettingsFragment storyPromptFragment = (StoryPromptSettingsFragment) this.target;
                 StoryPromptSettings response = storyPromptFragment.response;
                 // An unset response throws here, so the toggle can only flip after settings have
                 // loaded.
@@ -506,7 +506,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 token = PerfMarkers.begin(259966524);
                 NotificationSectionsResponse notificationSectionsResponse = (NotificationSectionsResponse) obj;
                 int innerToken = PerfMarkers.begin(1998853310);
-                NotificationSettingsController controller = (NotificationSettingsController) this.A00;
+                NotificationSettingsController controller = (NotificationSettingsController) this.target;
                 List rows = controller.rows;
                 // Both the rows and the clickable set are cleared first, so a repeated success
                 // replaces the list instead of appending to it.
@@ -657,7 +657,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 token = PerfMarkers.begin(-1364804133);
                 HeaderInfoResponse headerInfoResponse = (HeaderInfoResponse) obj;
                 int innerToken = PerfMarkers.begin(-1706013134);
-                InfoListFragment infoListFragment = (InfoListFragment) this.A00;
+                InfoListFragment infoListFragment = (InfoListFragment) this.target;
                 HeaderItem headerItem = infoListFragment.headerItem;
                 headerItem.title = headerInfoResponse.title;
                 headerItem.subtitle = headerInfoResponse.subtitle;
@@ -674,7 +674,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 15: {
                 token = PerfMarkers.begin(569787873);
                 int innerToken = PerfMarkers.begin(1338008740);
-                LocationVerificationFragment locationFragment = (LocationVerificationFragment) this.A00;
+                LocationVerificationFragment locationFragment = (LocationVerificationFragment) this.target;
                 LocationVerificationLogger logger;
                 String value;
                 AnalyticsEvent event;
@@ -715,7 +715,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 int innerToken = PerfMarkers.begin(530177894);
                 Integer status = reviewStatusResponse.getStatus();
                 Integer num = IntegerEnums.ENUM_2;
-                AccountReviewFragment reviewFragment = (AccountReviewFragment) this.A00;
+                AccountReviewFragment reviewFragment = (AccountReviewFragment) this.target;
                 // Unless the returned status object is IntegerEnums.ENUM_2 itself, the fragment is
                 // set to ENUM_0 and no pending action runs.
                 if (status != num) {
@@ -743,7 +743,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 token = PerfMarkers.begin(-1960243234);
                 ReviewStatusResponse reviewStatusResponse = (ReviewStatusResponse) obj;
                 int innerToken = PerfMarkers.begin(1047466601);
-                AccountReviewFragment reviewFragment = (AccountReviewFragment) ((AnonCListenerShape214S0100000_I1_2) this.A00).A00;
+                AccountReviewFragment reviewFragment = (AccountReviewFragment) ((AnonCListenerShape214S0100000_I1_2) this.target).A00;
                 // The status is applied before the bottom sheet opens, so the fragment already
                 // reflects it underneath.
                 AccountReviewFragment.updateStatus(reviewFragment, reviewStatusResponse.getStatus());
@@ -761,7 +761,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 token = PerfMarkers.begin(-24104681);
                 ReviewStatusResponse reviewStatusResponse = (ReviewStatusResponse) obj;
                 int innerToken = PerfMarkers.begin(1513964055);
-                AccountReviewFragment.updateStatus((AccountReviewFragment) ((AnonCListenerShape214S0100000_I1_2) this.A00).A00, reviewStatusResponse.getStatus());
+                AccountReviewFragment.updateStatus((AccountReviewFragment) ((AnonCListenerShape214S0100000_I1_2) this.target).A00, reviewStatusResponse.getStatus());
                 PerfMarkers.end(-191471029, innerToken);
                 endId = -115268575;
                 break;
@@ -770,7 +770,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 token = PerfMarkers.begin(-393689188);
                 BackupCodesHolder backupCodesHolder = (BackupCodesHolder) obj;
                 int innerToken = PerfMarkers.begin(-292791087);
-                IDxCSpanShape3S0200000_3_I1 iDxCSpanShape3S0200000_3_I1 = (IDxCSpanShape3S0200000_3_I1) this.A00;
+                IDxCSpanShape3S0200000_3_I1 iDxCSpanShape3S0200000_3_I1 = (IDxCSpanShape3S0200000_3_I1) this.target;
                 BottomSheetController2 createController = NavigationHelpers.createController((FragmentActivity) iDxCSpanShape3S0200000_3_I1.A00, (UserSession) iDxCSpanShape3S0200000_3_I1.A01);
                 EntryPointLogger.logEntry();
                 NavigationHelpers.present(backupCodesHolder.getCodesList(), new TrustedNotificationsFragment(), createController);

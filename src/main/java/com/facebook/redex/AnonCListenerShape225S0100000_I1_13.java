@@ -71,12 +71,12 @@ import com.dalnera.model.creation.MediaCaptureConfig;
 
 /**
  * Shared click listener for many dialog buttons. $t is fixed at construction and picks the branch.
- * A00 holds the one object that branch acts on, and its type depends on $t, so a mismatched
+ * target holds the one object that branch acts on, and its type depends on $t, so a mismatched
  * pairing fails with ClassCastException only when the button is clicked.
  */
 public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnClickListener {
     public final int $t;
-    public Object A00;
+    public Object target;
 
     /**
      * The button index i is never read, so a listener behaves the same whichever button it is
@@ -86,63 +86,63 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.$t) {
             case 0:
-                BusinessConversionActivity businessConversionActivity = (BusinessConversionActivity) this.A00;
+                BusinessConversionActivity businessConversionActivity = (BusinessConversionActivity) this.target;
                 businessConversionActivity.conversionController.cancelConversion();
                 businessConversionActivity.finish();
                 return;
             case 1:
-                ((IgFragmentActivity) this.A00).onBackPressed();
+                ((IgFragmentActivity) this.target).onBackPressed();
                 return;
             case 2:
                 // Cases 2 and 4 differ only in the last flag passed to selectDeal.
-                ShareSheetViewModel.selectDeal(DealAction.SELECT_DEAL, (ShareSheetViewModel) this.A00, ((ShareSheetViewModel) this.A00).deal.dealId, false);
+                ShareSheetViewModel.selectDeal(DealAction.SELECT_DEAL, (ShareSheetViewModel) this.target, ((ShareSheetViewModel) this.target).deal.dealId, false);
                 return;
             case 3:
-                ShareSheetViewModel shareSheetViewModel = (ShareSheetViewModel) this.A00;
+                ShareSheetViewModel shareSheetViewModel = (ShareSheetViewModel) this.target;
                 // copyOf snapshots the selection before logging, so refreshView cannot change what
                 // was logged. It throws NullPointerException if the selection holds a null item.
                 FollowersShareLogger.logShare(shareSheetViewModel, shareSheetViewModel.session, ImmutableList.copyOf(shareSheetViewModel.selection.items));
                 shareSheetViewModel.refreshView();
                 return;
             case 4:
-                ShareSheetViewModel.selectDeal(DealAction.SELECT_DEAL, (ShareSheetViewModel) this.A00, ((ShareSheetViewModel) this.A00).deal.dealId, true);
+                ShareSheetViewModel.selectDeal(DealAction.SELECT_DEAL, (ShareSheetViewModel) this.target, ((ShareSheetViewModel) this.target).deal.dealId, true);
                 return;
             case 5:
-                ((SwitchController) this.A00).setEnabled(false);
+                ((SwitchController) this.target).setEnabled(false);
                 return;
             case 7:
-                CommentThreadFragment.handleDialogConfirm((CommentThreadFragment) this.A00);
+                CommentThreadFragment.handleDialogConfirm((CommentThreadFragment) this.target);
                 return;
             case 8:
-                // Here A00 is another listener, and the editor is that listener's own target, so that
+                // Here target is another listener, and the editor is that listener's own target, so that
                 // listener must have been built around a ContactInfoEditor.
-                ContactInfoEditor contactInfoEditor = (ContactInfoEditor) ((AnonCListenerShape37S0100000_I1_2) this.A00).target;
+                ContactInfoEditor contactInfoEditor = (ContactInfoEditor) ((AnonCListenerShape37S0100000_I1_2) this.target).target;
                 // The discard callback runs before editing is switched off.
                 contactInfoEditor.listener.onDiscard();
                 ContactInfoEditor.setEditing(contactInfoEditor, false);
                 return;
             case 9:
-                ((ContactHolder) this.A00).presenter.onRefresh();
+                ((ContactHolder) this.target).presenter.onRefresh();
                 return;
             case 10:
-                ((ListPresenter) this.A00).setLoading(false);
-                ((ListPresenter) this.A00).eventBus.post(new RefreshEvent());
+                ((ListPresenter) this.target).setLoading(false);
+                ((ListPresenter) this.target).eventBus.post(new RefreshEvent());
                 return;
             case 11:
-                LiveShareFragment liveShareFragment = (LiveShareFragment) this.A00;
+                LiveShareFragment liveShareFragment = (LiveShareFragment) this.target;
                 // The cancel is logged from the current selection before the fragment closes; case
                 // 12 likewise logs before submitting.
                 FollowersShareLogger.logShareCancelled(liveShareFragment, liveShareFragment.session, ImmutableList.copyOf(liveShareFragment.selection.items));
                 LiveShareFragment.close(liveShareFragment);
                 return;
             case 12:
-                LiveShareFragment liveShareFragment2 = (LiveShareFragment) this.A00;
+                LiveShareFragment liveShareFragment2 = (LiveShareFragment) this.target;
                 FollowersShareLogger.logShare(liveShareFragment2, liveShareFragment2.session, ImmutableList.copyOf(liveShareFragment2.selection.items));
                 LiveShareFragment.submit(liveShareFragment2);
                 return;
             case 13:
-                ChoiceController choiceController = (ChoiceController) this.A00;
-                // Only this case tolerates a null A00. The other cases would throw
+                ChoiceController choiceController = (ChoiceController) this.target;
+                // Only this case tolerates a null target. The other cases would throw
                 // NullPointerException on their first call.
                 if (choiceController != null) {
                     choiceController.onChoose();
@@ -150,10 +150,10 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                 }
                 return;
             case 14:
-                ((Dismissible) this.A00).dismiss();
+                ((Dismissible) this.target).dismiss();
                 return;
             case 15:
-                UpsellData upsellData = (UpsellData) this.A00;
+                UpsellData upsellData = (UpsellData) this.target;
                 String str = upsellData.source;
                 boolean equals = "ig_upsell_after_sharing_to_story".equals(str);
                 // The counter grows only for the story-sharing source, and only when the session
@@ -169,7 +169,7 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                 // One id is made per click and shared by the click log and the listener result, so
                 // both refer to the same click.
                 String clickId = DeviceIdentifiers.get().toString();
-                UpsellData upsellData2 = (UpsellData) this.A00;
+                UpsellData upsellData2 = (UpsellData) this.target;
                 String str2 = upsellData2.source;
                 boolean equals2 = "ig_upsell_after_sharing_to_story".equals(str2);
                 if (equals2) {
@@ -256,7 +256,7 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                 }
                 return;
             case 17:
-                EditMediaInfoFragment editMediaInfoFragment = (EditMediaInfoFragment) this.A00;
+                EditMediaInfoFragment editMediaInfoFragment = (EditMediaInfoFragment) this.target;
                 // Starts a new edit session id, clears the selection and the edit flag, then
                 // redraws the views and the action bar in that order.
                 editMediaInfoFragment.editSessionId = AnalyticsHelper2.generateId();
@@ -267,7 +267,7 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                 EditMediaInfoFragment.refreshActionBar(editMediaInfoFragment);
                 return;
             case 18:
-            // These selectors only close the dialog and never read A00.
+            // These selectors only close the dialog and never read target.
             case 19:
             case 20:
             case 22:
@@ -275,7 +275,7 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                 dialogInterface.dismiss();
                 return;
             case 21:
-                DirectSearchInboxEditHistoryFragment directSearchInboxEditHistoryFragment = (DirectSearchInboxEditHistoryFragment) this.A00;
+                DirectSearchInboxEditHistoryFragment directSearchInboxEditHistoryFragment = (DirectSearchInboxEditHistoryFragment) this.target;
                 // The history is cleared before the list refreshes, so the list shows it empty;
                 // the dialog closes last.
                 directSearchInboxEditHistoryFragment.searchHistoryController.clear(true);
@@ -283,7 +283,7 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                 dialogInterface.dismiss();
                 return;
             case 23:
-                CaptureHost captureHost = ((GroupPhotoLauncher) this.A00).host;
+                CaptureHost captureHost = ((GroupPhotoLauncher) this.target).host;
                 CaptureType captureType = CaptureType.GROUP_PHOTO;
                 // Camera and gallery entries build the same config: photos only, one at a time.
                 // They differ only in the start call and the logged entry label.
@@ -291,56 +291,56 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                 captureConfigBuilder.allowVideo = false;
                 captureConfigBuilder.allowMultiSelect = false;
                 captureHost.startCamera(CaptureSource.GROUP_PHOTO, new MediaCaptureConfig(captureConfigBuilder), captureType);
-                ShareSender.logEntry(((GroupPhotoLauncher) this.A00).analytics, ((GroupPhotoLauncher) this.A00).sessionId, "photo_from_camera");
+                ShareSender.logEntry(((GroupPhotoLauncher) this.target).analytics, ((GroupPhotoLauncher) this.target).sessionId, "photo_from_camera");
                 return;
             case 24:
-                CaptureHost captureHost2 = ((GroupPhotoLauncher) this.A00).host;
+                CaptureHost captureHost2 = ((GroupPhotoLauncher) this.target).host;
                 CaptureType captureType2 = CaptureType.GROUP_PHOTO;
                 CaptureConfigBuilder captureConfigBuilder2 = new CaptureConfigBuilder(captureType2);
                 captureConfigBuilder2.allowVideo = false;
                 captureConfigBuilder2.allowMultiSelect = false;
                 captureHost2.startGallery(CaptureSource.GROUP_PHOTO, new MediaCaptureConfig(captureConfigBuilder2), captureType2);
-                ShareSender.logEntry(((GroupPhotoLauncher) this.A00).analytics, ((GroupPhotoLauncher) this.A00).sessionId, "photo_from_library");
+                ShareSender.logEntry(((GroupPhotoLauncher) this.target).analytics, ((GroupPhotoLauncher) this.target).sessionId, "photo_from_library");
                 return;
             case 25:
-                ((ViewStateHolder) this.A00).setState(0);
+                ((ViewStateHolder) this.target).setState(0);
                 return;
             case 26:
-                ((ToolbarController) this.A00).onStart();
+                ((ToolbarController) this.target).onStart();
                 return;
             case 27:
-                ((ToolbarController) this.A00).onStop();
+                ((ToolbarController) this.target).onStop();
                 return;
             case 28:
-                ((ToolbarController) this.A00).onReset();
+                ((ToolbarController) this.target).onReset();
                 return;
             case 29:
-                ((ActionRunner) this.A00).run();
+                ((ActionRunner) this.target).run();
                 return;
             case 31:
-                ((ActionWrapper) this.A00).holder.action.run();
+                ((ActionWrapper) this.target).holder.action.run();
                 return;
             case 32:
-                PollController.dismiss((PollController) this.A00);
+                PollController.dismiss((PollController) this.target);
                 return;
             case 33:
-                ComposerPresenter composerPresenter = (ComposerPresenter) this.A00;
+                ComposerPresenter composerPresenter = (ComposerPresenter) this.target;
                 ComposerPresenter.refresh(composerPresenter, composerPresenter.items, composerPresenter.filter);
                 return;
             case 34:
-                ComposerPresenter composerPresenter2 = (ComposerPresenter) this.A00;
+                ComposerPresenter composerPresenter2 = (ComposerPresenter) this.target;
                 composerPresenter2.eventBus.post(new LoadEvent(IntConstants.MODE_PRIMARY));
                 return;
             case 35:
-                ((MediaPickerPresenter) this.A00).eventBus.register(new ProgressEvent(false));
+                ((MediaPickerPresenter) this.target).eventBus.register(new ProgressEvent(false));
                 return;
             case 36:
-                MediaPickerPresenter mediaPickerPresenter = (MediaPickerPresenter) this.A00;
+                MediaPickerPresenter mediaPickerPresenter = (MediaPickerPresenter) this.target;
                 mediaPickerPresenter.stateStore.put(RetryEvent2.INSTANCE);
                 mediaPickerPresenter.eventBus.register(ClickEvent.INSTANCE);
                 return;
             case 37:
-                MediaPickerPresenter mediaPickerPresenter2 = (MediaPickerPresenter) this.A00;
+                MediaPickerPresenter mediaPickerPresenter2 = (MediaPickerPresenter) this.target;
                 StateStore stateStore = mediaPickerPresenter2.stateStore;
                 stateStore.put(new ClearEvent());
                 EventBus eventBus = mediaPickerPresenter2.eventBus;
@@ -356,14 +356,14 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                 eventBus.register(new DoneEvent());
                 return;
             case 38:
-                ((MediaPickerPresenter) this.A00).stateStore.put(new DismissEvent());
+                ((MediaPickerPresenter) this.target).stateStore.put(new DismissEvent());
                 dialogInterface.dismiss();
                 return;
             case 39:
-                ((CameraPreviewHandlerB) this.A00).eventBus.register(new ProgressEvent(false));
+                ((CameraPreviewHandlerB) this.target).eventBus.register(new ProgressEvent(false));
                 return;
             case 40:
-                ActionSheetController actionSheetController = ((EditMediaInfoFragment) this.A00).actionSheetController;
+                ActionSheetController actionSheetController = ((EditMediaInfoFragment) this.target).actionSheetController;
                 // Each click flips the action sheet between shown and hidden.
                 if (actionSheetController.isShowing()) {
                     actionSheetController.hide();
@@ -373,7 +373,7 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                     return;
                 }
             case 41:
-                ShareAction shareAction = (ShareAction) this.A00;
+                ShareAction shareAction = (ShareAction) this.target;
                 // type must be non-null, and types other than 0 and 1 do nothing. Type 0 passes
                 // the caption to both the log and the launcher. Type 1 drops the caption, gives
                 // extra only to the log, and uses different trailing flags.
@@ -400,7 +400,7 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
                         return;
                 }
             case 42:
-                ShareRequest shareRequest5 = ((ShareAction) this.A00).request;
+                ShareRequest shareRequest5 = ((ShareAction) this.target).request;
                 UserSession userSession3 = shareRequest5.session;
                 AdsBaseFragment adsBaseFragment3 = shareRequest5.fragment;
                 // This case passes both caption and extra and sets all three trailing launch
@@ -419,6 +419,6 @@ public class AnonCListenerShape225S0100000_I1_13 implements DialogInterface.OnCl
      */
     public AnonCListenerShape225S0100000_I1_13(Object obj, int i) {
         this.$t = i;
-        this.A00 = obj;
+        this.target = obj;
     }
 }

@@ -66,13 +66,13 @@ import com.dalnera.url.UrlHandlerActivity;
 import com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment;
 
 /**
- * Shared click listener for many dialog buttons. $t selects the branch, and A00 holds the target,
+ * Shared click listener for many dialog buttons. $t selects the branch, and target holds the target,
  * whose type depends on $t. A mismatched pairing fails with ClassCastException when the button is
  * clicked.
  */
 public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnClickListener {
     public final int $t;
-    public Object A00;
+    public Object target;
 
     /**
      * The button index is ignored. Cases that break out of the switch close the dialog at the end.
@@ -83,7 +83,7 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.$t) {
             // These selectors only close the dialog through the shared dismiss at the end and
-            // never read A00.
+            // never read target.
             case 0:
             case 2:
             case 19:
@@ -102,43 +102,43 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
             case 1:
                 // The dialog is closed before the presenter's dismiss callback runs.
                 dialogInterface.dismiss();
-                ((SheetPresenter) this.A00).onDismiss();
+                ((SheetPresenter) this.target).onDismiss();
                 return;
             case 3:
-                ConfirmPresenter confirmPresenter = (ConfirmPresenter) this.A00;
+                ConfirmPresenter confirmPresenter = (ConfirmPresenter) this.target;
                 // pending is cleared before onConfirm, so code reached from onConfirm already sees
                 // it false.
                 confirmPresenter.pending = false;
                 confirmPresenter.onConfirm();
                 return;
             case 4:
-                ModalController.show((ModalController) this.A00);
+                ModalController.show((ModalController) this.target);
                 return;
             case 5:
-                ModalDismisser.hide((ModalDismisser) this.A00);
+                ModalDismisser.hide((ModalDismisser) this.target);
                 return;
             case 6:
-                MapBoundsController.fitBounds((MapBoundsController) this.A00);
+                MapBoundsController.fitBounds((MapBoundsController) this.target);
                 return;
             case 7:
-                SeriesNavigator seriesNavigator = (SeriesNavigator) this.A00;
+                SeriesNavigator seriesNavigator = (SeriesNavigator) this.target;
                 seriesNavigator.navigated = true;
                 seriesNavigator.listener.onNavigate();
                 return;
             case 9:
             case 10:
-                ((PlaybackController) this.A00).player.pause();
+                ((PlaybackController) this.target).player.pause();
                 return;
             case 11:
                 dialogInterface.dismiss();
-                ((BackupCodesFragment) this.A00).confirmed = true;
+                ((BackupCodesFragment) this.target).confirmed = true;
                 return;
             case 12:
-                BackupCodesFragment.handleRegenerate((BackupCodesFragment) this.A00);
+                BackupCodesFragment.handleRegenerate((BackupCodesFragment) this.target);
                 return;
             case 13:
                 dialogInterface.dismiss();
-                ListenerFragment listenerFragment = (ListenerFragment) this.A00;
+                ListenerFragment listenerFragment = (ListenerFragment) this.target;
                 listenerFragment.primarySettings.enabled = true;
                 // Without an adapter the setting is still enabled, but nothing is redrawn.
                 AudienceAdapter audienceAdapter = (AudienceAdapter) listenerFragment.getScrollingViewProxy().getAdapter();
@@ -149,7 +149,7 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 return;
             case 14:
                 dialogInterface.dismiss();
-                ListenerFragment listenerFragment2 = (ListenerFragment) this.A00;
+                ListenerFragment listenerFragment2 = (ListenerFragment) this.target;
                 listenerFragment2.secondarySettings.enabled = true;
                 AudienceAdapter audienceAdapter2 = (AudienceAdapter) listenerFragment2.getScrollingViewProxy().getAdapter();
                 if (audienceAdapter2 != null) {
@@ -160,13 +160,13 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
             case 15:
             case 16:
                 dialogInterface.dismiss();
-                DialogFragmentHost dialogFragmentHost = (DialogFragmentHost) this.A00;
+                DialogFragmentHost dialogFragmentHost = (DialogFragmentHost) this.target;
                 dialogFragmentHost.settings.enabled = true;
                 BottomSheetBuilderFactory.refreshSheet(dialogFragmentHost);
                 return;
             case 17:
                 dialogInterface.dismiss();
-                SmsTwoFactorFragment smsTwoFactorFragment = (SmsTwoFactorFragment) this.A00;
+                SmsTwoFactorFragment smsTwoFactorFragment = (SmsTwoFactorFragment) this.target;
                 smsTwoFactorFragment.settings.enabled = true;
                 AudienceAdapter audienceAdapter3 = (AudienceAdapter) smsTwoFactorFragment.getScrollingViewProxy().getAdapter();
                 if (audienceAdapter3 != null) {
@@ -175,10 +175,10 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 }
                 return;
             case 18:
-                ((MusicOverlayPresenter) this.A00).player.stop();
+                ((MusicOverlayPresenter) this.target).player.stop();
                 return;
             case 20:
-                AutocompleteRequest autocompleteRequest = (AutocompleteRequest) this.A00;
+                AutocompleteRequest autocompleteRequest = (AutocompleteRequest) this.target;
                 AutocompleteDialog dialogType = AutocompleteDialog.SharedEmailAutocompleteAccountDialogReg;
                 ProfileEditFragment profileEditFragment = autocompleteRequest.fragment;
                 // The autocomplete choice is logged with its account type before the flow
@@ -190,15 +190,15 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 return;
             case 21:
                 dialogInterface.dismiss();
-                ProductTagEditor.save((ProductTagEditor) this.A00);
+                ProductTagEditor.save((ProductTagEditor) this.target);
                 return;
             case 22:
             case 23:
                 dialogInterface.dismiss();
-                ProductTagEditor.select((ProductTagEditor) this.A00, 0);
+                ProductTagEditor.select((ProductTagEditor) this.target, 0);
                 return;
             case 25:
-                AppUpdateFragment appUpdateFragment = (AppUpdateFragment) this.A00;
+                AppUpdateFragment appUpdateFragment = (AppUpdateFragment) this.target;
                 appUpdateFragment.allowUpdatesSetting.enabled = false;
                 // The setting is turned off in the row, the stored flag and the preferences before
                 // saving, so all three agree when the sheet redraws. Case 26 does the same for
@@ -210,7 +210,7 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 BottomSheetBuilderFactory.refreshSheet(appUpdateFragment);
                 return;
             case 26:
-                AppUpdateFragment appUpdateFragment2 = (AppUpdateFragment) this.A00;
+                AppUpdateFragment appUpdateFragment2 = (AppUpdateFragment) this.target;
                 appUpdateFragment2.notificationsSetting.enabled = false;
                 ExceptionFactory.putBoolean(BundleFactory.create(appUpdateFragment2.userSession), "oxp_show_app_update_available_notifications", false);
                 appUpdateFragment2.preferences.showNotifications = false;
@@ -218,40 +218,40 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 BottomSheetBuilderFactory.refreshSheet(appUpdateFragment2);
                 return;
             case 27:
-                PendingActionHandler.proceed((PendingActionHandler) this.A00);
+                PendingActionHandler.proceed((PendingActionHandler) this.target);
                 return;
             case 28:
-                TrustedUserReviewFragment trustedUserReviewFragment = (TrustedUserReviewFragment) this.A00;
+                TrustedUserReviewFragment trustedUserReviewFragment = (TrustedUserReviewFragment) this.target;
                 // The note is read at click time and posted with the session's user id before the
                 // fragment refreshes.
                 EventBus4.get(trustedUserReviewFragment.session).post(new UserEvent(trustedUserReviewFragment.session.getUserId(), ExceptionFactory.getString(trustedUserReviewFragment.noteInput)));
                 FragmentRefresher.refresh(trustedUserReviewFragment);
                 return;
             case 31:
-                ((ResultHolder2) this.A00).result = true;
+                ((ResultHolder2) this.target).result = true;
                 return;
             case 33:
-                ((DialogCallback) this.A00).onCancel();
+                ((DialogCallback) this.target).onCancel();
                 return;
             case 34:
             case 35:
             case 36:
-                ((DialogCallback) this.A00).onSelect(false);
+                ((DialogCallback) this.target).onSelect(false);
                 return;
             case 37:
-                ErrorDialogHelper.show((ErrorInfo2) this.A00);
+                ErrorDialogHelper.show((ErrorInfo2) this.target);
                 return;
             case 40:
             case 41:
-                ((ProgressListener) this.A00).onRetry();
+                ((ProgressListener) this.target).onRetry();
                 return;
             case 43:
-                ConfirmDialog confirmDialog = (ConfirmDialog) this.A00;
+                ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
                 dialogInterface.dismiss();
                 ConfirmDialog.onConfirm(confirmDialog);
                 return;
             case 44:
-                ToggleController toggleController = (ToggleController) this.A00;
+                ToggleController toggleController = (ToggleController) this.target;
                 toggleController.toggle.enabled = true;
                 BottomSheetBuilderFactory.refreshSheet(toggleController);
                 // Here the sheet redraws while pending is still true; case 45 clears pending
@@ -259,13 +259,13 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 toggleController.pending = false;
                 return;
             case 45:
-                ToggleController toggleController2 = (ToggleController) this.A00;
+                ToggleController toggleController2 = (ToggleController) this.target;
                 toggleController2.pending = false;
                 toggleController2.toggle.enabled = false;
                 BottomSheetBuilderFactory.refreshSheet(toggleController2);
                 return;
             case 46:
-                Fragment fragment = (Fragment) this.A00;
+                Fragment fragment = (Fragment) this.target;
                 FragmentManager fragmentManager = fragment.getFragmentManager();
                 // The null check runs first, so the back stack is never read without a manager. If
                 // any of the three conditions holds, the fragment is dismissed instead of popped.
@@ -277,15 +277,15 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                     return;
                 }
             case 47:
-                ((ActionHandler2) this.A00).onAction();
+                ((ActionHandler2) this.target).onAction();
                 return;
             case 49:
             case 50:
-                // A00 is another listener whose own target must be the ConfirmHandler.
-                ConfirmHandler.handle(dialogInterface, (ConfirmHandler) ((AnonCListenerShape66S0100000_I1_31) this.A00).target);
+                // target is another listener whose own target must be the ConfirmHandler.
+                ConfirmHandler.handle(dialogInterface, (ConfirmHandler) ((AnonCListenerShape66S0100000_I1_31) this.target).target);
                 return;
             case 51:
-                ImagePreloader imagePreloader = ((PreloadHolder) this.A00).preloader;
+                ImagePreloader imagePreloader = ((PreloadHolder) this.target).preloader;
                 // Only a present preloader that isAlive reports as live is released. Either way
                 // the case breaks, so the dialog is closed below.
                 if (imagePreloader != null && ImagePreloader.isAlive(imagePreloader)) {
@@ -293,7 +293,7 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 }
                 break;
             case 52:
-                LoaderBinding loaderBinding = ((PreloadHolder) this.A00).loader;
+                LoaderBinding loaderBinding = ((PreloadHolder) this.target).loader;
                 if (loaderBinding != null) {
                     // The completion event is posted only when a loader is bound. The dialog is
                     // closed below in both paths.
@@ -301,19 +301,19 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 }
                 break;
             case 53:
-                RenderRequest renderRequest = (RenderRequest) this.A00;
+                RenderRequest renderRequest = (RenderRequest) this.target;
                 CartProductRenderer.show(renderRequest.view, renderRequest.product);
                 return;
             case 54:
-                RenderRequest renderRequest2 = (RenderRequest) this.A00;
+                RenderRequest renderRequest2 = (RenderRequest) this.target;
                 CartProductRenderer.hide(renderRequest2.view, renderRequest2.product);
                 return;
             case 56:
-                ((UrlHandlerActivity) ((ActivityHolder) this.A00).activity).onBackPressed();
+                ((UrlHandlerActivity) ((ActivityHolder) this.target).activity).onBackPressed();
                 return;
             case 58:
-                CancelListener cancelListener = (CancelListener) this.A00;
-                // Cases 58 and 70 accept a null A00 and then do nothing.
+                CancelListener cancelListener = (CancelListener) this.target;
+                // Cases 58 and 70 accept a null target and then do nothing.
                 if (cancelListener != null) {
                     cancelListener.onCancel();
                     return;
@@ -321,50 +321,50 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
                 return;
             case 60:
                 // The commit runs before the dialog closes.
-                ConfirmSession.of((ConfirmSession) this.A00).commit();
+                ConfirmSession.of((ConfirmSession) this.target).commit();
                 dialogInterface.dismiss();
                 return;
             case 61:
-                ((AdsToggleHandler) this.A00).onCancel();
+                ((AdsToggleHandler) this.target).onCancel();
                 return;
             case 62:
-                ((AdsToggleHandler) this.A00).onSelect(0, false);
+                ((AdsToggleHandler) this.target).onSelect(0, false);
                 return;
             case 63:
-                ((RetryHandler) this.A00).onSkip();
+                ((RetryHandler) this.target).onSkip();
                 return;
             case 64:
-                ((RetryHandler) this.A00).onRetry();
+                ((RetryHandler) this.target).onRetry();
                 return;
             case 65:
-                ((IgLiveWithGuestFragment) this.A00).exitLiveWith(true);
+                ((IgLiveWithGuestFragment) this.target).exitLiveWith(true);
                 return;
             case 66:
-                BroadcastFragment broadcastFragment = ((LiveWithHolder) this.A00).view;
+                BroadcastFragment broadcastFragment = ((LiveWithHolder) this.target).view;
                 if (broadcastFragment != null) {
                     broadcastFragment.setGuestEnabled(false, false);
                     return;
                 }
                 return;
             case 67:
-                ProcessingState processingState = (ProcessingState) this.A00;
+                ProcessingState processingState = (ProcessingState) this.target;
                 // processing is cleared before the cancel listener runs, so the listener sees it
                 // already off.
                 processingState.processing = false;
                 processingState.cancelListener.onCancel();
                 return;
             case 70:
-                Completable completable = (Completable) this.A00;
+                Completable completable = (Completable) this.target;
                 if (completable != null) {
                     completable.onCompleted();
                     return;
                 }
                 return;
             case 71:
-                ((VisibilityController) this.A00).onShow();
+                ((VisibilityController) this.target).onShow();
                 return;
             case 72:
-                ((VisibilityController) this.A00).onHide();
+                ((VisibilityController) this.target).onHide();
                 return;
             default:
                 return;
@@ -377,7 +377,7 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
      */
     public AnonCListenerShape226S0100000_I1_14(Object obj, int i) {
         this.$t = i;
-        this.A00 = obj;
+        this.target = obj;
     }
 
     /**
@@ -389,10 +389,10 @@ public class AnonCListenerShape226S0100000_I1_14 implements DialogInterface.OnCl
         switch (i) {
             case 33:
             case 34:
-                this.A00 = dialogCallback;
+                this.target = dialogCallback;
                 return;
             default:
-                this.A00 = dialogCallback;
+                this.target = dialogCallback;
                 return;
         }
     }

@@ -503,9 +503,9 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                                     val clientState = arguments.clientState
                                     val clipInfo: ClipInfo? = arguments.clipInfo
                                     val multiSelectState = arguments.multiSelectState
-                                    val title = route.A02
-                                    val subtitle = route.A01
-                                    val header = route.A00 as ShoppingTaggingFeedHeader?
+                                    val title = route.title
+                                    val subtitle = route.subtitle
+                                    val header = route.header as ShoppingTaggingFeedHeader?
                                     Preconditions.checkNotNull(header, 0)
                                     // The current selection is copied twice, once into products
                                     // and once into collections through a different helper. Both
@@ -540,7 +540,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                                     // Only the logging depends on it.
                                     val pageState = PageStateReader.read(fragment)
                                     if (pageState != null) {
-                                        TaggingFeedArgs.logAction(null, AnalyticsHelper3.getLogger(fragment), item, pageState.context, token, route.A02, route.A01, null, 96)
+                                        TaggingFeedArgs.logAction(null, AnalyticsHelper3.getLogger(fragment), item, pageState.context, token, route.title, route.subtitle, null, 96)
                                     }
                                 }
                             }
@@ -550,7 +550,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                                 val toast = target.toastData
                                 if (toast != null) {
                                     val fragment = handler!!.fragment
-                                    val message = toast.A00
+                                    val message = toast.message
                                     SearchBoxHolderH.showToast(fragment, message)
                                     val pageState = PageStateReader.read(fragment)
                                     if (pageState != null) {
@@ -561,7 +561,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                         } else if (actionType == ActionType.DIRECT_TO_PDP && item.entityType == EntityType.PRODUCT) {
                             val entity = item.entity
                             if (entity != null) {
-                                val product = entity.A01 as Product?
+                                val product = entity.product as Product?
                                 if (product != null) {
                                     val fragment = handler!!.fragment
                                     ShoppingManager.instance.createProductDetailsLauncher(fragment.requireActivity(), fragment, product,
@@ -581,7 +581,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                         if (entityType == EntityType.PRODUCT) {
                             val entity = item.entity
                             if (entity != null) {
-                                val product = entity.A01 as Product?
+                                val product = entity.product as Product?
                                 if (product != null) {
                                     val fragment = handler!!.fragment
                                     if (item.isSelectable) {
@@ -592,7 +592,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                                         if (target != null) {
                                             val selection = target.selectionData
                                             if (selection != null) {
-                                                selectionKey = selection.A01
+                                                selectionKey = selection.key
                                             }
                                         }
 
@@ -640,7 +640,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                         } else if (entityType == EntityType.COLLECTION) {
                             val entity = item.entity
                             if (entity != null) {
-                                val collection = entity.A00 as ProductCollection?
+                                val collection = entity.collection as ProductCollection?
                                 if (collection != null) {
                                     val fragment = handler!!.fragment
                                     val viewModelLazy = fragment.viewModel

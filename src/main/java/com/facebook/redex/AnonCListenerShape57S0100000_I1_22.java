@@ -67,18 +67,18 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-// One click listener shared by many screens; A01 selects the handler and A00 is its target.
+// One click listener shared by many screens; kind selects the handler and target is its target.
 public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener {
     /**
-     * Fixed at construction, this picks the case in onClick. A00 must then be of the type that
+     * Fixed at construction, this picks the case in onClick. target must then be of the type that
      * case casts to, or the click throws ClassCastException.
      */
-    public final int A01;
-    public Object A00;
+    public final int kind;
+    public Object target;
 
     public AnonCListenerShape57S0100000_I1_22(Object obj, int i) {
-        this.A01 = i;
-        this.A00 = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override // android.view.View.OnClickListener
@@ -88,10 +88,10 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
         // Each traced case pairs ClickTracer.begin with an end that takes the token begin
         // returned. The begin and end numbers are per case, so copying a case means giving it its
         // own pair.
-        switch (this.A01) {
+        switch (this.kind) {
             case 0:
                 traceToken = ClickTracer.begin(635363267);
-                TextInputLayout textInputLayout = ((TextInputHolder) this.A00).textInputLayout;
+                TextInputLayout textInputLayout = ((TextInputHolder) this.target).textInputLayout;
                 Editable text = textInputLayout.A0G.getText();
                 // The Editable is cleared in place instead of replaced, and a null Editable is
                 // skipped.
@@ -105,13 +105,13 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 1:
                 int dropdownToken = ClickTracer.begin(-1403866275);
-                DropdownController dropdownController = (DropdownController) this.A00;
+                DropdownController dropdownController = (DropdownController) this.target;
                 DropdownController.toggleDropdown((AutoCompleteTextView) ((TextInputHolder) dropdownController).textInputLayout.A0G, dropdownController);
                 ClickTracer.end(952026145, dropdownToken);
                 return;
             case 2:
                 int passwordToggleToken = ClickTracer.begin(1300436255);
-                TextInputLayout textInputLayout2 = ((TextInputHolder) this.A00).textInputLayout;
+                TextInputLayout textInputLayout2 = ((TextInputHolder) this.target).textInputLayout;
                 EditText editText = textInputLayout2.A0G;
                 // With no edit text the toggle is skipped, but the trace is still ended, with its
                 // own end code.
@@ -137,7 +137,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 3:
                 traceToken = ClickTracer.begin(2022198579);
-                EventLogListFragment eventLogListFragment = (EventLogListFragment) this.A00;
+                EventLogListFragment eventLogListFragment = (EventLogListFragment) this.target;
                 // The logger buffer and the adapter list are both emptied before notifyChanged, so
                 // the list redraws empty. The filter is reset both in the field and in the visible
                 // edit text.
@@ -152,7 +152,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 4:
                 traceToken = ClickTracer.begin(-1887673747);
-                ErrorDialogFragment errorDialogFragment = (ErrorDialogFragment) this.A00;
+                ErrorDialogFragment errorDialogFragment = (ErrorDialogFragment) this.target;
                 PromoteMediaHelper promoteMediaHelper = errorDialogFragment.promoteHelper;
                 // All three of helper, promote data and call to action must be set. Any null
                 // throws before the update is sent.
@@ -177,7 +177,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 5:
                 traceToken = ClickTracer.begin(847481198);
-                ErrorDialogFragment errorDialogFragment2 = (ErrorDialogFragment) this.A00;
+                ErrorDialogFragment errorDialogFragment2 = (ErrorDialogFragment) this.target;
                 UserSession userSession = errorDialogFragment2.userSession;
                 // The session and promote data must be set, or this throws before anything opens.
                 if (userSession == null) {
@@ -196,7 +196,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 6:
                 traceToken = ClickTracer.begin(-1146646065);
-                IcebreakerFragment icebreakerFragment = (IcebreakerFragment) this.A00;
+                IcebreakerFragment icebreakerFragment = (IcebreakerFragment) this.target;
                 IcebreakerFragment.hideKeyboard(icebreakerFragment);
                 IgEditText igEditText = icebreakerFragment.icebreakerEditText;
                 if (igEditText == null) {
@@ -243,7 +243,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 7:
                 traceToken = ClickTracer.begin(978403230);
-                IcebreakerFragment icebreakerFragment2 = (IcebreakerFragment) this.A00;
+                IcebreakerFragment icebreakerFragment2 = (IcebreakerFragment) this.target;
                 IcebreakerFragment.hideKeyboard(icebreakerFragment2);
                 // Only an existing question (editIndex not -1) can be deleted. For a new one the
                 // keyboard is still hidden and nothing is sent.
@@ -277,7 +277,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 8:
                 traceToken = ClickTracer.begin(-2107651334);
-                WelcomeMessageFragment welcomeMessageFragment = (WelcomeMessageFragment) this.A00;
+                WelcomeMessageFragment welcomeMessageFragment = (WelcomeMessageFragment) this.target;
                 WelcomeMessageFragment.hideKeyboard(welcomeMessageFragment);
                 PromoteMediaHelper promoteMediaHelper4 = welcomeMessageFragment.promoteHelper;
                 if (promoteMediaHelper4 == null) {
@@ -311,7 +311,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 9:
                 traceToken = ClickTracer.begin(-558550914);
-                LocationSearchFragment2 locationSearchFragment2 = (LocationSearchFragment2) this.A00;
+                LocationSearchFragment2 locationSearchFragment2 = (LocationSearchFragment2) this.target;
                 SearchEditText searchEditText = locationSearchFragment2.searchEditText;
                 // When there is no selected location or no search field, or the search string is
                 // null or empty, search mode is left. Otherwise only the text is cleared and
@@ -328,7 +328,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 10:
                 traceToken = ClickTracer.begin(1216068660);
-                LocationSearchFragment2 locationSearchFragment22 = (LocationSearchFragment2) this.A00;
+                LocationSearchFragment2 locationSearchFragment22 = (LocationSearchFragment2) this.target;
                 // With no selected location, a location is requested first. Otherwise the current
                 // search string is searched again, and nothing happens if the search field is
                 // missing.
@@ -345,7 +345,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 11:
                 traceToken = ClickTracer.begin(1263114155);
-                LocationSearchFragment2 locationSearchFragment23 = (LocationSearchFragment2) this.A00;
+                LocationSearchFragment2 locationSearchFragment23 = (LocationSearchFragment2) this.target;
                 Context context = locationSearchFragment23.getContext();
                 // A null context counts as location enabled, so locations are still loaded.
                 if (context == null || LocationUtil.isLocationEnabled(context)) {
@@ -365,7 +365,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 12:
                 traceToken = ClickTracer.begin(1336533883);
-                LocationSearchFragment2 locationSearchFragment24 = (LocationSearchFragment2) this.A00;
+                LocationSearchFragment2 locationSearchFragment24 = (LocationSearchFragment2) this.target;
                 // Results are reset first, then a selected location, if any, is shown again over
                 // the cleared list.
                 LocationSearchFragment2.resetResults(locationSearchFragment24);
@@ -377,7 +377,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 13:
                 traceToken = ClickTracer.begin(1673147728);
-                MediaController mediaController = ((CountdownFragment) this.A00).mediaController;
+                MediaController mediaController = ((CountdownFragment) this.target).mediaController;
                 if (mediaController != null) {
                     mediaController.dismiss();
                 }
@@ -386,7 +386,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 14:
                 traceToken = ClickTracer.begin(539831732);
-                CountdownFragment countdownFragment = (CountdownFragment) this.A00;
+                CountdownFragment countdownFragment = (CountdownFragment) this.target;
                 // The flag is flipped first, so the label picked on the next line reflects the new
                 // state.
                 countdownFragment.toggled = !countdownFragment.toggled;
@@ -397,13 +397,13 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 15:
                 traceToken = ClickTracer.begin(1965203675);
-                ((ComposerPresenter) this.A00).searchListener.onCancel();
+                ((ComposerPresenter) this.target).searchListener.onCancel();
                 i = 607932563;
                 ClickTracer.end(i, traceToken);
                 return;
             case 16:
                 traceToken = ClickTracer.begin(-195260377);
-                ComposerPresenter composerPresenter = (ComposerPresenter) this.A00;
+                ComposerPresenter composerPresenter = (ComposerPresenter) this.target;
                 SearchListener searchListener = composerPresenter.searchListener;
                 ComposerAutoCompleteTextView composerAutoCompleteTextView = composerPresenter.composerTextView;
                 String composedText = TextHelper.asString(ExceptionFactory.getText(composerAutoCompleteTextView));
@@ -418,7 +418,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 17:
                 traceToken = ClickTracer.begin(1334663849);
-                SearchFocusController searchFocusController = (SearchFocusController) this.A00;
+                SearchFocusController searchFocusController = (SearchFocusController) this.target;
                 // Expanding comes before focus, and showing the keyboard needs the view to hold
                 // focus, so the focus request must come before it.
                 SearchFocusController.expand(searchFocusController);
@@ -429,7 +429,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 18:
                 traceToken = ClickTracer.begin(1928012085);
-                SearchFocusController searchFocusController2 = (SearchFocusController) this.A00;
+                SearchFocusController searchFocusController2 = (SearchFocusController) this.target;
                 SearchFocusController.expand(searchFocusController2);
                 searchFocusController2.searchView.requestFocus();
                 KeyboardUtils.showKeyboard(searchFocusController2.searchView);
@@ -439,24 +439,24 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
             case 19:
                 int focusToken = ClickTracer.begin(319992085);
                 // This acts only when the clicked view already holds focus. The focus listener is
-                // then told of focus directly, with the clicked view, not A00.
+                // then told of focus directly, with the clicked view, not target.
                 if (view.hasFocus()) {
                     KeyboardUtils.showKeyboard(view);
-                    SearchFocusController searchFocusController3 = (SearchFocusController) this.A00;
+                    SearchFocusController searchFocusController3 = (SearchFocusController) this.target;
                     searchFocusController3.focusChangeListener.onFocusChange(view, true);
                 }
                 ClickTracer.end(-863970697, focusToken);
                 return;
             case 20:
                 int feedUnitToken = ClickTracer.begin(1274306151);
-                FeedUnitController feedUnitController = (FeedUnitController) this.A00;
+                FeedUnitController feedUnitController = (FeedUnitController) this.target;
                 // This always dismisses the suggested-users feed unit, whatever the view shows.
                 feedUnitController.delegate.onDismiss(FeedUnitType.SUGGESTED_USERS_FEED_UNIT);
                 ClickTracer.end(1082436179, feedUnitToken);
                 return;
             case 21:
                 int revertToken = ClickTracer.begin(1824830426);
-                PhotoSettingsPresenter photoSettingsPresenter = ((ComposerHost) this.A00).photoSettings.presenter;
+                PhotoSettingsPresenter photoSettingsPresenter = ((ComposerHost) this.target).photoSettings.presenter;
                 // currentState is switched only after the editor has reverted, so state and editor
                 // agree. The apply below follows the same order.
                 photoSettingsPresenter.editor.revert();
@@ -466,7 +466,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 22:
                 traceToken = ClickTracer.begin(-1061752734);
-                PhotoSettingsPresenter photoSettingsPresenter2 = ((ComposerHost) this.A00).photoSettings.presenter;
+                PhotoSettingsPresenter photoSettingsPresenter2 = ((ComposerHost) this.target).photoSettings.presenter;
                 photoSettingsPresenter2.apply();
                 photoSettingsPresenter2.currentState = photoSettingsPresenter2.appliedState;
                 i = 841116336;
@@ -474,7 +474,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 23:
                 traceToken = ClickTracer.begin(560350470);
-                AutoCompleteTextView autoCompleteTextView = ((AutocompleteHolderB) this.A00).autoCompleteTextView;
+                AutoCompleteTextView autoCompleteTextView = ((AutocompleteHolderB) this.target).autoCompleteTextView;
                 ViewTextUtil.clearText(autoCompleteTextView);
                 autoCompleteTextView.requestFocus();
                 KeyboardUtils.showKeyboard(autoCompleteTextView);
@@ -483,7 +483,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 24:
                 traceToken = ClickTracer.begin(-1157525236);
-                AutoCompleteTextView autoCompleteTextView2 = ((AutocompleteHolderA) this.A00).autoCompleteTextView;
+                AutoCompleteTextView autoCompleteTextView2 = ((AutocompleteHolderA) this.target).autoCompleteTextView;
                 ViewTextUtil.clearText(autoCompleteTextView2);
                 autoCompleteTextView2.requestFocus();
                 KeyboardUtils.showKeyboard(autoCompleteTextView2);
@@ -492,7 +492,7 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 return;
             case 25:
                 traceToken = ClickTracer.begin(-502216275);
-                AccountLinkFragment2 accountLinkFragment2 = (AccountLinkFragment2) this.A00;
+                AccountLinkFragment2 accountLinkFragment2 = (AccountLinkFragment2) this.target;
                 UserSession userSession2 = accountLinkFragment2.userSession;
                 // userSession is read twice, and both reads must be non-null. Either null falls
                 // through to the throw below, and the end-trace call is never reached.
@@ -513,11 +513,11 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                 throw null;
             case 26:
                 // This case is the only one not wrapped in begin/end tracing.
-                ViewTextUtil.clearText(((EditPhoneNumberView) this.A00).phoneNumberField);
+                ViewTextUtil.clearText(((EditPhoneNumberView) this.target).phoneNumberField);
                 return;
             case 27:
                 traceToken = ClickTracer.begin(1612875370);
-                View view2 = ((ViewHolderE) this.A00).inputView;
+                View view2 = ((ViewHolderE) this.target).inputView;
                 view2.requestFocus();
                 KeyboardUtils.showKeyboard(view2);
                 i = -375753959;

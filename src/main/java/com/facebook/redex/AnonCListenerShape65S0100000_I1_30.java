@@ -61,12 +61,12 @@ import com.dalnera.shopping.fragment.cart.ShoppingCartFragment;
  * throws ClassCastException.
  */
 public class AnonCListenerShape65S0100000_I1_30 implements View.OnClickListener {
-    public final /* synthetic */ int A01;
-    public Object A00;
+    public final /* synthetic */ int kind;
+    public Object target;
 
     public AnonCListenerShape65S0100000_I1_30(Object obj, int i) {
-        this.A01 = i;
-        this.A00 = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override // android.view.View.OnClickListener
@@ -79,128 +79,128 @@ public class AnonCListenerShape65S0100000_I1_30 implements View.OnClickListener 
         // Most branches open a PerfTracer token and close it at the shared call after the switch.
         // Branches 1 and 6 close their own token and return, and branches 2 and 5 are not traced
         // at all.
-        switch (this.A01) {
+        switch (this.kind) {
             case 0:
                 traceToken = PerfTracer.A05(-996931974);
-                RemixFragment remixFragment = ((RemixHolder) this.A00).A01;
+                RemixFragment remixFragment = ((RemixHolder) this.target).fragment;
                 // With no fragment attached the click does nothing, but the token is still closed
                 // below.
                 if (remixFragment != null) {
-                    UserSession userSession = remixFragment.A04;
+                    UserSession userSession = remixFragment.userSession;
                     // A missing session or media ends the click with a NullPointerException from
                     // throw null, after the helper call has run.
                     if (userSession == null) {
-                        AnalyticsHelper2.A0p();
+                        AnalyticsHelper2.throwMissingSession();
                         throw null;
                     }
-                    MediaItem media = remixFragment.A03;
+                    MediaItem media = remixFragment.media;
                     if (media == null) {
-                        NullChecks.A0d();
+                        NullChecks.failMissing();
                         throw null;
                     }
-                    DirectThreadOpener.A06(remixFragment.requireActivity(), remixFragment, CameraEntryPoint.CLIPS_REMIX_PIVOT_PAGE_BUTTON, null, RemixSource.REMIX, media, userSession, null, null, true);
+                    DirectThreadOpener.openRemixCamera(remixFragment.requireActivity(), remixFragment, CameraEntryPoint.CLIPS_REMIX_PIVOT_PAGE_BUTTON, null, RemixSource.REMIX, media, userSession, null, null, true);
                 }
                 i = -1469074269;
                 break;
             case 1:
                 traceToken2 = PerfTracer.A05(-241379474);
-                RemixSheetFragment remixSheetFragment = (RemixSheetFragment) this.A00;
-                UserSession userSession2 = remixSheetFragment.A0C;
+                RemixSheetFragment remixSheetFragment = (RemixSheetFragment) this.target;
+                UserSession userSession2 = remixSheetFragment.userSession;
                 if (userSession2 == null) {
-                    AnalyticsHelper2.A0p();
+                    AnalyticsHelper2.throwMissingSession();
                     throw null;
                 }
-                MediaItem media2 = remixSheetFragment.A09;
+                MediaItem media2 = remixSheetFragment.media;
                 if (media2 == null) {
-                    NullChecks.A0d();
+                    NullChecks.failMissing();
                     throw null;
                 }
-                DirectThreadOpener.A04(remixSheetFragment.requireActivity(), remixSheetFragment, CameraEntryPoint.CLIPS_REMIX_PIVOT_PAGE_BUTTON, remixSheetFragment, media2, userSession2, remixSheetFragment.A00, null, true);
+                DirectThreadOpener.openRemixCameraFromSheet(remixSheetFragment.requireActivity(), remixSheetFragment, CameraEntryPoint.CLIPS_REMIX_PIVOT_PAGE_BUTTON, remixSheetFragment, media2, userSession2, remixSheetFragment.A00, null, true);
                 // This branch returns here, so it never reaches the shared close after the switch.
                 traceEndId = -598427686;
                 PerfTracer.A0C(traceEndId, traceToken2);
                 return;
             case 2:
-                ChatFragment chatFragment = (ChatFragment) this.A00;
-                Context context = chatFragment.A0o;
-                UserSession userSession3 = chatFragment.A14;
-                ThreadRouter.A01(context, chatFragment, chatFragment.A0K, userSession3);
+                ChatFragment chatFragment = (ChatFragment) this.target;
+                Context context = chatFragment.context;
+                UserSession userSession3 = chatFragment.userSession;
+                ThreadRouter.A01(context, chatFragment, chatFragment.threadInfo, userSession3);
                 return;
             case 3:
                 traceToken = PerfTracer.A05(1478461318);
-                DirectThreadController directThreadController = (DirectThreadController) this.A00;
-                ShareAnalyticsLogger shareTarget = DirectThreadController.A00(directThreadController);
+                DirectThreadController directThreadController = (DirectThreadController) this.target;
+                ShareAnalyticsLogger shareTarget = DirectThreadController.getThreadKey(directThreadController);
                 // Only a group-invite share target sends the action and sets the flag. Any other
                 // target just closes the trace.
                 if (shareTarget instanceof GroupInviteTarget) {
-                    UserSession userSession4 = directThreadController.A00;
+                    UserSession userSession4 = directThreadController.userSession;
                     if (userSession4 == null) {
-                        AnalyticsHelper2.A0p();
+                        AnalyticsHelper2.throwMissingSession();
                         throw null;
                     }
-                    DirectThreadKey directThreadKey = new DirectThreadKey(((GroupInviteTarget) shareTarget).A00);
+                    DirectThreadKey directThreadKey = new DirectThreadKey(((GroupInviteTarget) shareTarget).threadId);
                     ActionLogger5 actionLogger = ActionLogFactory.A00(userSession4, ShareThreadAction.class, null);
-                    SessionHelper.A1L(new ShareThreadAction(actionLogger, directThreadKey), userSession4);
+                    SessionHelper.dispatchAction(new ShareThreadAction(actionLogger, directThreadKey), userSession4);
                     directThreadController.A08.set(true);
                 }
                 i = 9460123;
                 break;
             case 4:
                 traceToken = PerfTracer.A05(1649512520);
-                DirectThreadController directThreadController2 = (DirectThreadController) this.A00;
-                UserSession userSession5 = directThreadController2.A00;
+                DirectThreadController directThreadController2 = (DirectThreadController) this.target;
+                UserSession userSession5 = directThreadController2.userSession;
                 if (userSession5 == null) {
-                    AnalyticsHelper2.A0p();
+                    AnalyticsHelper2.throwMissingSession();
                     throw null;
                 }
                 DialogBuilder dialogBuilder = DialogBuilder.A00(userSession5);
-                dialogBuilder.A03 = new DialogContent(null, directThreadController2.requireContext().getString(2131892099), null);
+                dialogBuilder.dialogContent = new DialogContent(null, directThreadController2.requireContext().getString(2131892099), null);
                 // The dialog button reuses this class with selector 3 on the same controller, so
                 // confirming runs branch 3 above.
-                dialogBuilder.A02(new AnonCListenerShape65S0100000_I1_30(directThreadController2, 3), 2131892098);
+                dialogBuilder.setPrimaryAction(new AnonCListenerShape65S0100000_I1_30(directThreadController2, 3), 2131892098);
                 ActionSheetShower.A02(directThreadController2, dialogBuilder);
                 i = -1918275376;
                 break;
             case 5:
-                ChatFragment chatFragment2 = (ChatFragment) this.A00;
-                Context context2 = chatFragment2.A0o;
-                // A0o is cast to Activity, so it must be one. The details are opened only when
+                ChatFragment chatFragment2 = (ChatFragment) this.target;
+                Context context2 = chatFragment2.context;
+                // context is cast to Activity, so it must be one. The details are opened only when
                 // ChatFragment.A0D returns false.
-                if (!ChatFragment.A0D((Activity) context2, context2, chatFragment2, chatFragment2.A14)) {
-                    DirectThreadInfo directThreadInfo = chatFragment2.A0K;
-                    Asserts.A08(directThreadInfo);
-                    chatFragment2.A12.A01(AnalyticsHelper2.A1V(directThreadInfo.A02));
+                if (!ChatFragment.A0D((Activity) context2, context2, chatFragment2, chatFragment2.userSession)) {
+                    DirectThreadInfo directThreadInfo = chatFragment2.threadInfo;
+                    Asserts.assertNotNull(directThreadInfo);
+                    chatFragment2.threadDetailsOpener.open(AnalyticsHelper2.A1V(directThreadInfo.A02));
                     return;
                 }
                 return;
             case 6:
                 traceToken3 = PerfTracer.A05(714459288);
-                SharedMediaAdapter sharedMediaAdapter = (SharedMediaAdapter) this.A00;
+                SharedMediaAdapter sharedMediaAdapter = (SharedMediaAdapter) this.target;
                 // The holder is looked up by an index taken from the clicked view, so the view
                 // must carry the position it was bound at.
-                SharedMediaItem sharedMediaItem = ((SharedMediaHolder) sharedMediaAdapter.A01.get(AnalyticsHelper2.A04(BackupCodesUtil.A0Q(view)))).A00;
-                ChatFragment chatFragment3 = sharedMediaAdapter.A00.A00.A01;
-                Asserts.A08(chatFragment3.A0K);
-                // While A0c is set, the click only logs and shows a toast. The trace is closed on
+                SharedMediaItem sharedMediaItem = ((SharedMediaHolder) sharedMediaAdapter.items.get(AnalyticsHelper2.A04(BackupCodesUtil.getTag(view)))).item;
+                ChatFragment chatFragment3 = sharedMediaAdapter.A00.A00.fragment;
+                Asserts.assertNotNull(chatFragment3.threadInfo);
+                // While msysFeatureMissing is set, the click only logs and shows a toast. The trace is closed on
                 // both paths.
-                if (chatFragment3.A0c) {
-                    Context context3 = chatFragment3.A0o;
-                    ErrorLogger.A03("thread_details_missing_msys_feature", "Shared Media Load");
+                if (chatFragment3.msysFeatureMissing) {
+                    Context context3 = chatFragment3.context;
+                    ErrorLogger.softReport("thread_details_missing_msys_feature", "Shared Media Load");
                     ToastHelper3.A04(context3, context3.getString(2131889663, ExceptionFactory.A1b("Shared Media Load")));
                 } else {
                     ThreadDetailsListener threadDetailsListener = new ThreadDetailsListener(new ThreadDetailsCallback(view, chatFragment3));
                     // The listener is stored on the fragment before launch, and its A01 string is
                     // passed to the launcher.
-                    chatFragment3.A0G = threadDetailsListener;
-                    Context context4 = chatFragment3.A0o;
-                    UserSession userSession6 = chatFragment3.A14;
-                    MediaItem media3 = sharedMediaItem.A00;
-                    DirectThreadKey threadKey = new DirectThreadKey(StringLookup.A0V(chatFragment3.A0K.A05));
+                    chatFragment3.threadDetailsListener = threadDetailsListener;
+                    Context context4 = chatFragment3.context;
+                    UserSession userSession6 = chatFragment3.userSession;
+                    MediaItem media3 = sharedMediaItem.media;
+                    DirectThreadKey threadKey = new DirectThreadKey(StringLookup.A0V(chatFragment3.threadInfo.threadKey));
                     String str = threadDetailsListener.A01;
-                    ThreadHeaderHolder threadHeaderHolder = chatFragment3.A0F;
-                    // The last flag is true only when A02 and A04 are both non-null. Because &&
+                    ThreadHeaderHolder threadHeaderHolder = chatFragment3.threadHeaderHolder;
+                    // The last flag is true only when setPrimaryAction and A04 are both non-null. Because &&
                     // short-circuits, the experiment gate is not queried otherwise.
-                    SharedMediaLauncher.A01(context4, view, threadHeaderHolder, media3, threadKey, userSession6, str, sharedMediaItem.A03, sharedMediaItem.A02, sharedMediaItem.A04, sharedMediaItem.A02 != null && sharedMediaItem.A04 != null && AnalyticsHelper2.A1W(ExperimentGate.A02(userSession6, AnalyticsHelper2.A0R(), ArgKeyResolver.A00(268), "is_enabled", 36320863385030777L)));
+                    SharedMediaLauncher.launch(context4, view, threadHeaderHolder, media3, threadKey, userSession6, str, sharedMediaItem.A03, sharedMediaItem.A02, sharedMediaItem.A04, sharedMediaItem.A02 != null && sharedMediaItem.A04 != null && AnalyticsHelper2.isGateEnabled(ExperimentGate.A02(userSession6, AnalyticsHelper2.A0R(), ArgKeyResolver.A00(268), "is_enabled", 36320863385030777L)));
                     // 4 is View.INVISIBLE, so the tapped view keeps its layout space while hidden.
                     view.setVisibility(View.INVISIBLE);
                 }
@@ -209,34 +209,34 @@ public class AnonCListenerShape65S0100000_I1_30 implements View.OnClickListener 
                 return;
             case 7:
                 traceToken = PerfTracer.A05(-1941239539);
-                ShoppingCartFragment shoppingCartFragment = (ShoppingCartFragment) this.A00;
+                ShoppingCartFragment shoppingCartFragment = (ShoppingCartFragment) this.target;
                 // The state is set to LOADING and re-rendered before the cart request, so the
                 // loading state appears first.
                 shoppingCartFragment.A08 = LoadingState.LOADING;
                 ShoppingCartFragment.A03(shoppingCartFragment);
-                CartStore.A00(shoppingCartFragment.A04).A08(null);
+                CartStore.forSession(shoppingCartFragment.A04).fetchCarts(null);
                 i = 2033979774;
                 break;
             case 8:
                 traceToken = PerfTracer.A05(-557518471);
-                MerchantShoppingCartFragment merchantShoppingCartFragment = ((CartProductRenderer) this.A00).A00;
-                // The assignment inside the call sets A09 and passes the same LOADING value as the
+                MerchantShoppingCartFragment merchantShoppingCartFragment = ((CartProductRenderer) this.target).fragment;
+                // The assignment inside the call sets media and passes the same LOADING value as the
                 // first argument.
                 MerchantShoppingCartFragment.A02(merchantShoppingCartFragment.A09 = LoadingState.LOADING, merchantShoppingCartFragment, merchantShoppingCartFragment.A0E);
-                CartStore.A00(merchantShoppingCartFragment.A05).A04(merchantShoppingCartFragment.A0T);
+                CartStore.forSession(merchantShoppingCartFragment.A05).fetchMerchantCart(merchantShoppingCartFragment.A0T);
                 i = 2088515391;
                 break;
             case 9:
                 traceToken = PerfTracer.A05(1174074870);
-                MerchantShoppingCartFragment merchantShoppingCartFragment2 = ((CartProductRenderer) this.A00).A00;
+                MerchantShoppingCartFragment merchantShoppingCartFragment2 = ((CartProductRenderer) this.target).fragment;
                 CheckoutLaunchParams checkoutLaunchParams = merchantShoppingCartFragment2.A02;
                 // With no launch params the click only logs an error. No checkout starts, and the
                 // trace still closes.
                 if (checkoutLaunchParams == null) {
-                    ErrorLogger.A03(StringResolver.A00(211), "Attempting to checkout with a cart with no available items to checkout.");
+                    ErrorLogger.softReport(StringResolver.A00(211), "Attempting to checkout with a cart with no available items to checkout.");
                 } else {
                     merchantShoppingCartFragment2.A0A.B8n(checkoutLaunchParams);
-                    // A0c is set before the controller call, and only on this path.
+                    // msysFeatureMissing is set before the controller call, and only on this path.
                     merchantShoppingCartFragment2.A0c = true;
                     CheckoutController checkoutController = merchantShoppingCartFragment2.A08;
                     String str2 = merchantShoppingCartFragment2.A0R;
@@ -244,23 +244,23 @@ public class AnonCListenerShape65S0100000_I1_30 implements View.OnClickListener 
                     String str4 = merchantShoppingCartFragment2.A0T;
                     String str5 = merchantShoppingCartFragment2.A0M;
                     String str6 = merchantShoppingCartFragment2.A0P;
-                    Asserts.A08(str6);
+                    Asserts.assertNotNull(str6);
                     String str7 = merchantShoppingCartFragment2.A0S;
-                    Asserts.A08(str7);
+                    Asserts.assertNotNull(str7);
                     // The count is unboxed with intValue() below, so it is checked first. A null
                     // here would otherwise throw NullPointerException.
-                    Number itemCount = CartStore.A00(merchantShoppingCartFragment2.A05).A07();
-                    Asserts.A08(itemCount);
+                    Number itemCount = CartStore.forSession(merchantShoppingCartFragment2.A05).getItemCount();
+                    Asserts.assertNotNull(itemCount);
                     int intValue = itemCount.intValue();
                     CartBagData cartBagData = merchantShoppingCartFragment2.A0E;
-                    Asserts.A08(cartBagData);
-                    checkoutController.A0A(cartBagData, str2, str3, str4, str5, str6, str7, intValue);
+                    Asserts.assertNotNull(cartBagData);
+                    checkoutController.startCheckout(cartBagData, str2, str3, str4, str5, str6, str7, intValue);
                 }
                 i = -1490667374;
                 break;
             case 10:
                 traceToken = PerfTracer.A05(236491395);
-                ((CartProductRenderer) this.A00).A07();
+                ((CartProductRenderer) this.target).A07();
                 i = -947893205;
                 break;
             // An unknown selector ignores the click and opens no trace.

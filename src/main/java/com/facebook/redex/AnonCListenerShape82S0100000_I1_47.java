@@ -58,16 +58,16 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 
 /**
- * One click listener serving many buttons. A01 picks the branch in onClick, and A00 is cast to the
- * type that branch expects. A wrong pairing of A00 and A01 fails with ClassCastException.
+ * One click listener serving many buttons. kind picks the branch in onClick, and target is cast to the
+ * type that branch expects. A wrong pairing of target and kind fails with ClassCastException.
  */
 public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener {
-    public final int A01;
-    public Object A00;
+    public final int kind;
+    public Object target;
 
     public AnonCListenerShape82S0100000_I1_47(Object obj, int i) {
-        this.A01 = i;
-        this.A00 = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
@@ -79,11 +79,11 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
         int endId2;
         // Branches that break share the end call at the bottom. Cases 2 and 3 end their own trace
         // and return instead, so they must not fall through to it.
-        switch (this.A01) {
+        switch (this.kind) {
             case 0:
                 {
                     token = PerfTracer.begin(-1162826803);
-                    AccountPromptFragment fragment = (AccountPromptFragment) this.A00;
+                    AccountPromptFragment fragment = (AccountPromptFragment) this.target;
                     // Whether the session's own user is already in the calling cache is read
                     // before the task is built. The task gets it as its final argument.
                     boolean hasUser = CallingCache.getInstance(fragment.userSession).containsUser(fragment.userSession.getUserId());
@@ -103,7 +103,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
                 {
                     token = PerfTracer.begin(459253927);
                     InteractionLogger logger = InteractionLogger.getInstance();
-                    LinkPromptFragment fragment = (LinkPromptFragment) this.A00;
+                    LinkPromptFragment fragment = (LinkPromptFragment) this.target;
                     logger.logLinkClick(fragment, fragment.userSession, IntConstants.LOG_ORIGIN, IntConstants.ACTION_OPEN_LINK, IntConstants.LOG_TARGET, fragment.url);
                     Uri uri = UriParser.parse(fragment.url);
                     ActivityNavigator.openUri(view.getContext(), uri);
@@ -114,7 +114,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
                 {
                     token2 = PerfTracer.begin(-1429324548);
                     InteractionLogger logger = InteractionLogger.getInstance();
-                    LinkPromptFragment fragment = (LinkPromptFragment) this.A00;
+                    LinkPromptFragment fragment = (LinkPromptFragment) this.target;
                     logger.logClick(fragment, fragment.userSession, IntConstants.LOG_ORIGIN, IntConstants.ACTION_CREATE, IntConstants.LOG_TARGET);
                     Context context = fragment.getContext();
                     UserSession userSession = fragment.userSession;
@@ -136,7 +136,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             case 3:
                 {
                     token2 = PerfTracer.begin(1736773265);
-                    ClickToMessageFragment clickToMessageFragment = (ClickToMessageFragment) this.A00;
+                    ClickToMessageFragment clickToMessageFragment = (ClickToMessageFragment) this.target;
                     UserSession userSession = clickToMessageFragment.userSession;
                     // throwUninitializedProperty is expected to throw. The following throw null
                     // ends the branch for the compiler, and would raise NullPointerException if
@@ -183,7 +183,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             case 4:
                 {
                     token = PerfTracer.begin(-249892125);
-                    ActionBarController actionBarController = (ActionBarController) this.A00;
+                    ActionBarController actionBarController = (ActionBarController) this.target;
                     Context context = ExceptionFactory.getContext(actionBarController.header.rootView);
                     CameraOpener cameraOpener = new CameraOpener(context);
                     String moduleName = BundleAccessor.getModuleName(actionBarController.analyticsModule);
@@ -194,7 +194,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             case 5:
                 {
                     token = PerfTracer.begin(174305780);
-                    ActionBarController actionBarController = (ActionBarController) this.A00;
+                    ActionBarController actionBarController = (ActionBarController) this.target;
                     CameraIntentFactory intentFactory = actionBarController.cameraIntentFactory;
                     FragmentActivity activity = actionBarController.activity;
                     CameraEntryPoint cameraEntryPoint = CameraEntryPoint.IGTV_TAP_PLUS_BUTTON;
@@ -208,9 +208,9 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             case 6:
                 {
                     token = PerfTracer.begin(-1074256699);
-                    // A00 must be a ViewerFragment even though it is first cast to ViewerDelegate.
+                    // target must be a ViewerFragment even though it is first cast to ViewerDelegate.
                     // The fragment is passed to the presenter in two argument positions.
-                    ViewerFragment viewerFragment = (ViewerFragment) (ViewerDelegate) this.A00;
+                    ViewerFragment viewerFragment = (ViewerFragment) (ViewerDelegate) this.target;
                     viewerFragment.presenter.handleClick(viewerFragment, viewerFragment);
                     endId = -1294541260;
                     break;
@@ -218,7 +218,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             case 7:
                 {
                     token = PerfTracer.begin(-1547909352);
-                    BaseFragment fragment = ((ViewerController) this.A00).fragment;
+                    BaseFragment fragment = ((ViewerController) this.target).fragment;
                     // With no fragment the click does nothing beyond the trace.
                     if (fragment != null) {
                         fragment.getRootActivity().onBackPressed();
@@ -229,7 +229,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             case 8:
                 {
                     token = PerfTracer.begin(-286005150);
-                    BaseFragment fragment = ((ViewerControlsBinder) this.A00).controller.fragment;
+                    BaseFragment fragment = ((ViewerControlsBinder) this.target).controller.fragment;
                     if (fragment != null) {
                         fragment.getRootActivity().onBackPressed();
                     }
@@ -239,7 +239,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             case 9:
                 {
                     token = PerfTracer.begin(866944289);
-                    ViewerFragment viewerFragment = ((ViewerControlsBinder) this.A00).controller.fragment;
+                    ViewerFragment viewerFragment = ((ViewerControlsBinder) this.target).controller.fragment;
                     if (viewerFragment != null) {
                         ViewerPresenter presenter = viewerFragment.presenter;
                         ViewerState state = presenter.state;
@@ -264,7 +264,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             case 10:
                 {
                     token = PerfTracer.begin(-1013566302);
-                    ViewerFragment viewerFragment = ((ViewerControlsBinder) this.A00).controller.fragment;
+                    ViewerFragment viewerFragment = ((ViewerControlsBinder) this.target).controller.fragment;
                     if (viewerFragment != null) {
                         viewerFragment.showPrevious();
                     }
@@ -274,7 +274,7 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             case 11:
                 {
                     token = PerfTracer.begin(-1849186087);
-                    ViewerFragment viewerFragment = ((ViewerControlsBinder) this.A00).controller.fragment;
+                    ViewerFragment viewerFragment = ((ViewerControlsBinder) this.target).controller.fragment;
                     if (viewerFragment != null) {
                         viewerFragment.showNext();
                     }
@@ -284,18 +284,18 @@ public class AnonCListenerShape82S0100000_I1_47 implements View.OnClickListener 
             // Cases 12 and 13 perform the same dismissal and differ only in trace markers.
             case 12:
                 token = PerfTracer.begin(-1723801016);
-                ((ViewerFragment) this.A00).handleDismiss();
+                ((ViewerFragment) this.target).handleDismiss();
                 endId = 224385527;
                 break;
             case 13:
                 token = PerfTracer.begin(-8374781);
-                ((ViewerFragment) this.A00).handleDismiss();
+                ((ViewerFragment) this.target).handleDismiss();
                 endId = -1451451560;
                 break;
             case 14:
                 {
                     token = PerfTracer.begin(-173513161);
-                    LeadFormConfirmationFragment fragment = (LeadFormConfirmationFragment) this.A00;
+                    LeadFormConfirmationFragment fragment = (LeadFormConfirmationFragment) this.target;
                     Activity rootActivity = fragment.getRootActivity();
                     // A phone number takes priority. The website path runs only when no phone
                     // number is set.

@@ -56,16 +56,16 @@ import com.dalnera.request.IDxDCallbackShape16S0100000_3_I1;
 import java.util.List;
 
 /**
- * One click listener serving many buttons. A01 picks the branch in onClick, and A00 is cast to
+ * One click listener serving many buttons. kind picks the branch in onClick, and target is cast to
  * that branch's target type. Case 12 builds another instance of this class with selector 2.
  */
 public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener {
-    public final int A01;
-    public Object A00;
+    public final int kind;
+    public Object target;
 
     public AnonCListenerShape83S0100000_I1_48(Object obj, int i) {
-        this.A01 = i;
-        this.A00 = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
@@ -81,11 +81,11 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
         int endId4;
         // Most branches end their own trace and return. Only cases 0 and 13 break to the shared
         // end call. Case 3 opens no trace at all.
-        switch (this.A01) {
+        switch (this.kind) {
             case 0:
                 {
                     token = PerfTracer.begin(-721903819);
-                    TrustedDeviceFragment trustedDeviceFragment = (TrustedDeviceFragment) this.A00;
+                    TrustedDeviceFragment trustedDeviceFragment = (TrustedDeviceFragment) this.target;
                     HostFragmentManager parentFragmentManager = trustedDeviceFragment.getParentFragmentManager();
                     // The response callback holds the parent fragment manager and this listener,
                     // with selector 9.
@@ -112,7 +112,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
             case 1:
                 {
                     token2 = PerfTracer.begin(-967447449);
-                    ActivityFeedFragment feedFragment = (ActivityFeedFragment) this.A00;
+                    ActivityFeedFragment feedFragment = (ActivityFeedFragment) this.target;
                     // A tap while a load is in flight is ignored, which avoids starting a second
                     // fetch.
                     if (!feedFragment.isLoading()) {
@@ -125,7 +125,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
             case 2:
                 {
                     token3 = PerfTracer.begin(-1215265517);
-                    ActivityFeedFragment feedFragment = (ActivityFeedFragment) this.A00;
+                    ActivityFeedFragment feedFragment = (ActivityFeedFragment) this.target;
                     ActivityFeedAdapter adapter = feedFragment.adapter;
                     // A negative header position means no suggestions module is in the list, so
                     // only the server request and the state reset below run.
@@ -171,7 +171,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
                 }
             case 3:
                 {
-                    ArIntegrationFragment arIntegrationFragment = (ArIntegrationFragment) this.A00;
+                    ArIntegrationFragment arIntegrationFragment = (ArIntegrationFragment) this.target;
                     AnalyticsSession analyticsSession = arIntegrationFragment.session;
                     // A null session fails here, before any request is built.
                     Preconditions.checkNotNullParameter(analyticsSession, 0);
@@ -192,7 +192,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
                     // literal marker, not with the shared end variables.
                     int upsellToken = PerfTracer.begin(-454321902);
                     UpsellLogger upsellLogger = UpsellLogger.INSTANCE;
-                    OneTapUpsellFragment upsellFragment = (OneTapUpsellFragment) this.A00;
+                    OneTapUpsellFragment upsellFragment = (OneTapUpsellFragment) this.target;
                     upsellLogger.logAccept(upsellFragment.userSession, "nux_one_tap_upsell");
                     CallingCache callingCache = CallingCache.getInstance(upsellFragment.userSession);
                     String userId = upsellFragment.userSession.getUserId();
@@ -220,7 +220,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
             case 5:
                 {
                     token2 = PerfTracer.begin(198856789);
-                    OneTapUpsellFragment upsellFragment = (OneTapUpsellFragment) this.A00;
+                    OneTapUpsellFragment upsellFragment = (OneTapUpsellFragment) this.target;
                     AvatarPhotoHelper.logDismiss(upsellFragment.userSession, "nux_one_tap_upsell");
                     ContactPointCallback contactPointCallback = EventHelper.findCallback(upsellFragment);
                     if (contactPointCallback != null) {
@@ -241,7 +241,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
             case 6:
                 {
                     token3 = PerfTracer.begin(-2047096200);
-                    AccountCategoryFragment categoryFragment = (AccountCategoryFragment) this.A00;
+                    AccountCategoryFragment categoryFragment = (AccountCategoryFragment) this.target;
                     UserSession userSession = categoryFragment.userSession;
                     int accountCategory = categoryFragment.accountCategory;
                     ApiRequestBuilder requestBuilder = AnalyticsHelper2.newRequestBuilder(userSession);
@@ -259,7 +259,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
             case 7:
                 {
                     token3 = PerfTracer.begin(-1275109);
-                    InviteOptionsController inviteController = (InviteOptionsController) this.A00;
+                    InviteOptionsController inviteController = (InviteOptionsController) this.target;
                     UserSession userSession = inviteController.userSession;
                     // All three invite options mark the invite as tapped first, then launch, then
                     // report the chosen option name.
@@ -276,7 +276,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
             case 8:
                 {
                     token3 = PerfTracer.begin(47375570);
-                    InviteOptionsController inviteController = (InviteOptionsController) this.A00;
+                    InviteOptionsController inviteController = (InviteOptionsController) this.target;
                     UserSession userSession = inviteController.userSession;
                     ConversionFlowHelper.markInviteTapped(userSession);
                     AnalyticsEvent5 event = AnalyticsHelper2.newEvent(AnalyticsEventBuilder2.forModule(inviteController.analyticsModule, userSession), "options_invite_tapped");
@@ -291,7 +291,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
             case 9:
                 {
                     token4 = PerfTracer.begin(-663863857);
-                    InviteOptionsController inviteController = (InviteOptionsController) this.A00;
+                    InviteOptionsController inviteController = (InviteOptionsController) this.target;
                     UserSession userSession = inviteController.userSession;
                     ConversionFlowHelper.markInviteTapped(userSession);
                     Fragment fragment = inviteController.fragment;
@@ -305,20 +305,20 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
             case 10:
                 // Cases 10 and 11 both reload the feed and differ only in trace markers.
                 token4 = PerfTracer.begin(1103751179);
-                ((ActivityFeedFragment) this.A00).reload();
+                ((ActivityFeedFragment) this.target).reload();
                 endId4 = -1324861403;
                 PerfTracer.end(endId4, token4);
                 return;
             case 11:
                 token4 = PerfTracer.begin(1178009615);
-                ((ActivityFeedFragment) this.A00).reload();
+                ((ActivityFeedFragment) this.target).reload();
                 endId4 = 23649721;
                 PerfTracer.end(endId4, token4);
                 return;
             case 12:
                 {
                     token4 = PerfTracer.begin(-954319416);
-                    ActivityFeedFragment feedFragment = (ActivityFeedFragment) this.A00;
+                    ActivityFeedFragment feedFragment = (ActivityFeedFragment) this.target;
                     AnalyticsEvent5 event = AnalyticsHelper2.newEvent(AnalyticsEventBuilder2.forModule(feedFragment, feedFragment.userSession), "recommended_users_more_option_tapped");
                     BundleAccessor.putModule(event, "newsfeed_you");
                     event.log();
@@ -334,7 +334,7 @@ public class AnonCListenerShape83S0100000_I1_48 implements View.OnClickListener 
             case 13:
                 {
                     token = PerfTracer.begin(-1515416277);
-                    SettingsItem settingsItem = (SettingsItem) this.A00;
+                    SettingsItem settingsItem = (SettingsItem) this.target;
                     // The upsell event is logged only when the item is enabled and has a logger.
                     // The request below is sent in either case.
                     if (settingsItem.enabled) {

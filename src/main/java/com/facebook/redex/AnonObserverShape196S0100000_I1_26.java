@@ -545,7 +545,7 @@ public class AnonObserverShape196S0100000_I1_26 implements ChangeObserver {
                                 // Sections of other types are dropped, but the load-more row below
                                 // is still added. A list with only non-collection sections
                                 // therefore yields just that row.
-                                if (SectionType.A00(section.type) == SectionType.SECTION_TYPE_COLLECTION) {
+                                if (SectionType.fromValue(section.type) == SectionType.SECTION_TYPE_COLLECTION) {
                                     viewModels.add(new CollectionSectionViewModel(section));
                                 }
                             }

@@ -54,24 +54,24 @@ import java.util.List;
  * match or a ClassCastException follows. Selectors with no case do nothing.
  */
 public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
-    public final int A01;
+    public final int kind;
 
     /**
-     * i becomes the switch selector A01 and obj the target A00. A01 is final, so an instance keeps
-     * one role for life, while A00 can be replaced.
+     * i becomes the switch selector kind and obj the target target. kind is final, so an instance keeps
+     * one role for life, while target can be replaced.
      */
     public AnonObserverShape199S0100000_I1_29(Object obj, int i) {
-        this.A01 = i;
-        this.A00 = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
-    public Object A00;
+    public Object target;
 
     @Override
     public final void onChanged(Object obj) {
-        switch (this.A01) {
+        switch (this.kind) {
             case 5:
-                ViewerHolder viewerHolder = (ViewerHolder) this.A00;
+                ViewerHolder viewerHolder = (ViewerHolder) this.target;
                 // Ordinal 0 shows only the spinner, 1 and 2 show the content, and 3 shows the
                 // empty view. Any other ordinal leaves visibility as it was.
                 switch (((ContentState) obj).ordinal()) {
@@ -114,7 +114,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                         return;
                 }
             case 6:
-                ViewerHolder viewerHolder2 = (ViewerHolder) this.A00;
+                ViewerHolder viewerHolder2 = (ViewerHolder) this.target;
                 ChangeEvent2 changeEvent2 = (ChangeEvent2) obj;
                 // Without an adapter the items are dropped, but the loading flag and content state
                 // below are still updated.
@@ -149,7 +149,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                 }
                 return;
             case 7:
-                ViewerHolder viewerHolder3 = (ViewerHolder) this.A00;
+                ViewerHolder viewerHolder3 = (ViewerHolder) this.target;
                 ResultState resultState2 = (ResultState) obj;
                 ListAdapter listAdapter2 = viewerHolder3.adapter;
                 if (listAdapter2 != null) {
@@ -169,7 +169,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                 // Only the dismiss token closes the action bar. The back token and any other value
                 // do nothing here.
                 if (!Preconditions.areEqual(obj, BackNavigationToken.INSTANCE) && Preconditions.areEqual(obj, DismissNavigationToken.INSTANCE)) {
-                    ActionBarController actionBarController = ((ActionBarHolder) this.A00).actionBarController;
+                    ActionBarController actionBarController = ((ActionBarHolder) this.target).actionBarController;
                     if (actionBarController != null) {
                         actionBarController.close();
                         return;
@@ -184,7 +184,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                 // Title and description are built from the view model's current scenario, not from
                 // obj. The emitted scenario only decides which input is hidden at the end.
                 DemaskScenario demaskScenario = (DemaskScenario) obj;
-                PaymentCardFragment paymentCardFragment = (PaymentCardFragment) this.A00;
+                PaymentCardFragment paymentCardFragment = (PaymentCardFragment) this.target;
                 TextView textView = paymentCardFragment.viewTitle;
                 if (textView != null) {
                     PaymentCardViewModel paymentCardViewModel = paymentCardFragment.viewModel;
@@ -343,7 +343,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
             case 1:
                 // Checks the card number and security code against the current scenario, and
                 // publishes ValidInput or InvalidInput to validationResult.
-                PaymentCardViewModel paymentCardViewModel4 = (PaymentCardViewModel) this.A00;
+                PaymentCardViewModel paymentCardViewModel4 = (PaymentCardViewModel) this.target;
                 ObservableData resultData = paymentCardViewModel4.validationResult;
                 Object cardNumberValue = paymentCardViewModel4.cardNumber.getValue();
                 // Both values must be set and be Strings before validation runs. A missing value
@@ -460,7 +460,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                     throw ExceptionFactory.newException("DemaskScenario cannot be null");
                 }
             case 2:
-                ViewerController viewerController = (ViewerController) this.A00;
+                ViewerController viewerController = (ViewerController) this.target;
                 ChangeEvent2 changeEvent22 = (ChangeEvent2) obj;
                 ListAdapter listAdapter3 = viewerController.adapter;
                 if (listAdapter3 != null) {
@@ -508,7 +508,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                 viewerController.paginationState.isLoading = false;
                 return;
             case 3:
-                ViewerController viewerController2 = (ViewerController) this.A00;
+                ViewerController viewerController2 = (ViewerController) this.target;
                 SelectionState4 selectionState42 = viewerController2.selectionState;
                 CardViewController cardViewController4 = selectionState42.cardViewController;
                 String str11 = selectionState42.tabName;
@@ -522,7 +522,7 @@ public class AnonObserverShape199S0100000_I1_29 implements ChangeObserver {
                 }
                 return;
             case 4:
-                ViewerController viewerController3 = (ViewerController) this.A00;
+                ViewerController viewerController3 = (ViewerController) this.target;
                 ResultState resultState = (ResultState) obj;
                 // The adapter must be set before this selector fires, as it is used without a null
                 // check.

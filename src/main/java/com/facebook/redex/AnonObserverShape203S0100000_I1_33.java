@@ -161,7 +161,7 @@ public class AnonObserverShape203S0100000_I1_33 implements ChangeObserver {
                         // The scroll request is honoured after success, after error, and also for
                         // a result that is neither. Without a scroll request nothing is scrolled.
                         if (loadResult.scrollToTop) {
-                            ((RecyclerFragment) this.target).getRecyclerView().A0h(0);
+                            ((RecyclerFragment) this.target).getRecyclerView().scrollToPosition(0);
                             return;
                         }
                         return;

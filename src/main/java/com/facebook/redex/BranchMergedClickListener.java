@@ -121,25 +121,25 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 // The callback is invoked directly, so a null A00 throws NullPointerException and
                 // the close call after the switch is skipped.
                 token = PerfTracer.A05(1686858732);
-                ((ActionHolder) target).A00.invoke();
+                ((ActionHolder) target).onClick.invoke();
                 endCode = 386283766;
                 break;
             case 1:
                 // Cases of this shape pass the listener itself and run no other step in this
                 // method; only the token and end code are set here.
-                token = BackupCodesUtil.A04(this, -2027927580);
+                token = BackupCodesUtil.startClickTrace(this, -2027927580);
                 endCode = -92653859;
                 break;
             case 2:
-                token = BackupCodesUtil.A04(this, 1477903960);
+                token = BackupCodesUtil.startClickTrace(this, 1477903960);
                 endCode = -2011287569;
                 break;
             case 3:
-                token = BackupCodesUtil.A04(this, 599433621);
+                token = BackupCodesUtil.startClickTrace(this, 599433621);
                 endCode = 1158666028;
                 break;
             case 4:
-                token = BackupCodesUtil.A04(this, -31189654);
+                token = BackupCodesUtil.startClickTrace(this, -31189654);
                 endCode = 377581042;
                 break;
             case 5:
@@ -165,14 +165,14 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 // Only takes and releases the lock; nothing runs under it.
                 synchronized(section.A03.A00) {
                 }
-                FragmentRefresher.A14(section);
+                FragmentRefresher.navigateBack(section);
                 endCode = -217510510;
                 break;
             }
             case 8: {
                 token = PerfTracer.A05(389923027);
                 BackHandlerState holder = (BackHandlerState) target;
-                BackHandlerRef backRef = holder.A02;
+                BackHandlerRef backRef = holder.backHandlerRef;
                 // A null ref ends the click: A0g is called, then throw null raises
                 // NullPointerException if that call returns.
                 if (backRef == null) {
@@ -181,11 +181,11 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 }
                 // The back source is set before the callback runs, so code reading logger.A03
                 // during the callback sees CUSTOM_BACK_BUTTON. A null logger only skips the tag.
-                CameraLogger logger = backRef.A00;
+                CameraLogger logger = backRef.logger;
                 if (logger != null) {
-                    logger.A03 = BackButtonSource.CUSTOM_BACK_BUTTON;
+                    logger.backButtonSource = BackButtonSource.CUSTOM_BACK_BUTTON;
                 }
-                ZeroArgFunction callback = holder.A05;
+                ZeroArgFunction callback = holder.onBack;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -198,23 +198,23 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 endCode = -875856400;
                 break;
             case 10:
-                token = BackupCodesUtil.A04(this, -201703178);
+                token = BackupCodesUtil.startClickTrace(this, -201703178);
                 endCode = 1150927087;
                 break;
             case 11:
-                token = BackupCodesUtil.A04(this, -2038109667);
+                token = BackupCodesUtil.startClickTrace(this, -2038109667);
                 endCode = 1990429612;
                 break;
             case 12:
-                token = BackupCodesUtil.A04(this, 1257227221);
+                token = BackupCodesUtil.startClickTrace(this, 1257227221);
                 endCode = -1783843458;
                 break;
             case 13:
-                token = BackupCodesUtil.A04(this, -1190431579);
+                token = BackupCodesUtil.startClickTrace(this, -1190431579);
                 endCode = -1987294105;
                 break;
             case 14:
-                token = BackupCodesUtil.A04(this, 1877671014);
+                token = BackupCodesUtil.startClickTrace(this, 1877671014);
                 endCode = -287912869;
                 break;
             case 15:
@@ -223,46 +223,46 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 endCode = -1952708436;
                 break;
             case 16:
-                token = BackupCodesUtil.A04(this, -1938681749);
+                token = BackupCodesUtil.startClickTrace(this, -1938681749);
                 endCode = -1613982033;
                 break;
             case 17: {
                 token = PerfTracer.A05(1477048489);
                 CancelHolder cancelHolder = (CancelHolder) target;
-                EventBuilder builder = cancelHolder.A00;
+                EventBuilder builder = cancelHolder.eventBuilder;
                 // A cancel event is logged only when a builder exists; the refresh runs either
                 // way.
                 if (builder != null) {
                     DialogBuilderFactory2.A1G(builder, cancelHolder, "cancel");
                 }
-                FragmentRefresher.A14(cancelHolder);
+                FragmentRefresher.navigateBack(cancelHolder);
                 endCode = -248766112;
                 break;
             }
             case 18: {
                 token = PerfTracer.A05(1187624362);
                 HoursSection hours = (HoursSection) target;
-                HoursState hoursState = hours.A00;
+                HoursState hoursState = hours.state;
                 // Flips the flag, for example false becomes true. A09 runs after the flip, so it
                 // sees the new value.
-                hoursState.A01 ^= true;
+                hoursState.expanded ^= true;
                 hours.A09();
-                HoursController controller = hours.A05;
+                HoursController controller = hours.controller;
                 // This is read after the flip, so the event below is logged only when the flag has
-                // just become true. A07 runs on every tap.
-                boolean isOpen = hoursState.A01;
-                ConfirmationDialogFragment fragment = controller.A00;
-                ConfirmationDialogFragment.A07(fragment, "hours");
+                // just become true. logAction runs on every tap.
+                boolean isOpen = hoursState.expanded;
+                ConfirmationDialogFragment fragment = controller.fragment;
+                ConfirmationDialogFragment.logAction(fragment, "hours");
                 if (isOpen) {
                     // The gate picks one of two event paths; both record tap_component with hours.
-                    if (FeatureGate.A00(fragment.A05)) {
-                        ConfirmationDialogFragment.A01(fragment).A02(null, null, "information_page", "tap_component", "hours", fragment.A07, fragment.A06, null, null);
+                    if (FeatureGate.A00(fragment.userSession)) {
+                        ConfirmationDialogFragment.getEventBuilder(fragment).logEvent(null, null, "information_page", "tap_component", "hours", fragment.A07, fragment.A06, null, null);
                     } else {
-                        EventBuilder builder = ConfirmationDialogFragment.A01(fragment);
+                        EventBuilder builder = ConfirmationDialogFragment.getEventBuilder(fragment);
                         ActivityHelper2.A1N(builder, BackupCodesUtil.A0T());
-                        builder.A03 = "tap_component";
-                        builder.A04 = "hours";
-                        BottomSheetBuilderFactory.A1Q(builder, fragment);
+                        builder.action = "tap_component";
+                        builder.component = "hours";
+                        BottomSheetBuilderFactory.logEvent(builder, fragment);
                     }
                 }
                 endCode = 1492986522;
@@ -271,21 +271,21 @@ public class BranchMergedClickListener implements View.OnClickListener {
             case 19: {
                 token = PerfTracer.A05(1313158210);
                 ConfirmationDialogFragment fragment = (ConfirmationDialogFragment) target;
-                ConfirmationDialogFragment.A07(fragment, "claim_location");
-                UserSession session = fragment.A05;
+                ConfirmationDialogFragment.logAction(fragment, "claim_location");
+                UserSession session = fragment.userSession;
                 // The experiment result picks exactly one action: A03, or publishing as self or a
                 // managed page.
                 if (LocationExperiment.A04(CallerContext.A00(ConfirmationDialogFragment.class), session, "ig_location_page")) {
-                    ConfirmationDialogFragment.A03(fragment);
+                    ConfirmationDialogFragment.openClaimLocation(fragment);
                 } else {
-                    PublishHelper.A09(fragment, fragment.A05, PublishAudience.PUBLISH_AS_SELF_OR_MANAGED_PAGE);
+                    PublishHelper.A09(fragment, fragment.userSession, PublishAudience.PUBLISH_AS_SELF_OR_MANAGED_PAGE);
                 }
                 endCode = 105247555;
                 break;
             }
             case 20: {
                 token = PerfTracer.A05(374802117);
-                SheetState sheet = ((SheetHolder) target).A00;
+                SheetState sheet = ((SheetHolder) target).sheetState;
                 // Both the state and its callback may be null; the tap then does nothing but is
                 // still traced.
                 if (sheet != null) {
@@ -298,7 +298,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 break;
             }
             case 21:
-                token = BackupCodesUtil.A04(this, -1844242716);
+                token = BackupCodesUtil.startClickTrace(this, -1844242716);
                 endCode = -1271620741;
                 break;
             case 22:
@@ -323,16 +323,16 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 endCode = -1881040223;
                 break;
             case 26:
-                token = BackupCodesUtil.A04(this, -1811885937);
+                token = BackupCodesUtil.startClickTrace(this, -1811885937);
                 endCode = -249304801;
                 break;
             case 27:
-                token = BackupCodesUtil.A04(this, -324760028);
+                token = BackupCodesUtil.startClickTrace(this, -324760028);
                 endCode = 2076052397;
                 break;
             case 28: {
                 token = PerfTracer.A05(-930595008);
-                SeekBarState seekState = ((SeekHolder) target).A00;
+                SeekBarState seekState = ((SeekHolder) target).seekBarState;
                 // A null state or callback makes the tap a traced no-op.
                 if (seekState != null) {
                     ZeroArgFunction callback = seekState.A04;
@@ -345,7 +345,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
             }
             case 29: {
                 token = PerfTracer.A05(-714240087);
-                ItemState itemState = ((ItemHolder) target).A00;
+                ItemState itemState = ((ItemHolder) target).itemState;
                 // A null state or callback makes the tap a traced no-op.
                 if (itemState != null) {
                     ZeroArgFunction callback = itemState.A01;
@@ -363,7 +363,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 // method, so further taps on A02 are ignored until something else turns it back
                 // on.
                 itemHolder.A02.setClickable(false);
-                ItemState itemState = itemHolder.A00;
+                ItemState itemState = itemHolder.itemState;
                 if (itemState != null) {
                     ZeroArgFunction callback = itemState.A02;
                     if (callback != null) {
@@ -381,28 +381,28 @@ public class BranchMergedClickListener implements View.OnClickListener {
             case 32: {
                 token = PerfTracer.A05(-689273169);
                 CrosspostUpsellFragment upsell = (CrosspostUpsellFragment) target;
-                UserSession session = upsell.A02;
+                UserSession session = upsell.userSession;
                 // A missing session throws before anything is logged or refreshed.
                 if (session == null) {
-                    AnalyticsHelper2.A0p();
+                    AnalyticsHelper2.throwMissingSession();
                     throw null;
                 }
                 // The event is logged before the refresh.
-                CameraAnalyticsFactory.A01(session).A11(upsell.A00, false);
-                FragmentRefresher.A14(upsell);
+                CameraAnalyticsFactory.createLogger(session).A11(upsell.A00, false);
+                FragmentRefresher.navigateBack(upsell);
                 endCode = 1795983761;
                 break;
             }
             case 33:
-                token = BackupCodesUtil.A04(this, -1913320263);
+                token = BackupCodesUtil.startClickTrace(this, -1913320263);
                 endCode = 1157807685;
                 break;
             case 34: {
                 token = PerfTracer.A05(-920462661);
-                DefaultHeaderStyle style = ((SectionHeaderItem) target).A00;
+                DefaultHeaderStyle style = ((SectionHeaderItem) target).headerStyle;
                 // A null style or callback makes the tap a traced no-op.
                 if (style != null) {
-                    ZeroArgFunction callback = style.A00;
+                    ZeroArgFunction callback = style.onClick;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -411,7 +411,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 break;
             }
             case 35:
-                token = BackupCodesUtil.A04(this, -630636766);
+                token = BackupCodesUtil.startClickTrace(this, -630636766);
                 endCode = 643718600;
                 break;
             case 36:
@@ -421,7 +421,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 break;
             case 37: {
                 token = PerfTracer.A05(-269883401);
-                ZeroArgFunction callback = ((BoundHolder) target).A00;
+                ZeroArgFunction callback = ((BoundHolder) target).onClick;
                 // A null callback makes the tap a traced no-op.
                 if (callback != null) {
                     callback.invoke();
@@ -514,12 +514,12 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 break;
             case 51:
                 token = PerfTracer.A05(-31668180);
-                ((CardHolder) target).A01.A00.invoke();
+                ((CardHolder) target).A01.onClick.invoke();
                 endCode = 1316170379;
                 break;
             case 52:
                 token = PerfTracer.A05(1347089990);
-                ((BannerHolder) target).A01.invoke();
+                ((BannerHolder) target).onClick.invoke();
                 endCode = -465666085;
                 break;
             case 53:
@@ -549,7 +549,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 break;
             case 58:
                 token = PerfTracer.A05(-1743872710);
-                ((ChipHolder) target).A01.A00.invoke();
+                ((ChipHolder) target).A01.onClick.invoke();
                 endCode = 371244732;
                 break;
             case 59:
@@ -574,7 +574,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 break;
             case 63:
                 token = PerfTracer.A05(1336979041);
-                ((BadgeHolder) target).A01.A00.invoke();
+                ((BadgeHolder) target).A01.onClick.invoke();
                 endCode = -276340692;
                 break;
             case 64:
@@ -631,7 +631,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 endCode = -1032580565;
                 break;
             case 74:
-                token = BackupCodesUtil.A04(this, 792162139);
+                token = BackupCodesUtil.startClickTrace(this, 792162139);
                 endCode = 1757476471;
                 break;
             case 75:
@@ -646,28 +646,28 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 break;
             case 77:
                 token = PerfTracer.A05(1276828903);
-                ((ChannelHolder) target).A01.A00.invoke();
+                ((ChannelHolder) target).A01.onClick.invoke();
                 endCode = 1202261124;
                 break;
             case 78:
                 token = PerfTracer.A05(1753664335);
-                ((CarouselHolder) target).A05.invoke();
+                ((CarouselHolder) target).onClick.invoke();
                 endCode = 336903803;
                 break;
             case 79:
-                token = BackupCodesUtil.A04(this, 1914892358);
+                token = BackupCodesUtil.startClickTrace(this, 1914892358);
                 endCode = 984000870;
                 break;
             case 80:
-                token = BackupCodesUtil.A04(this, 461169109);
+                token = BackupCodesUtil.startClickTrace(this, 461169109);
                 endCode = -1169251423;
                 break;
             case 81:
-                token = BackupCodesUtil.A04(this, 598173497);
+                token = BackupCodesUtil.startClickTrace(this, 598173497);
                 endCode = -846310271;
                 break;
             case 82:
-                token = BackupCodesUtil.A04(this, -469202583);
+                token = BackupCodesUtil.startClickTrace(this, -469202583);
                 endCode = -1124040740;
                 break;
             case 83:
@@ -681,28 +681,28 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 endCode = -547870935;
                 break;
             case 85:
-                token = BackupCodesUtil.A04(this, -1903658540);
+                token = BackupCodesUtil.startClickTrace(this, -1903658540);
                 endCode = 1306173793;
                 break;
             case 86:
-                token = BackupCodesUtil.A04(this, -490827552);
+                token = BackupCodesUtil.startClickTrace(this, -490827552);
                 endCode = 64540002;
                 break;
             case 87:
-                token = BackupCodesUtil.A04(this, 646220077);
+                token = BackupCodesUtil.startClickTrace(this, 646220077);
                 endCode = 700506498;
                 break;
             case 88:
                 token = PerfTracer.A05(-1982253604);
-                ((ButtonHolder) target).A00.invoke();
+                ((ButtonHolder) target).onClick.invoke();
                 endCode = -897850944;
                 break;
             case 89: {
                 token = PerfTracer.A05(-683525925);
                 Preconditions.A04(view, 0);
                 ShareHolder holder = (ShareHolder) target;
-                ShareData data = holder.A05;
-                UserSession session = data.A01;
+                ShareData data = holder.shareData;
+                UserSession session = data.userSession;
                 String primaryArg = data.A02;
                 String secondaryArg = data.A03;
                 // The event is logged before the A08 callback runs, so it is recorded even if the
@@ -720,7 +720,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 break;
             case 91: {
                 token = PerfTracer.A05(-679937267);
-                ComponentActivity activity = ((CommentsSettingsController) target).A00;
+                ComponentActivity activity = ((CommentsSettingsController) target).activity;
                 if (activity == null) {
                     Preconditions.A05("activity");
                     throw null;
@@ -732,7 +732,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
             case 92: {
                 token = PerfTracer.A05(-674448663);
                 CommentsSettingsController controller = (CommentsSettingsController) target;
-                CommentsLogger logger = controller.A02;
+                CommentsLogger logger = controller.logger;
                 // The logger is checked before the activity, so a null logger throws before any
                 // back press.
                 if (logger == null) {
@@ -740,8 +740,8 @@ public class BranchMergedClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // The cancel event is logged before the back press leaves the screen.
-                logger.A00("cancel", CommentsSettingsController.A00(controller));
-                ComponentActivity activity = controller.A00;
+                logger.logAction("cancel", CommentsSettingsController.A00(controller));
+                ComponentActivity activity = controller.activity;
                 if (activity == null) {
                     Preconditions.A05("activity");
                     throw null;

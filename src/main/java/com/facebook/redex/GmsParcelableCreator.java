@@ -144,8 +144,8 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
 
     /**
      * Reads one object of the selected type, starting at the parcel's current position. Cases 0 to
-     * 82 and 98 read a field-tagged block. A02 is called once to get an end position, then headers
-     * are read until the position reaches it, and A0E is called last with that same end. The other
+     * 82 and 98 read a field-tagged block. validateObjectHeader is called once to get an end position, then headers
+     * are read until the position reaches it, and ensureAtEnd is called last with that same end. The other
      * cases read plain values in a fixed order, so the writer has to use exactly that order.
      * Returns null for an unknown type, and for case 97 when the binder read is null.
      */
@@ -157,7 +157,7 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                 // when the position reaches it, so every branch has to move the position forward,
                 // including the fallback for ids it does not handle. A branch that reads nothing
                 // would loop forever on the same header.
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 ArrayList field2 = null;
                 while (parcel.dataPosition() < end) {
@@ -166,21 +166,21 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     // For example, a header of 0x00080002 gives id 2. Each reader call gets the
                     // whole header, not just the id.
                     char fieldId = (char) header;
-                    // Ids other than 1 and 2 go to A0F, so an unexpected id neither stops the loop
+                    // Ids other than 1 and 2 go to skipUnknownField, so an unexpected id neither stops the loop
                     // nor lands in a field. If an id appears twice, the later value wins, because
                     // each branch simply overwrites its local.
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field2 = SafeParcelReader.A0D(parcel, zac.CREATOR, header);
+                            field2 = SafeParcelReader.createTypedList(parcel, zac.CREATOR, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
                 // Runs once, after the last header, with the same end that bounded the loop.
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // A field missing from the parcel reaches the constructor as its initial value,
                 // here 0 and a null list. Case 5 builds the zal elements of field 2, and the zac
                 // elements come from case 1.
@@ -189,7 +189,7 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
             case 1: {
                 // Same layout as case 7: an int at id 1, a string at id 2, an int at id 3. Absent
                 // ids give 0, null and 0.
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 String field2 = null;
                 int field3 = 0;
@@ -199,22 +199,22 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = SafeParcelReader.A03(parcel, header);
+                                field3 = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zac(field1, field2, field3);
             }
             case 2: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field6 = null;
                 String field8 = null;
                 zaa field9 = null;
@@ -230,50 +230,50 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     // the low 16 bits of the header.
                     switch ((char) header) {
                         case 1:
-                            field1 = SafeParcelReader.A03(parcel, header);
+                            field1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
                             // Booleans travel as int values here and are turned into booleans by
                             // AnalyticsHelper2.toBoolean. The same pattern is used for every
                             // boolean field in this method.
-                            field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A03(parcel, header);
+                            field4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A0A(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A03(parcel, header);
+                            field7 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A0A(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
                             // A nested object read with the zaa creator. It stays null when id 9
                             // is absent.
-                            field9 = (zaa) SafeParcelReader.A09(parcel, zaa.CREATOR, header);
+                            field9 = (zaa) SafeParcelReader.createParcelable(parcel, zaa.CREATOR, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor's argument order is not the id order: field9 comes first, the
                 // two strings next, then the four ints, then the two booleans. Any change to the
                 // field ids or the constructor has to keep this mapping in step.
                 return new FastJsonResponse$Field(field9, field6, field8, field1, field2, field4, field7, field3, field5);
             }
             case 3: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 int field1 = 0;
                 FastJsonResponse$Field field3 = null;
@@ -283,26 +283,26 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // The nested FastJsonResponse$Field comes from the reader that
                                 // case 2 also uses through its CREATOR.
-                                field3 = (FastJsonResponse$Field) SafeParcelReader.A09(parcel, FastJsonResponse$Field.CREATOR, header);
+                                field3 = (FastJsonResponse$Field) SafeParcelReader.createParcelable(parcel, FastJsonResponse$Field.CREATOR, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments go in reverse id order: the nested field, then the string, then the
                 // int.
                 return new zam(field3, field2, field1);
             }
             case 4: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList field2 = null;
                 int field1 = 0;
                 String field3 = null;
@@ -311,24 +311,24 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            // Every id other than 1 and 2 reaches A0B, along with the current
+                            // Every id other than 1 and 2 reaches readStringOrSkip, along with the current
                             // field3 and the expected id 3. Its return value always replaces
                             // field3, so for any id that reaches it, that return value is what
                             // field3 becomes.
-                            field3 = SafeParcelReader.A0B(parcel, field3, fieldId, 3, header);
+                            field3 = SafeParcelReader.readStringOrSkip(parcel, field3, fieldId, 3, header);
                         } else {
-                            field2 = SafeParcelReader.A0D(parcel, zal.CREATOR, header);
+                            field2 = SafeParcelReader.createTypedList(parcel, zal.CREATOR, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The list from id 2 comes first, then the int from id 1, then the string.
                 return new zan(field2, field1, field3);
             }
             case 5: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 int field1 = 0;
                 ArrayList field3 = null;
@@ -338,25 +338,25 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // The list elements are zam objects, the same type that case 3
                                 // builds.
-                                field3 = SafeParcelReader.A0D(parcel, zam.CREATOR, header);
+                                field3 = SafeParcelReader.createTypedList(parcel, zam.CREATOR, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The list from id 3 is passed first, then the int and the string.
                 return new zal(field3, field1, field2);
             }
             case 6: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Parcel dataParcel = null;
                 int field1 = 0;
                 zan field3 = null;
@@ -366,13 +366,13 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = (zan) SafeParcelReader.A09(parcel, zan.CREATOR, header);
+                                field3 = (zan) SafeParcelReader.createParcelable(parcel, zan.CREATOR, header);
                             }
                         } else {
                             // Field 2 holds raw parcel bytes, copied into a parcel of their own.
-                            int size = SafeParcelReader.A04(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             // The raw bytes start right after the size has been taken, so this
                             // position has to be read before anything else moves the parcel.
                             int dataPosition = parcel.dataPosition();
@@ -394,16 +394,16 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                             }
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // dataParcel is null when id 2 is absent or its size is zero.
                 return new SafeParcelResponse(dataParcel, field3, field1);
             }
             case 7: {
                 // Same layout as case 1: an int, a string and an int at ids 1 to 3.
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 String field2 = null;
                 int field3 = 0;
@@ -413,22 +413,22 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = SafeParcelReader.A03(parcel, header);
+                                field3 = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FavaDiagnosticsEntity(field1, field2, field3);
             }
             case 8: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field4 = null;
                 long field2 = 0;
                 long field8 = 0;
@@ -450,67 +450,67 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     // unknown ids.
                     switch ((char) header) {
                         case 1:
-                            field1 = SafeParcelReader.A03(parcel, header);
+                            field1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            // Longs are read with A06, strings with A0A, ints with A03, and the
-                            // single float with A01.
-                            field2 = SafeParcelReader.A06(parcel, header);
+                            // Longs are read with readLong, strings with createString, ints with readInt, and the
+                            // single float with readFloat.
+                            field2 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A0A(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A03(parcel, header);
+                            field5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 6:
-                            // A0C fills an ArrayList for id 6. It stays null when the id is
+                            // createStringList fills an ArrayList for id 6. It stays null when the id is
                             // absent.
-                            field6 = SafeParcelReader.A0C(parcel, header);
+                            field6 = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A06(parcel, header);
+                            field8 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 10:
-                            field10 = SafeParcelReader.A0A(parcel, header);
+                            field10 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 11:
-                            field11 = SafeParcelReader.A03(parcel, header);
+                            field11 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 12:
-                            field12 = SafeParcelReader.A0A(parcel, header);
+                            field12 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            field13 = SafeParcelReader.A0A(parcel, header);
+                            field13 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 14:
-                            field14 = SafeParcelReader.A03(parcel, header);
+                            field14 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 15:
-                            field15 = SafeParcelReader.A01(parcel, header);
+                            field15 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 16:
-                            field16 = SafeParcelReader.A06(parcel, header);
+                            field16 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 17:
-                            field17 = SafeParcelReader.A0A(parcel, header);
+                            field17 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 18:
-                            field18 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field18 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor takes the five strings first, then the list, the float, the four
                 // ints, the three longs and the boolean. This order has nothing to do with the
                 // ids, so match values by variable name, not by position.
                 return new WakeLockEvent(field4, field12, field10, field13, field17, field6, field15, field1, field11, field5, field14, field2, field8, field16, field18);
             }
             case 9: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 String field4 = null;
                 PendingIntent pendingIntent = null;
@@ -521,26 +521,26 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                // Any id other than 1, 2 and 3 reaches A0B with the expected id 4.
+                                // Any id other than 1, 2 and 3 reaches readStringOrSkip with the expected id 4.
                                 // Its result always replaces field4.
-                                field4 = SafeParcelReader.A0B(parcel, field4, fieldId, 4, header);
+                                field4 = SafeParcelReader.readStringOrSkip(parcel, field4, fieldId, 4, header);
                             } else {
-                                pendingIntent = (PendingIntent) SafeParcelReader.A09(parcel, PendingIntent.CREATOR, header);
+                                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, PendingIntent.CREATOR, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The PendingIntent from id 3 comes first, then the string from id 4, then the
                 // ints from ids 1 and 2.
                 return new ConnectionResult(pendingIntent, field4, field1, field2);
             }
             case 10: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field1 = null;
                 int field2 = 0;
                 // When id 3 is absent, field3 reaches the constructor as -1, not 0.
@@ -551,23 +551,23 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = SafeParcelReader.A06(parcel, header);
+                                field3 = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A0A(parcel, header);
+                        field1 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // A string, an int and a long, in id order.
                 return new Feature(field1, field2, field3);
             }
             case 11: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field1 = null;
                 IBinder binder = null;
                 boolean field2 = false;
@@ -581,32 +581,32 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
                                     if (fieldId != 5) {
-                                        SafeParcelReader.A0F(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
-                                        field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                                        field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                                     }
                                 } else {
-                                    // Id 4 carries a binder, read with A08. It stays null when
+                                    // Id 4 carries a binder, read with readIBinder. It stays null when
                                     // absent.
-                                    binder = SafeParcelReader.A08(parcel, header);
+                                    binder = SafeParcelReader.readIBinder(parcel, header);
                                 }
                             } else {
-                                field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                                field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             }
                         } else {
-                            field2 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field2 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                         }
                     } else {
-                        field1 = SafeParcelReader.A0A(parcel, header);
+                        field1 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // No value is kept for any id beyond 5. The binder goes first, then the string and
                 // the three booleans.
                 return new zzn(binder, field1, field2, field3, field5);
             }
             case 12: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field3 = 0;
                 String field2 = null;
                 boolean field1 = false;
@@ -616,23 +616,23 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = SafeParcelReader.A03(parcel, header);
+                                field3 = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field1 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                        field1 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments are in reverse id order. The boolean from id 1 is last.
                 return new zzq(field3, field2, field1);
             }
             case 13: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field1 = null;
                 IBinder binder = null;
                 boolean field3 = false;
@@ -644,80 +644,80 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                         if (fieldId != 2) {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
-                                    SafeParcelReader.A0F(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                 } else {
-                                    field4 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                                    field4 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                                 }
                             } else {
-                                field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                                field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             }
                         } else {
                             // Here the binder sits at id 2, not id 4 as in case 11.
-                            binder = SafeParcelReader.A08(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A0A(parcel, header);
+                        field1 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The binder, the string, then the two booleans from ids 3 and 4.
                 return new zzs(binder, field1, field3, field4);
             }
             case 14: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Credential credential = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        SafeParcelReader.A0F(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // The only field kept is the Credential at id 1. Case 15 reads the same
                         // layout into zzz.
-                        credential = (Credential) SafeParcelReader.A09(parcel, Credential.CREATOR, header);
+                        credential = (Credential) SafeParcelReader.createParcelable(parcel, Credential.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzt(credential);
             }
             case 15: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Credential credential = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        SafeParcelReader.A0F(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        credential = (Credential) SafeParcelReader.A09(parcel, Credential.CREATOR, header);
+                        credential = (Credential) SafeParcelReader.createParcelable(parcel, Credential.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzz(credential);
             }
             case 16: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId != 1) {
-                        // Every id other than 1 reaches A0B with the expected id 2, and the result
+                        // Every id other than 1 reaches readStringOrSkip with the expected id 2, and the result
                         // always replaces field2.
-                        field2 = SafeParcelReader.A0B(parcel, field2, fieldId, 2, header);
+                        field2 = SafeParcelReader.readStringOrSkip(parcel, field2, fieldId, 2, header);
                     } else {
-                        // Id 1 carries an int that this type does not keep. A0G is given the
+                        // Id 1 carries an int that this type does not keep. checkSize is given the
                         // header and 4, the byte length of the int that readInt then takes. The
                         // read cannot be removed even though the value is dropped. It is what
                         // moves the position past the value; without it the value would be taken
                         // as the next header.
-                        SafeParcelReader.A0G(parcel, header, 4);
+                        SafeParcelReader.checkSize(parcel, header, 4);
                         parcel.readInt();
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzat(field2);
             }
             case 17: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field3 = 0;
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
@@ -726,42 +726,42 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = SafeParcelReader.A03(parcel, header);
+                                field3 = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
                         // The same dropped int at id 1 as in case 16.
-                        SafeParcelReader.A0G(parcel, header, 4);
+                        SafeParcelReader.checkSize(parcel, header, 4);
                         parcel.readInt();
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The string from id 2 comes before the int from id 3.
                 return new zzaz(field2, field3);
             }
             case 18: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId != 1) {
-                        field2 = SafeParcelReader.A0B(parcel, field2, fieldId, 2, header);
+                        field2 = SafeParcelReader.readStringOrSkip(parcel, field2, fieldId, 2, header);
                     } else {
                         // The same dropped int at id 1 as in case 16.
-                        SafeParcelReader.A0G(parcel, header, 4);
+                        SafeParcelReader.checkSize(parcel, header, 4);
                         parcel.readInt();
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzbb(field2);
             }
             case 19: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 byte[] field3 = null;
                 while (parcel.dataPosition() < end) {
@@ -770,25 +770,25 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                // A0H reads a byte array for id 3. It stays null when absent.
-                                field3 = SafeParcelReader.A0H(parcel, header);
+                                // createByteArray reads a byte array for id 3. It stays null when absent.
+                                field3 = SafeParcelReader.createByteArray(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
                         // The same dropped int at id 1 as in case 16.
-                        SafeParcelReader.A0G(parcel, header, 4);
+                        SafeParcelReader.checkSize(parcel, header, 4);
                         parcel.readInt();
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzbd(field2, field3);
             }
             case 20: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
@@ -797,42 +797,42 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                pendingIntent = (PendingIntent) SafeParcelReader.A09(parcel, PendingIntent.CREATOR, header);
+                                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, PendingIntent.CREATOR, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
                         // The same dropped int at id 1 as in case 16.
-                        SafeParcelReader.A0G(parcel, header, 4);
+                        SafeParcelReader.checkSize(parcel, header, 4);
                         parcel.readInt();
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The PendingIntent from id 3 is passed before the string from id 2.
                 return new zzbf(pendingIntent, field2);
             }
             case 21: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId != 1) {
-                        // Every id other than 1 reaches A0B with the expected id 2.
-                        field2 = SafeParcelReader.A0B(parcel, field2, fieldId, 2, header);
+                        // Every id other than 1 reaches readStringOrSkip with the expected id 2.
+                        field2 = SafeParcelReader.readStringOrSkip(parcel, field2, fieldId, 2, header);
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzcb(field1, field2);
             }
             case 22: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field5 = null;
                 String field6 = null;
@@ -848,60 +848,60 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     // There is no case for id 1, so it goes to the default branch.
                     switch ((char) header) {
                         case 2:
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A03(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A03(parcel, header);
+                            field4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A0A(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A0A(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field7 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A0A(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            field9 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field9 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 10:
-                            field10 = SafeParcelReader.A03(parcel, header);
+                            field10 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The four strings go first, then the three ints (field10 last), then the two
                 // booleans.
                 return new zzr(field2, field5, field6, field8, field3, field4, field10, field7, field9);
             }
             case 23: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        SafeParcelReader.A0F(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // The only field kept is the Status at id 1.
-                        status = (Status) SafeParcelReader.A09(parcel, Status.CREATOR, header);
+                        status = (Status) SafeParcelReader.createParcelable(parcel, Status.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzad(status);
             }
             case 24: {
-                int end = SafeParcelReader.A02(parcel);
-                // When id 5 is absent, the static list zzbd.A07 itself is passed to the
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                // When id 5 is absent, the static list zzbd.createBundle itself is passed to the
                 // constructor.
                 List field5 = com.google.android.gms.internal.location.zzbd.A07;
                 LocationRequest locationRequest = null;
@@ -917,40 +917,40 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                         // Ids 2, 3 and 4 fall to the default branch, the same as unknown ids.
                         switch (fieldId) {
                             case 5:
-                                field5 = SafeParcelReader.A0D(parcel, ClientIdentity.CREATOR, header);
+                                field5 = SafeParcelReader.createTypedList(parcel, ClientIdentity.CREATOR, header);
                                 break;
                             case 6:
-                                field6 = SafeParcelReader.A0A(parcel, header);
+                                field6 = SafeParcelReader.createString(parcel, header);
                                 break;
                             case 7:
-                                field7 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                                field7 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                                 break;
                             case 8:
-                                field8 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                                field8 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                                 break;
                             case 9:
-                                field9 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                                field9 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                                 break;
                             case 10:
-                                field10 = SafeParcelReader.A0A(parcel, header);
+                                field10 = SafeParcelReader.createString(parcel, header);
                                 break;
                             default:
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                                 break;
                         }
                     } else {
                         // Id 1 is handled outside the switch, but it is still just one field: the
                         // nested LocationRequest built by case 38.
-                        locationRequest = (LocationRequest) SafeParcelReader.A09(parcel, LocationRequest.CREATOR, header);
+                        locationRequest = (LocationRequest) SafeParcelReader.createParcelable(parcel, LocationRequest.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The LocationRequest comes first, then the strings from ids 6 and 10, the
                 // ClientIdentity list from id 5, and the three booleans.
                 return new com.google.android.gms.internal.location.zzbd(locationRequest, field6, field10, field5, field7, field8, field9);
             }
             case 25: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder field3 = null;
                 IBinder field5 = null;
                 IBinder field6 = null;
@@ -962,36 +962,36 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = SafeParcelReader.A03(parcel, header);
+                            field1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
                             // The nested object is the type built by case 24.
-                            field2 = (com.google.android.gms.internal.location.zzbd) SafeParcelReader.A09(parcel, com.google.android.gms.internal.location.zzbd.CREATOR, header);
+                            field2 = (com.google.android.gms.internal.location.zzbd) SafeParcelReader.createParcelable(parcel, com.google.android.gms.internal.location.zzbd.CREATOR, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A08(parcel, header);
+                            field3 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) SafeParcelReader.A09(parcel, PendingIntent.CREATOR, header);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, PendingIntent.CREATOR, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A08(parcel, header);
+                            field5 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A08(parcel, header);
+                            field6 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The PendingIntent from id 4 comes first, then the binders from ids 3, 5 and 6,
                 // the nested object from id 2, and field1 last.
                 return new com.google.android.gms.internal.location.zzbf(pendingIntent, field3, field5, field6, field2, field1);
             }
             case 26: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field1 = null;
                 long field2 = 0;
                 short field3 = 0;
@@ -1006,48 +1006,48 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = SafeParcelReader.A0A(parcel, header);
+                            field1 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.A06(parcel, header);
+                            field2 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
                             // Only the low 16 bits of the int survive the cast to short. For
                             // example, 70000 becomes 4464 and 40000 becomes -25536.
-                            field3 = (short) SafeParcelReader.A03(parcel, header);
+                            field3 = (short) SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            // A00 reads doubles for ids 4 and 5. A01 reads the float at id 6.
-                            field4 = SafeParcelReader.A00(parcel, header);
+                            // readDouble reads doubles for ids 4 and 5. readFloat reads the float at id 6.
+                            field4 = SafeParcelReader.readDouble(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A00(parcel, header);
+                            field5 = SafeParcelReader.readDouble(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A01(parcel, header);
+                            field6 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A03(parcel, header);
+                            field7 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A03(parcel, header);
+                            field8 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 9:
-                            field9 = SafeParcelReader.A03(parcel, header);
+                            field9 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The string, the two doubles, the float, the three ints, the long, and the short
                 // last.
                 return new zzbh(field1, field4, field5, field6, field7, field8, field9, field2, field3);
             }
             case 27: {
-                int end = SafeParcelReader.A02(parcel);
-                // When ids 1 and 2 are absent, the static zzm.A03 and zzm.A04 are passed as they
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                // When ids 1 and 2 are absent, the static zzm.readInt and zzm.readSize are passed as they
                 // are.
                 zzj field1 = zzm.A03;
                 List field2 = zzm.A04;
@@ -1057,21 +1057,21 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            // Every id other than 1 and 2 reaches A0B with the expected id 3.
-                            field3 = SafeParcelReader.A0B(parcel, field3, fieldId, 3, header);
+                            // Every id other than 1 and 2 reaches readStringOrSkip with the expected id 3.
+                            field3 = SafeParcelReader.readStringOrSkip(parcel, field3, fieldId, 3, header);
                         } else {
-                            field2 = SafeParcelReader.A0D(parcel, ClientIdentity.CREATOR, header);
+                            field2 = SafeParcelReader.createTypedList(parcel, ClientIdentity.CREATOR, header);
                         }
                     } else {
                         // The nested zzj is the type built by case 52.
-                        field1 = (zzj) SafeParcelReader.A09(parcel, zzj.CREATOR, header);
+                        field1 = (zzj) SafeParcelReader.createParcelable(parcel, zzj.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzm(field1, field3, field2);
             }
             case 28: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 zzm field2 = null;
                 IBinder field3 = null;
                 IBinder field4 = null;
@@ -1084,27 +1084,27 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                         if (fieldId != 2) {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
-                                    SafeParcelReader.A0F(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                 } else {
-                                    field4 = SafeParcelReader.A08(parcel, header);
+                                    field4 = SafeParcelReader.readIBinder(parcel, header);
                                 }
                             } else {
-                                field3 = SafeParcelReader.A08(parcel, header);
+                                field3 = SafeParcelReader.readIBinder(parcel, header);
                             }
                         } else {
                             // The nested zzm is the type built by case 27.
-                            field2 = (zzm) SafeParcelReader.A09(parcel, zzm.CREATOR, header);
+                            field2 = (zzm) SafeParcelReader.createParcelable(parcel, zzm.CREATOR, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The binders from ids 3 and 4 come first, then the zzm, then the int.
                 return new zzo(field3, field4, field2, field1);
             }
             case 29: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
                 int field3 = 0;
                 int field4 = 0;
@@ -1113,38 +1113,38 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
-                    // There is no id 1 here, so it goes to A0F like any unknown id.
+                    // There is no id 1 here, so it goes to skipUnknownField like any unknown id.
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
                                 if (fieldId != 5) {
                                     if (fieldId != 6) {
-                                        SafeParcelReader.A0F(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
-                                        field6 = SafeParcelReader.A01(parcel, header);
+                                        field6 = SafeParcelReader.readFloat(parcel, header);
                                     }
                                 } else {
-                                    field5 = SafeParcelReader.A03(parcel, header);
+                                    field5 = SafeParcelReader.readInt(parcel, header);
                                 }
                             } else {
-                                // Id 4 is read through A0G with 4 and a raw readInt instead of
-                                // A03, and unlike case 16 the value is kept.
-                                SafeParcelReader.A0G(parcel, header, 4);
+                                // Id 4 is read through checkSize with 4 and a raw readInt instead of
+                                // readInt, and unlike case 16 the value is kept.
+                                SafeParcelReader.checkSize(parcel, header, 4);
                                 field4 = parcel.readInt();
                             }
                         } else {
-                            field3 = SafeParcelReader.A03(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field2 = SafeParcelReader.A03(parcel, header);
+                        field2 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Ints from ids 2 to 5 and the float from id 6, in id order.
                 return new zzab(field2, field3, field4, field5, field6);
             }
             case 30: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 zzao[] field2 = null;
                 zzab field3 = null;
                 zzab field4 = null;
@@ -1160,90 +1160,90 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            // A0J reads an array of zzao through the creator of the type built by
+                            // createTypedArray reads an array of zzao through the creator of the type built by
                             // case 34. The cast fixes the element type.
-                            field2 = (zzao[]) SafeParcelReader.A0J(parcel, zzao.CREATOR, header);
+                            field2 = (zzao[]) SafeParcelReader.createTypedArray(parcel, zzao.CREATOR, header);
                             break;
                         case 3:
-                            field3 = (zzab) SafeParcelReader.A09(parcel, zzab.CREATOR, header);
+                            field3 = (zzab) SafeParcelReader.createParcelable(parcel, zzab.CREATOR, header);
                             break;
                         case 4:
-                            field4 = (zzab) SafeParcelReader.A09(parcel, zzab.CREATOR, header);
+                            field4 = (zzab) SafeParcelReader.createParcelable(parcel, zzab.CREATOR, header);
                             break;
                         case 5:
-                            field5 = (zzab) SafeParcelReader.A09(parcel, zzab.CREATOR, header);
+                            field5 = (zzab) SafeParcelReader.createParcelable(parcel, zzab.CREATOR, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A0A(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A01(parcel, header);
+                            field7 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A0A(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            field9 = SafeParcelReader.A03(parcel, header);
+                            field9 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 10:
-                            field10 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field10 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 11:
-                            field11 = SafeParcelReader.A03(parcel, header);
+                            field11 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 12:
-                            field12 = SafeParcelReader.A03(parcel, header);
+                            field12 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The three zzab objects go first, then the two strings, the zzao array, the
                 // float, the ints from ids 9, 11 and 12, and the boolean from id 10 last.
                 return new zzah(field3, field4, field5, field6, field8, field2, field7, field9, field11, field12, field10);
             }
             case 31: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Rect rect = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Only id 2 is kept. Id 1 and every other id go to A0F.
+                    // Only id 2 is kept. Id 1 and every other id go to skipUnknownField.
                     if (((char) header) != 2) {
-                        SafeParcelReader.A0F(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        rect = (Rect) SafeParcelReader.A09(parcel, Rect.CREATOR, header);
+                        rect = (Rect) SafeParcelReader.createParcelable(parcel, Rect.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzaj(rect);
             }
             case 32: {
-                int end = SafeParcelReader.A02(parcel);
-                // zzal keeps no fields. Every header is handed to A0F until the end is reached, so
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                // zzal keeps no fields. Every header is handed to skipUnknownField until the end is reached, so
                 // the whole block is consumed whatever it holds.
                 while (parcel.dataPosition() < end) {
-                    SafeParcelReader.A0F(parcel, parcel.readInt());
+                    SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzal();
             }
             case 33: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
-                    // Every header, id 2 included, goes to A0B with the expected id 2. Its result
+                    // Every header, id 2 included, goes to readStringOrSkip with the expected id 2. Its result
                     // alone decides field2.
-                    field2 = SafeParcelReader.A0B(parcel, field2, fieldId, 2, header);
+                    field2 = SafeParcelReader.readStringOrSkip(parcel, field2, fieldId, 2, header);
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzam(field2);
             }
             case 34: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 zzal[] field2 = null;
                 zzab field3 = null;
                 zzab field4 = null;
@@ -1256,38 +1256,38 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     switch ((char) header) {
                         case 2:
                             // The array elements are zzal, built by case 32.
-                            field2 = (zzal[]) SafeParcelReader.A0J(parcel, zzal.CREATOR, header);
+                            field2 = (zzal[]) SafeParcelReader.createTypedArray(parcel, zzal.CREATOR, header);
                             break;
                         case 3:
-                            field3 = (zzab) SafeParcelReader.A09(parcel, zzab.CREATOR, header);
+                            field3 = (zzab) SafeParcelReader.createParcelable(parcel, zzab.CREATOR, header);
                             break;
                         case 4:
-                            field4 = (zzab) SafeParcelReader.A09(parcel, zzab.CREATOR, header);
+                            field4 = (zzab) SafeParcelReader.createParcelable(parcel, zzab.CREATOR, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A0A(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A01(parcel, header);
+                            field6 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A0A(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            field8 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field8 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The two zzab objects, then the strings from ids 5 and 7, the zzal array, the
                 // float, and the boolean.
                 return new zzao(field3, field4, field5, field7, field2, field6, field8);
             }
             case 35: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long field5 = 0;
                 int field1 = 0;
                 int field2 = 0;
@@ -1301,32 +1301,32 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
                                     if (fieldId != 5) {
-                                        SafeParcelReader.A0F(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
-                                        field5 = SafeParcelReader.A06(parcel, header);
+                                        field5 = SafeParcelReader.readLong(parcel, header);
                                     }
                                 } else {
-                                    // As in case 29, id 4 goes through A0G with 4 and a raw
+                                    // As in case 29, id 4 goes through checkSize with 4 and a raw
                                     // readInt, and the value is kept.
-                                    SafeParcelReader.A0G(parcel, header, 4);
+                                    SafeParcelReader.checkSize(parcel, header, 4);
                                     field4 = parcel.readInt();
                                 }
                             } else {
-                                field3 = SafeParcelReader.A03(parcel, header);
+                                field3 = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The long from id 5 is passed before the int from id 4.
                 return new zzfz(field1, field2, field3, field5, field4);
             }
             case 36: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 String field2 = null;
                 String field3 = null;
@@ -1337,24 +1337,24 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                // Every id other than 1, 2 and 3 reaches A0B with the expected id
+                                // Every id other than 1, 2 and 3 reaches readStringOrSkip with the expected id
                                 // 4.
-                                field4 = SafeParcelReader.A0B(parcel, field4, fieldId, 4, header);
+                                field4 = SafeParcelReader.readStringOrSkip(parcel, field4, fieldId, 4, header);
                             } else {
-                                field3 = SafeParcelReader.A0A(parcel, header);
+                                field3 = SafeParcelReader.createString(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PlaceReport(field1, field2, field3, field4);
             }
             case 37: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long field3 = 0;
                 // An absent id 4 yields 1000. Absent ids 1 and 2 yield 1, and an absent id 3
                 // yields 0.
@@ -1370,32 +1370,32 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
                                     if (fieldId != 5) {
-                                        SafeParcelReader.A0F(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
                                         // The array elements are the type built by case 44.
-                                        field5 = (com.google.android.gms.location.zzaj[]) SafeParcelReader.A0J(parcel, com.google.android.gms.location.zzaj.CREATOR, header);
+                                        field5 = (com.google.android.gms.location.zzaj[]) SafeParcelReader.createTypedArray(parcel, com.google.android.gms.location.zzaj.CREATOR, header);
                                     }
                                 } else {
-                                    SafeParcelReader.A0G(parcel, header, 4);
+                                    SafeParcelReader.checkSize(parcel, header, 4);
                                     field4 = parcel.readInt();
                                 }
                             } else {
-                                field3 = SafeParcelReader.A06(parcel, header);
+                                field3 = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The array from id 5 comes first, then the int from id 4, the ints from ids 1 and
                 // 2, and the long from id 3.
                 return new LocationAvailability(field5, field4, field1, field2, field3);
             }
             case 38: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Absent fields keep these initial values: id 1 gets 102, id 2 gets 3600000, id 3
                 // gets 600000, id 5 gets Long.MAX_VALUE, id 6 gets Integer.MAX_VALUE, and the rest
                 // get zero or false. Changing any of them changes what an older or shorter parcel
@@ -1412,56 +1412,56 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = SafeParcelReader.A03(parcel, header);
+                            field1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.A06(parcel, header);
+                            field2 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A06(parcel, header);
+                            field3 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 4:
-                            field4 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field4 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A06(parcel, header);
+                            field5 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A03(parcel, header);
+                            field6 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A01(parcel, header);
+                            field7 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A06(parcel, header);
+                            field8 = SafeParcelReader.readLong(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The float from id 7 comes first, then the ints from ids 1 and 6, the longs from
                 // ids 2, 3, 5 and 8, and the boolean from id 4.
                 return new LocationRequest(field7, field1, field6, field2, field3, field5, field8, field4);
             }
             case 39: {
-                int end = SafeParcelReader.A02(parcel);
-                // When id 1 is absent, the static LocationResult.A01 is passed as the list.
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                // When id 1 is absent, the static LocationResult.readFloat is passed as the list.
                 List field1 = LocationResult.A01;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        SafeParcelReader.A0F(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        field1 = SafeParcelReader.A0D(parcel, Location.CREATOR, header);
+                        field1 = SafeParcelReader.createTypedList(parcel, Location.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LocationResult(field1);
             }
             case 40: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // All three strings start as the same empty String. An absent id gives an empty
                 // value, never null.
                 String field1 = "";
@@ -1472,22 +1472,22 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            // Ids 3 and 4, as well as 5 and above, all reach A0B with the expected
+                            // Ids 3 and 4, as well as 5 and above, all reach readStringOrSkip with the expected
                             // id 5. Its result always replaces field5.
-                            field5 = SafeParcelReader.A0B(parcel, field5, fieldId, 5, header);
+                            field5 = SafeParcelReader.readStringOrSkip(parcel, field5, fieldId, 5, header);
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A0A(parcel, header);
+                        field1 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The string from id 5 comes first, then ids 1 and 2.
                 return new zzae(field5, field1, field2);
             }
             case 41: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean field2 = false;
                 ArrayList field1 = null;
                 zzae field5 = null;
@@ -1498,29 +1498,29 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                // Id 4 has no branch and goes to A0F along with unknown ids.
+                                // Id 4 has no branch and goes to skipUnknownField along with unknown ids.
                                 if (fieldId != 5) {
-                                    SafeParcelReader.A0F(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                 } else {
-                                    field5 = (zzae) SafeParcelReader.A09(parcel, zzae.CREATOR, header);
+                                    field5 = (zzae) SafeParcelReader.createParcelable(parcel, zzae.CREATOR, header);
                                 }
                             } else {
-                                field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                                field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             }
                         } else {
-                            field2 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field2 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                         }
                     } else {
                         // Id 1 holds a list of LocationRequest objects built by case 38's reader.
-                        field1 = SafeParcelReader.A0D(parcel, LocationRequest.CREATOR, header);
+                        field1 = SafeParcelReader.createTypedList(parcel, LocationRequest.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The zzae from id 5 comes first, then the list and the two booleans.
                 return new LocationSettingsRequest(field5, field1, field2, field3);
             }
             case 42: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Status status = null;
                 LocationSettingsStates locationSettingsStates = null;
                 while (parcel.dataPosition() < end) {
@@ -1528,20 +1528,20 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
                             // The nested states object is the type built by case 43.
-                            locationSettingsStates = (LocationSettingsStates) SafeParcelReader.A09(parcel, LocationSettingsStates.CREATOR, header);
+                            locationSettingsStates = (LocationSettingsStates) SafeParcelReader.createParcelable(parcel, LocationSettingsStates.CREATOR, header);
                         }
                     } else {
-                        status = (Status) SafeParcelReader.A09(parcel, Status.CREATOR, header);
+                        status = (Status) SafeParcelReader.createParcelable(parcel, Status.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LocationSettingsResult(status, locationSettingsStates);
             }
             case 43: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean field1 = false;
                 boolean field2 = false;
                 boolean field3 = false;
@@ -1553,33 +1553,33 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     // Six booleans at ids 1 to 6. Each one is false when absent.
                     switch ((char) header) {
                         case 1:
-                            field1 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field1 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 2:
-                            field2 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field2 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 3:
-                            field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 4:
-                            field4 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field4 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 5:
-                            field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 6:
-                            field6 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field6 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LocationSettingsStates(field1, field2, field3, field4, field5, field6);
             }
             case 44: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // The two longs start at -1 and the two ints at 1, so an empty block yields 1, 1,
                 // -1, -1.
                 long field3 = -1;
@@ -1593,27 +1593,27 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                         if (fieldId != 2) {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
-                                    SafeParcelReader.A0F(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                 } else {
-                                    field4 = SafeParcelReader.A06(parcel, header);
+                                    field4 = SafeParcelReader.readLong(parcel, header);
                                 }
                             } else {
-                                field3 = SafeParcelReader.A06(parcel, header);
+                                field3 = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new com.google.android.gms.location.zzaj(field1, field2, field3, field4);
             }
             case 45: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList field1 = null;
-                // field3 starts as an empty String, not null, so it is never null unless A0B
+                // field3 starts as an empty String, not null, so it is never null unless readStringOrSkip
                 // returns null.
                 String field3 = "";
                 PendingIntent pendingIntent = null;
@@ -1622,22 +1622,22 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            // Every id other than 1 and 2 reaches A0B with the expected id 3.
-                            field3 = SafeParcelReader.A0B(parcel, field3, fieldId, 3, header);
+                            // Every id other than 1 and 2 reaches readStringOrSkip with the expected id 3.
+                            field3 = SafeParcelReader.readStringOrSkip(parcel, field3, fieldId, 3, header);
                         } else {
-                            pendingIntent = (PendingIntent) SafeParcelReader.A09(parcel, PendingIntent.CREATOR, header);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, PendingIntent.CREATOR, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A0C(parcel, header);
+                        field1 = SafeParcelReader.createStringList(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The PendingIntent from id 2 comes first, then the string, then the list from id
                 // 1.
                 return new com.google.android.gms.location.zzal(pendingIntent, field3, field1);
             }
             case 46: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList field1 = null;
                 long field2 = 0;
                 long field3 = 0;
@@ -1651,34 +1651,34 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
                                     if (fieldId != 5) {
-                                        SafeParcelReader.A0F(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
-                                        // A07 reads a Bundle for id 5. It stays null when absent.
-                                        bundle = SafeParcelReader.A07(parcel, header);
+                                        // createBundle reads a Bundle for id 5. It stays null when absent.
+                                        bundle = SafeParcelReader.createBundle(parcel, header);
                                     }
                                 } else {
-                                    // As in case 29, id 4 goes through A0G with 4 and a raw
+                                    // As in case 29, id 4 goes through checkSize with 4 and a raw
                                     // readInt, and the value is kept.
-                                    SafeParcelReader.A0G(parcel, header, 4);
+                                    SafeParcelReader.checkSize(parcel, header, 4);
                                     field4 = parcel.readInt();
                                 }
                             } else {
-                                field3 = SafeParcelReader.A06(parcel, header);
+                                field3 = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A06(parcel, header);
+                            field2 = SafeParcelReader.readLong(parcel, header);
                         }
                     } else {
                         // The list elements are DetectedActivity, built by case 51.
-                        field1 = SafeParcelReader.A0D(parcel, DetectedActivity.CREATOR, header);
+                        field1 = SafeParcelReader.createTypedList(parcel, DetectedActivity.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The Bundle comes first, then the list, the int from id 4, and the two longs.
                 return new ActivityRecognitionResult(bundle, field1, field4, field2, field3);
             }
             case 47: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
                 int field1 = 0;
                 while (parcel.dataPosition() < end) {
@@ -1686,20 +1686,20 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The id 1 value is the first argument, even though field2 is declared first.
                 return new ActivityTransition(field1, field2);
             }
             case 48: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
                 int field1 = 0;
                 long field3 = 0;
@@ -1709,22 +1709,22 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = SafeParcelReader.A06(parcel, header);
+                                field3 = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ActivityTransitionEvent(field1, field2, field3);
             }
             case 49: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 ArrayList field1 = null;
                 ArrayList field3 = null;
@@ -1734,40 +1734,40 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = SafeParcelReader.A0D(parcel, ClientIdentity.CREATOR, header);
+                                field3 = SafeParcelReader.createTypedList(parcel, ClientIdentity.CREATOR, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
                         // Id 1 holds ActivityTransition elements built by case 47, and id 3 holds
                         // ClientIdentity elements.
-                        field1 = SafeParcelReader.A0D(parcel, ActivityTransition.CREATOR, header);
+                        field1 = SafeParcelReader.createTypedList(parcel, ActivityTransition.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The string from id 2 is passed before the two lists.
                 return new ActivityTransitionRequest(field2, field1, field3);
             }
             case 50: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList field1 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        SafeParcelReader.A0F(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // The list elements are ActivityTransitionEvent, built by case 48.
-                        field1 = SafeParcelReader.A0D(parcel, ActivityTransitionEvent.CREATOR, header);
+                        field1 = SafeParcelReader.createTypedList(parcel, ActivityTransitionEvent.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ActivityTransitionResult(field1);
             }
             case 51: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
                 int field1 = 0;
                 while (parcel.dataPosition() < end) {
@@ -1775,19 +1775,19 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new DetectedActivity(field1, field2);
             }
             case 52: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Absent fields yield 50 for id 2, Long.MAX_VALUE for id 4, true for id 1,
                 // Integer.MAX_VALUE for id 5, and 0 for id 3.
                 long field2 = 50;
@@ -1803,30 +1803,30 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
                                     if (fieldId != 5) {
-                                        SafeParcelReader.A0F(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
-                                        field5 = SafeParcelReader.A03(parcel, header);
+                                        field5 = SafeParcelReader.readInt(parcel, header);
                                     }
                                 } else {
-                                    field4 = SafeParcelReader.A06(parcel, header);
+                                    field4 = SafeParcelReader.readLong(parcel, header);
                                 }
                             } else {
-                                field3 = SafeParcelReader.A01(parcel, header);
+                                field3 = SafeParcelReader.readFloat(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A06(parcel, header);
+                            field2 = SafeParcelReader.readLong(parcel, header);
                         }
                     } else {
-                        field1 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                        field1 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The float from id 3 comes first, then the int from id 5, the longs from ids 2
                 // and 4, and the boolean from id 1 last.
                 return new zzj(field3, field5, field2, field4, field1);
             }
             case 53: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList field1 = null;
                 int field2 = 0;
                 // field3 starts as an empty String rather than null.
@@ -1836,50 +1836,50 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            field3 = SafeParcelReader.A0B(parcel, field3, fieldId, 3, header);
+                            field3 = SafeParcelReader.readStringOrSkip(parcel, field3, fieldId, 3, header);
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
                         // The list elements are zzbh, built by case 26.
-                        field1 = SafeParcelReader.A0D(parcel, zzbh.CREATOR, header);
+                        field1 = SafeParcelReader.createTypedList(parcel, zzbh.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GeofencingRequest(field1, field2, field3);
             }
             case 54: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 zzi[] field3 = null;
                 int field2 = 0;
                 String[] field4 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
-                    // There is no id 1 here. It goes to A0F.
+                    // There is no id 1 here. It goes to skipUnknownField.
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                // A0K reads a String array.
-                                field4 = SafeParcelReader.A0K(parcel, header);
+                                // createStringArray reads a String array.
+                                field4 = SafeParcelReader.createStringArray(parcel, header);
                             }
                         } else {
                             // The array elements are zzi, built by case 56.
-                            field3 = (zzi[]) SafeParcelReader.A0J(parcel, zzi.CREATOR, header);
+                            field3 = (zzi[]) SafeParcelReader.createTypedArray(parcel, zzi.CREATOR, header);
                         }
                     } else {
-                        field2 = SafeParcelReader.A03(parcel, header);
+                        field2 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The zzi array from id 3 comes first, then the String array from id 4, then the
                 // int from id 2.
                 return new Configuration(field3, field4, field2);
             }
             case 55: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 byte[][] field4 = null;
                 int[] field8 = null;
@@ -1891,45 +1891,45 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // There is no id 1 here. Ids 4, 5, 6, 7 and 9 are byte-array arrays read with
-                    // A0L, id 3 is a single byte array read with A0H, and id 8 is an int array
-                    // read with A0I.
+                    // createByteArrayArray, id 3 is a single byte array read with createByteArray, and id 8 is an int array
+                    // read with createIntArray.
                     switch ((char) header) {
                         case 2:
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A0H(parcel, header);
+                            field3 = SafeParcelReader.createByteArray(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A0L(parcel, header);
+                            field4 = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A0L(parcel, header);
+                            field5 = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A0L(parcel, header);
+                            field6 = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A0L(parcel, header);
+                            field7 = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A0I(parcel, header);
+                            field8 = SafeParcelReader.createIntArray(parcel, header);
                             break;
                         case 9:
-                            field9 = SafeParcelReader.A0L(parcel, header);
+                            field9 = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The int array from id 8 is the third argument, ahead of the byte-array arrays,
                 // which follow in id order.
                 return new ExperimentTokens(field2, field3, field8, field4, field5, field6, field7, field9);
             }
             case 56: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field6 = null;
                 byte[] field7 = null;
@@ -1942,54 +1942,54 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A06(parcel, header);
+                            field3 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 4:
-                            field4 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field4 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A00(parcel, header);
+                            field5 = SafeParcelReader.readDouble(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A0A(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A0H(parcel, header);
+                            field7 = SafeParcelReader.createByteArray(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A03(parcel, header);
+                            field8 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 9:
-                            field9 = SafeParcelReader.A03(parcel, header);
+                            field9 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The two strings from ids 2 and 6 come first, then the byte array, the double,
                 // the two ints, the long, and the boolean.
                 return new zzi(field2, field6, field7, field5, field8, field9, field3, field4);
             }
             case 57: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
-                    // Every header, id 2 included, goes to A0B with the expected id 2. Its result
+                    // Every header, id 2 included, goes to readStringOrSkip with the expected id 2. Its result
                     // alone decides field2.
-                    field2 = SafeParcelReader.A0B(parcel, field2, fieldId, 2, header);
+                    field2 = SafeParcelReader.readStringOrSkip(parcel, field2, fieldId, 2, header);
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zza(field2);
             }
             case 58: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 byte[] field3 = null;
                 int value = 0;
@@ -1998,22 +1998,22 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            // Ids other than 2 and 3 go to A05 along with the id and the current
+                            // Ids other than 2 and 3 go to readIntOrSkip along with the id and the current
                             // value. Its result always replaces value.
-                            value = SafeParcelReader.A05(parcel, fieldId, header, value);
+                            value = SafeParcelReader.readIntOrSkip(parcel, fieldId, header, value);
                         } else {
-                            field3 = SafeParcelReader.A0H(parcel, header);
+                            field3 = SafeParcelReader.createByteArray(parcel, header);
                         }
                     } else {
-                        field2 = SafeParcelReader.A0A(parcel, header);
+                        field2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // value is the third argument and is 0 when nothing replaces it.
                 return new HarmfulAppsData(field2, field3, value);
             }
             case 59: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 HarmfulAppsData[] field3 = null;
                 long field2 = 0;
                 int field4 = 0;
@@ -2025,64 +2025,64 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                         if (fieldId != 3) {
                             if (fieldId != 4) {
                                 if (fieldId != 5) {
-                                    SafeParcelReader.A0F(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                 } else {
-                                    field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                                    field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                                 }
                             } else {
-                                // As in case 29, id 4 goes through A0G with 4 and a raw readInt,
+                                // As in case 29, id 4 goes through checkSize with 4 and a raw readInt,
                                 // and the value is kept.
-                                SafeParcelReader.A0G(parcel, header, 4);
+                                SafeParcelReader.checkSize(parcel, header, 4);
                                 field4 = parcel.readInt();
                             }
                         } else {
                             // The array elements are HarmfulAppsData, built by case 58.
-                            field3 = (HarmfulAppsData[]) SafeParcelReader.A0J(parcel, HarmfulAppsData.CREATOR, header);
+                            field3 = (HarmfulAppsData[]) SafeParcelReader.createTypedArray(parcel, HarmfulAppsData.CREATOR, header);
                         }
                     } else {
-                        field2 = SafeParcelReader.A06(parcel, header);
+                        field2 = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The array comes first, then the int from id 4, the long from id 2, and the
                 // boolean.
                 return new zzd(field3, field4, field2, field5);
             }
             case 60: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
-                    // Every header reaches A0B with the expected id 2, as in case 57.
-                    field2 = SafeParcelReader.A0B(parcel, field2, fieldId, 2, header);
+                    // Every header reaches readStringOrSkip with the expected id 2, as in case 57.
+                    field2 = SafeParcelReader.readStringOrSkip(parcel, field2, fieldId, 2, header);
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzf(field2);
             }
             case 61: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean field3 = false;
                 int field2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
-                    // There is no id 1 here. It goes to A0F.
+                    // There is no id 1 here. It goes to skipUnknownField.
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field3 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                         }
                     } else {
-                        field2 = SafeParcelReader.A03(parcel, header);
+                        field2 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzh(field2, field3);
             }
             case 62: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 DataHolder dataHolder = null;
                 ParcelFileDescriptor parcelFileDescriptor = null;
@@ -2096,32 +2096,32 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                             if (fieldId != 4) {
                                 if (fieldId != 5) {
                                     if (fieldId != 6) {
-                                        SafeParcelReader.A0F(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
-                                        field6 = SafeParcelReader.A0H(parcel, header);
+                                        field6 = SafeParcelReader.createByteArray(parcel, header);
                                     }
                                 } else {
-                                    field5 = SafeParcelReader.A06(parcel, header);
+                                    field5 = SafeParcelReader.readLong(parcel, header);
                                 }
                             } else {
                                 // The file descriptor is read through its platform creator like
                                 // any other nested parcelable, and stays null when absent.
-                                parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.A09(parcel, ParcelFileDescriptor.CREATOR, header);
+                                parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, ParcelFileDescriptor.CREATOR, header);
                             }
                         } else {
-                            dataHolder = (DataHolder) SafeParcelReader.A09(parcel, DataHolder.CREATOR, header);
+                            dataHolder = (DataHolder) SafeParcelReader.createParcelable(parcel, DataHolder.CREATOR, header);
                         }
                     } else {
-                        field2 = SafeParcelReader.A0A(parcel, header);
+                        field2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The file descriptor from id 4 comes first, then the DataHolder, the string, the
                 // byte array from id 6, and the long from id 5.
                 return new SafeBrowsingData(parcelFileDescriptor, dataHolder, field2, field6, field5);
             }
             case 63: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 Intent intent = null;
                 int field2 = 0;
@@ -2131,40 +2131,40 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                intent = (Intent) SafeParcelReader.A09(parcel, Intent.CREATOR, header);
+                                intent = (Intent) SafeParcelReader.createParcelable(parcel, Intent.CREATOR, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The two ints come before the Intent from id 3.
                 return new com.google.android.gms.signin.internal.zaa(field1, field2, intent);
             }
             case 64: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList field1 = null;
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId != 1) {
-                        // Every id other than 1 reaches A0B with the expected id 2.
-                        field2 = SafeParcelReader.A0B(parcel, field2, fieldId, 2, header);
+                        // Every id other than 1 reaches readStringOrSkip with the expected id 2.
+                        field2 = SafeParcelReader.readStringOrSkip(parcel, field2, fieldId, 2, header);
                     } else {
-                        field1 = SafeParcelReader.A0C(parcel, header);
+                        field1 = SafeParcelReader.createStringList(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zag(field1, field2);
             }
             case 65: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 zat field2 = null;
                 while (parcel.dataPosition() < end) {
@@ -2172,20 +2172,20 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field2 = (zat) SafeParcelReader.A09(parcel, zat.CREATOR, header);
+                            field2 = (zat) SafeParcelReader.createParcelable(parcel, zat.CREATOR, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The zat from id 2 is passed before the int.
                 return new zai(field2, field1);
             }
             case 66: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 ConnectionResult connectionResult = null;
                 zav field3 = null;
@@ -2195,46 +2195,46 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                SafeParcelReader.A0F(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                field3 = (zav) SafeParcelReader.A09(parcel, zav.CREATOR, header);
+                                field3 = (zav) SafeParcelReader.createParcelable(parcel, zav.CREATOR, header);
                             }
                         } else {
                             // The nested ConnectionResult comes from the reader that case 9 also
                             // uses through its CREATOR.
-                            connectionResult = (ConnectionResult) SafeParcelReader.A09(parcel, ConnectionResult.CREATOR, header);
+                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, ConnectionResult.CREATOR, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The ConnectionResult comes first, then the zav, then the int.
                 return new zak(connectionResult, field3, field1);
             }
             case 67: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
                 String[] field3 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
-                    // There is no id 1 here. It goes to A0F.
+                    // There is no id 1 here. It goes to skipUnknownField.
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field3 = SafeParcelReader.A0K(parcel, header);
+                            field3 = SafeParcelReader.createStringArray(parcel, header);
                         }
                     } else {
-                        field2 = SafeParcelReader.A03(parcel, header);
+                        field2 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Barcode$Address(field2, field3);
             }
             case 68: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field9 = null;
                 int field2 = 0;
                 int field3 = 0;
@@ -2247,41 +2247,41 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A03(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A03(parcel, header);
+                            field4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A03(parcel, header);
+                            field5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A03(parcel, header);
+                            field6 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A03(parcel, header);
+                            field7 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
-                            field8 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field8 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 9:
-                            field9 = SafeParcelReader.A0A(parcel, header);
+                            field9 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The string from id 9 comes first, then the six ints from ids 2 to 7, then the
                 // boolean from id 8.
                 return new Barcode$CalendarDateTime(field9, field2, field3, field4, field5, field6, field7, field8);
             }
             case 69: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field3 = null;
                 String field4 = null;
                 Barcode$PersonName personName = null;
@@ -2295,39 +2295,39 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     // class.
                     switch ((char) header) {
                         case 2:
-                            personName = (Barcode$PersonName) SafeParcelReader.A09(parcel, Barcode$PersonName.CREATOR, header);
+                            personName = (Barcode$PersonName) SafeParcelReader.createParcelable(parcel, Barcode$PersonName.CREATOR, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A0A(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A0A(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            phones = (Barcode$Phone[]) SafeParcelReader.A0J(parcel, Barcode$Phone.CREATOR, header);
+                            phones = (Barcode$Phone[]) SafeParcelReader.createTypedArray(parcel, Barcode$Phone.CREATOR, header);
                             break;
                         case 6:
-                            emails = (Barcode$Email[]) SafeParcelReader.A0J(parcel, Barcode$Email.CREATOR, header);
+                            emails = (Barcode$Email[]) SafeParcelReader.createTypedArray(parcel, Barcode$Email.CREATOR, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A0K(parcel, header);
+                            field7 = SafeParcelReader.createStringArray(parcel, header);
                             break;
                         case 8:
-                            addresses = (Barcode$Address[]) SafeParcelReader.A0J(parcel, Barcode$Address.CREATOR, header);
+                            addresses = (Barcode$Address[]) SafeParcelReader.createTypedArray(parcel, Barcode$Address.CREATOR, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The person name, the two strings, then the address, email and phone arrays in
                 // that order. This is not their id order, which is phones at 5, emails at 6 and
                 // addresses at 8. The String array from id 7 is last.
                 return new Barcode$ContactInfo(personName, field3, field4, addresses, emails, phones, field7);
             }
             case 70: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 String field4 = null;
@@ -2339,38 +2339,38 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A0A(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A0A(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A0A(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A0A(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = (Barcode$CalendarDateTime) SafeParcelReader.A09(parcel, Barcode$CalendarDateTime.CREATOR, header);
+                            field7 = (Barcode$CalendarDateTime) SafeParcelReader.createParcelable(parcel, Barcode$CalendarDateTime.CREATOR, header);
                             break;
                         case 8:
-                            field8 = (Barcode$CalendarDateTime) SafeParcelReader.A09(parcel, Barcode$CalendarDateTime.CREATOR, header);
+                            field8 = (Barcode$CalendarDateTime) SafeParcelReader.createParcelable(parcel, Barcode$CalendarDateTime.CREATOR, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The two date-times from ids 7 and 8 come first, then the five strings in id
                 // order.
                 return new Barcode$CalendarEvent(field7, field8, field2, field3, field4, field5, field6);
             }
             case 71: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field3 = null;
                 String field4 = null;
                 int field2 = 0;
@@ -2381,24 +2381,24 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
-                                // Every id other than 2, 3 and 4 reaches A0B with the expected id
+                                // Every id other than 2, 3 and 4 reaches readStringOrSkip with the expected id
                                 // 5.
-                                field5 = SafeParcelReader.A0B(parcel, field5, fieldId, 5, header);
+                                field5 = SafeParcelReader.readStringOrSkip(parcel, field5, fieldId, 5, header);
                             } else {
-                                field4 = SafeParcelReader.A0A(parcel, header);
+                                field4 = SafeParcelReader.createString(parcel, header);
                             }
                         } else {
-                            field3 = SafeParcelReader.A0A(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field2 = SafeParcelReader.A03(parcel, header);
+                        field2 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Barcode$Email(field2, field3, field4, field5);
             }
             case 72: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 String field4 = null;
@@ -2419,59 +2419,59 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     // absent.
                     switch ((char) header) {
                         case 2:
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A0A(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A0A(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A0A(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A0A(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A0A(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A0A(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            field9 = SafeParcelReader.A0A(parcel, header);
+                            field9 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            field10 = SafeParcelReader.A0A(parcel, header);
+                            field10 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 11:
-                            field11 = SafeParcelReader.A0A(parcel, header);
+                            field11 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 12:
-                            field12 = SafeParcelReader.A0A(parcel, header);
+                            field12 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            field13 = SafeParcelReader.A0A(parcel, header);
+                            field13 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 14:
-                            field14 = SafeParcelReader.A0A(parcel, header);
+                            field14 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 15:
-                            field15 = SafeParcelReader.A0A(parcel, header);
+                            field15 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow id order exactly, so inserting an id means shifting every later
                 // argument.
                 return new Barcode$DriverLicense(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15);
             }
             case 73: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 String field4 = null;
@@ -2483,37 +2483,37 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            field2 = SafeParcelReader.A0A(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A0A(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A0A(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A0A(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A0A(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A0A(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A0A(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Seven strings at ids 2 to 8, passed in id order.
                 return new Barcode$PersonName(field2, field3, field4, field5, field6, field7, field8);
             }
             case 74: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 double field2 = 0.0d;
                 double field3 = 0.0d;
                 while (parcel.dataPosition() < end) {
@@ -2521,54 +2521,54 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field3 = SafeParcelReader.A00(parcel, header);
+                            field3 = SafeParcelReader.readDouble(parcel, header);
                         }
                     } else {
-                        field2 = SafeParcelReader.A00(parcel, header);
+                        field2 = SafeParcelReader.readDouble(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Two doubles from ids 2 and 3, in id order. Each one is 0.0 when absent.
                 return new Barcode$GeoPoint(field2, field3);
             }
             case 75: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field3 = null;
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId != 2) {
-                        // Every id other than 2 reaches A0B with the expected id 3. Cases 76 and
+                        // Every id other than 2 reaches readStringOrSkip with the expected id 3. Cases 76 and
                         // 78 share this layout.
-                        field3 = SafeParcelReader.A0B(parcel, field3, fieldId, 3, header);
+                        field3 = SafeParcelReader.readStringOrSkip(parcel, field3, fieldId, 3, header);
                     } else {
-                        field2 = SafeParcelReader.A0A(parcel, header);
+                        field2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Barcode$Sms(field2, field3);
             }
             case 76: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
                 String field3 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId != 2) {
-                        field3 = SafeParcelReader.A0B(parcel, field3, fieldId, 3, header);
+                        field3 = SafeParcelReader.readStringOrSkip(parcel, field3, fieldId, 3, header);
                     } else {
-                        field2 = SafeParcelReader.A03(parcel, header);
+                        field2 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Barcode$Phone(field2, field3);
             }
             case 77: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field3 = null;
                 String field2 = null;
                 int value = 0;
@@ -2577,37 +2577,37 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            // As in case 58, ids other than 2 and 3 go to A05, and its result
+                            // As in case 58, ids other than 2 and 3 go to readIntOrSkip, and its result
                             // always replaces value.
-                            value = SafeParcelReader.A05(parcel, fieldId, header, value);
+                            value = SafeParcelReader.readIntOrSkip(parcel, fieldId, header, value);
                         } else {
-                            field3 = SafeParcelReader.A0A(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        field2 = SafeParcelReader.A0A(parcel, header);
+                        field2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Barcode$WiFi(field2, field3, value);
             }
             case 78: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field3 = null;
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId != 2) {
-                        field3 = SafeParcelReader.A0B(parcel, field3, fieldId, 3, header);
+                        field3 = SafeParcelReader.readStringOrSkip(parcel, field3, fieldId, 3, header);
                     } else {
-                        field2 = SafeParcelReader.A0A(parcel, header);
+                        field2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Barcode$UrlBookmark(field2, field3);
             }
             case 79: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field3 = 0;
                 PointF[] field2 = null;
                 while (parcel.dataPosition() < end) {
@@ -2615,20 +2615,20 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     char fieldId = (char) header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            field3 = SafeParcelReader.A03(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        // A0J reads the PointF array through the platform PointF creator.
-                        field2 = (PointF[]) SafeParcelReader.A0J(parcel, PointF.CREATOR, header);
+                        // createTypedArray reads the PointF array through the platform PointF creator.
+                        field2 = (PointF[]) SafeParcelReader.createTypedArray(parcel, PointF.CREATOR, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new com.google.android.gms.vision.face.internal.client.zza(field2, field3);
             }
             case 80: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 int field2 = 0;
                 float field3 = 0.0f;
@@ -2650,64 +2650,64 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = SafeParcelReader.A03(parcel, header);
+                            field1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A01(parcel, header);
+                            field3 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A01(parcel, header);
+                            field4 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.A01(parcel, header);
+                            field5 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.A01(parcel, header);
+                            field6 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A01(parcel, header);
+                            field7 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.A01(parcel, header);
+                            field8 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 9:
                             // The landmark elements are built by case 82, and the id 13 elements
                             // by case 79.
-                            field9 = (LandmarkParcel[]) SafeParcelReader.A0J(parcel, LandmarkParcel.CREATOR, header);
+                            field9 = (LandmarkParcel[]) SafeParcelReader.createTypedArray(parcel, LandmarkParcel.CREATOR, header);
                             break;
                         case 10:
-                            field10 = SafeParcelReader.A01(parcel, header);
+                            field10 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 11:
-                            field11 = SafeParcelReader.A01(parcel, header);
+                            field11 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 12:
-                            field12 = SafeParcelReader.A01(parcel, header);
+                            field12 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 13:
-                            field13 = (com.google.android.gms.vision.face.internal.client.zza[]) SafeParcelReader.A0J(parcel, com.google.android.gms.vision.face.internal.client.zza.CREATOR, header);
+                            field13 = (com.google.android.gms.vision.face.internal.client.zza[]) SafeParcelReader.createTypedArray(parcel, com.google.android.gms.vision.face.internal.client.zza.CREATOR, header);
                             break;
                         case 14:
-                            field14 = SafeParcelReader.A01(parcel, header);
+                            field14 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 15:
-                            field15 = SafeParcelReader.A01(parcel, header);
+                            field15 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The two arrays come first, then the floats in the order 3 to 8, 14, 10, 11, 12,
                 // 15, and the two ints last.
                 return new FaceParcel(field9, field13, field3, field4, field5, field6, field7, field8, field14, field10, field11, field12, field15, field1, field2);
             }
             case 81: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean field5 = false;
                 int field2 = 0;
                 int field3 = 0;
@@ -2719,34 +2719,34 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            field2 = SafeParcelReader.A03(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.A03(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.A03(parcel, header);
+                            field4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field5 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 6:
-                            field6 = AnalyticsHelper2.toBoolean(SafeParcelReader.A03(parcel, header));
+                            field6 = AnalyticsHelper2.toBoolean(SafeParcelReader.readInt(parcel, header));
                             break;
                         case 7:
-                            field7 = SafeParcelReader.A01(parcel, header);
+                            field7 = SafeParcelReader.readFloat(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.A0F(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The float from id 7 comes first, then the ints and the booleans.
                 return new com.google.android.gms.vision.face.internal.client.zzf(field7, field2, field3, field4, field5, field6);
             }
             case 82: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field1 = 0;
                 float field2 = 0.0f;
                 float field3 = 0.0f;
@@ -2757,20 +2757,20 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                // Ids other than 1, 2 and 3 go to A05 with the current value, and
+                                // Ids other than 1, 2 and 3 go to readIntOrSkip with the current value, and
                                 // its result always replaces value.
-                                value = SafeParcelReader.A05(parcel, fieldId, header, value);
+                                value = SafeParcelReader.readIntOrSkip(parcel, fieldId, header, value);
                             } else {
-                                field3 = SafeParcelReader.A01(parcel, header);
+                                field3 = SafeParcelReader.readFloat(parcel, header);
                             }
                         } else {
-                            field2 = SafeParcelReader.A01(parcel, header);
+                            field2 = SafeParcelReader.readFloat(parcel, header);
                         }
                     } else {
-                        field1 = SafeParcelReader.A03(parcel, header);
+                        field1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // value is the second argument, between the int from id 1 and the two floats.
                 return new LandmarkParcel(field1, value, field2, field3);
             }
@@ -2792,7 +2792,7 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                 // The wire order is the validator list first, then the operator id.
                 ArrayList validators = parcel.readArrayList(CalendarConstraints$DateValidator.class.getClassLoader());
                 int operatorId = parcel.readInt();
-                // An operator id of 1 selects A03. Every other value, 2 included, leaves A02 in
+                // An operator id of 1 selects readInt. Every other value, 2 included, leaves validateObjectHeader in
                 // place.
                 CompositeOperator compositeOperator = CompositeDateValidator.A02;
                 if (operatorId == 1) {
@@ -2811,20 +2811,20 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
             case 87:
                 return new DateValidatorPointForward(parcel.readLong());
             case 88:
-                // Java evaluates arguments left to right, so the first int read is Month.A00's
+                // Java evaluates arguments left to right, so the first int read is Month.readDouble's
                 // first argument.
                 return Month.A00(parcel.readInt(), parcel.readInt());
             case 89: {
                 RangeDateSelector rangeDateSelector = new RangeDateSelector();
-                // Each readValue may return null, and a null passes the cast. A03 is read before
-                // A02, so that is the wire order.
+                // Each readValue may return null, and a null passes the cast. readInt is read before
+                // validateObjectHeader, so that is the wire order.
                 rangeDateSelector.A03 = (Long) parcel.readValue(Long.class.getClassLoader());
                 rangeDateSelector.A02 = (Long) parcel.readValue(Long.class.getClassLoader());
                 return rangeDateSelector;
             }
             case 90: {
                 SingleDateSelector singleDateSelector = new SingleDateSelector();
-                // A00 may be null when the stored value is null.
+                // readDouble may be null when the stored value is null.
                 singleDateSelector.A00 = (Long) parcel.readValue(Long.class.getClassLoader());
                 return singleDateSelector;
             }
@@ -2879,18 +2879,18 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                 break;
             }
             case 98: {
-                int end = SafeParcelReader.A02(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Only id 2 is kept. Every other id goes to A0F.
+                    // Only id 2 is kept. Every other id goes to skipUnknownField.
                     if (((char) header) != 2) {
-                        SafeParcelReader.A0F(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = SafeParcelReader.A07(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                SafeParcelReader.A0E(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new RemoteMessage(bundle);
             }
             case 99: {

@@ -179,40 +179,40 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
             String str;
             switch (this.type) {
                 case 0:
-                    ((ToggleStateHolder) this.target).A04 = isChecked;
+                    ((ToggleStateHolder) this.target).checked = isChecked;
                     return;
                 case 1:
-                    BundleAccessor.A1U(((ActionState) ((ActionHolder) this.target).A04.getValue()).A07, isChecked);
+                    BundleAccessor.A1U(((ActionState) ((ActionHolder) this.target).actionState.getValue()).checked, isChecked);
                     return;
                 case 2:
                     ContactsSettingsFragment contactsFragment = (ContactsSettingsFragment) this.target;
-                    AnalyticsEventBuilder2 contactsEventBuilder = AnalyticsEventBuilder2.A02(contactsFragment.A00);
+                    AnalyticsEventBuilder2 contactsEventBuilder = AnalyticsEventBuilder2.A02(contactsFragment.userSession);
                     if (isChecked) {
                         event = AnalyticsHelper2.A0H(contactsEventBuilder, "attempt_turn_on_contacts_permission");
-                        event.A1H("release_channel", AnalyticsLogger.A02());
+                        event.setString("release_channel", AnalyticsLogger.getReleaseChannel());
                         BundleAccessor.A1G(event, "contacts");
                         event.A1d(AnalyticsHelper2.A0R());
-                        event.B3e();
-                        UserSession userSession = contactsFragment.A00;
+                        event.log();
+                        UserSession userSession = contactsFragment.userSession;
                         Integer num = IntConstants.A00;
                         // Switching on logs the attempt, runs the permission helper and then opens
                         // the sheet. Switching off only logs and calls ActiveSheetHolder.A04.
-                        ContactsPermissionHelper.A00(contactsFragment.requireContext(), contactsFragment, userSession, null);
-                        ActiveSheetHolder.A00(contactsFragment, contactsFragment, null, userSession, num, "user_setting", false).A00(false, "user_setting");
+                        ContactsPermissionHelper.requestContactsPermission(contactsFragment.requireContext(), contactsFragment, userSession, null);
+                        ActiveSheetHolder.createContactsFlow(contactsFragment, contactsFragment, null, userSession, num, "user_setting", false).start(false, "user_setting");
                         return;
                     }
                     AnalyticsEvent5 turnOffEvent = AnalyticsHelper2.A0H(contactsEventBuilder, "attempt_turn_off_contacts_permission");
                     BundleAccessor.A1G(turnOffEvent, "contacts");
-                    turnOffEvent.B3e();
-                    ActiveSheetHolder.A04(contactsFragment, contactsFragment, contactsFragment.A00, "contact_settings", false);
+                    turnOffEvent.log();
+                    ActiveSheetHolder.disableContacts(contactsFragment, contactsFragment, contactsFragment.userSession, "contact_settings", false);
                     return;
                 case 3:
                     ArchiveSettingsHolder archiveSettingsHolder = (ArchiveSettingsHolder) this.target;
-                    fragmentHost = archiveSettingsHolder.A0B;
-                    UserSession userSession2 = archiveSettingsHolder.A0A;
+                    fragmentHost = archiveSettingsHolder.fragmentHost;
+                    UserSession userSession2 = archiveSettingsHolder.userSession;
                     // Checked means archive, unchecked means do not archive.
                     ArchiveAction archiveAction = isChecked ? ArchiveAction.ARCHIVE : ArchiveAction.DO_NOT_ARCHIVE;
-                    settingsRequest = ArchiveRequestFactory.A01(archiveAction, userSession2, null);
+                    settingsRequest = ArchiveRequestFactory.create(archiveAction, userSession2, null);
                     // The callback id tells the shared completion below which setting this request
                     // belongs to.
                     callbackId = 11;
@@ -233,9 +233,9 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     return;
                 case 5:
                     ChatFragment chatFragment = (ChatFragment) this.target;
-                    ThreadPresenter threadPresenter = chatFragment.A0z;
-                    ThreadActions threadActions = chatFragment.A0J.Ao2();
-                    ShareAnalyticsLogger threadModel = chatFragment.A0K.A05;
+                    ThreadPresenter threadPresenter = chatFragment.threadPresenter;
+                    ThreadActions threadActions = chatFragment.threadActionsProvider.getThreadActions();
+                    ShareAnalyticsLogger threadModel = chatFragment.threadInfo.threadKey;
                     if (isChecked) {
                         ObservableSource showSource = threadActions.AHv(threadModel);
                         // Each action is paired with the matching source, so the presenter sees
@@ -245,50 +245,50 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         ObservableSource hideSource = threadActions.AGG(threadModel);
                         threadPresenter.A02(new HideTranslationAction(), hideSource);
                     }
-                    SharedPreferences sharedPreferences = chatFragment.A0O.A00;
+                    SharedPreferences sharedPreferences = chatFragment.prefsHolder.prefs;
                     // Once the user has used the toggle, the impression count is raised to 3 (for
                     // example from 1 to 3), which stops it from growing further. It is written
                     // only when it is still below 3, to avoid repeated writes.
                     if (sharedPreferences.getInt("thread_translation_tooltip_impression", 0) < 3) {
-                        FragmentRefresher.A0u(sharedPreferences.edit(), "thread_translation_tooltip_impression", 3);
+                        FragmentRefresher.putInt(sharedPreferences.edit(), "thread_translation_tooltip_impression", 3);
                     }
-                    String threadId = ChatFragment.A01(chatFragment);
+                    String threadId = ChatFragment.getThreadId(chatFragment);
                     // When ChatFragment.A01 returns null, the toggle has already been applied but
                     // no analytics event is sent.
                     if (threadId != null) {
-                        AnalyticsEventBuilder2 eventBuilder = chatFragment.A0u;
-                        // is_pending is true only when A06 equals "pending". All extras are sent
+                        AnalyticsEventBuilder2 eventBuilder = chatFragment.analyticsBuilder;
+                        // is_pending is true only when allowUpdatesRow equals "pending". All extras are sent
                         // as strings.
-                        boolean isPending = Preconditions.A08(chatFragment.A0K.A06, "pending");
+                        boolean isPending = Preconditions.A08(chatFragment.threadInfo.A06, "pending");
                         Preconditions.A04(eventBuilder, 0);
-                        AbstractMap extras = AnalyticsHelper2.A0m();
+                        AbstractMap extras = AnalyticsHelper2.newHashMap();
                         extras.put("thread_id", threadId);
                         extras.put("is_pending", String.valueOf(isPending));
                         extras.put("enabled_status", String.valueOf(isChecked));
-                        AnalyticsEventLogger.A00(AnalyticsEventType.THREAD_DETAILS_TRANSLATIONS_BUTTON_TOGGLED, eventBuilder, extras);
+                        AnalyticsEventLogger.logEvent(AnalyticsEventType.THREAD_DETAILS_TRANSLATIONS_BUTTON_TOGGLED, eventBuilder, extras);
                         return;
                     }
                     return;
                 case 6:
                     ChatFragment chatFragment2 = (ChatFragment) this.target;
                     // The thread setting is applied before the click event is logged.
-                    chatFragment2.A0J.Ao2().CTy(chatFragment2.A0K.A05, isChecked);
-                    event = AnalyticsHelper2.A0H(chatFragment2.A0u, "direct_shh_mode_toggle_click");
+                    chatFragment2.threadActionsProvider.getThreadActions().CTy(chatFragment2.threadInfo.threadKey, isChecked);
+                    event = AnalyticsHelper2.A0H(chatFragment2.analyticsBuilder, "direct_shh_mode_toggle_click");
                     AnalyticsFactory.A0z(event, isChecked ? "on" : "off");
-                    event.B3e();
+                    event.log();
                     return;
                 case 7:
-                    ((ToggleHolder) this.target).A01 = isChecked;
+                    ((ToggleHolder) this.target).checked = isChecked;
                     return;
                 case 8:
                     ThreadNotificationHolder notificationHolder = (ThreadNotificationHolder) this.target;
-                    ThreadItem threadItem = notificationHolder.A01;
+                    ThreadItem threadItem = notificationHolder.threadItem;
                     // Only threads with a DirectThreadKey and a non-null id are handled. Any other
                     // thread ignores the toggle without feedback.
                     if (threadItem instanceof DirectThreadKey) {
-                        String threadId2 = ThreadKeyHelper.A01(threadItem).A00;
+                        String threadId2 = ThreadKeyHelper.A01(threadItem).threadId;
                         if (threadId2 != null) {
-                            UserSession userSession3 = notificationHolder.A02;
+                            UserSession userSession3 = notificationHolder.userSession;
                             DirectSettingsHelper.A01(notificationHolder.A00, userSession3, threadId2, isChecked);
                             return;
                         }
@@ -297,11 +297,11 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     return;
                 case 9:
                     ThreadMuteHolder muteHolder = (ThreadMuteHolder) this.target;
-                    ThreadItem threadItem2 = muteHolder.A01;
+                    ThreadItem threadItem2 = muteHolder.threadItem;
                     if (threadItem2 instanceof DirectThreadKey) {
-                        String threadId3 = ThreadKeyHelper.A01(threadItem2).A00;
+                        String threadId3 = ThreadKeyHelper.A01(threadItem2).threadId;
                         if (threadId3 != null) {
-                            UserSession userSession4 = muteHolder.A02;
+                            UserSession userSession4 = muteHolder.userSession;
                             // The setting is changed before the dialog is shown.
                             DirectSettingsHelper.A08(userSession4, threadId3, isChecked);
                             DialogFactory.A1O(DialogBuilderFactory2.A0H(muteHolder.A00, threadId3, isChecked), userSession4);
@@ -312,10 +312,10 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     return;
                 case 10:
                     ThreadTranslationHolder pinHolder = (ThreadTranslationHolder) this.target;
-                    ThreadPresenter threadPresenter2 = pinHolder.A01;
-                    ThreadActions threadActions2 = pinHolder.A02.Ao2();
-                    ShareAnalyticsLogger threadModel2 = pinHolder.A03.A05;
-                    AdsBaseFragment adsBaseFragment = pinHolder.A00;
+                    ThreadPresenter threadPresenter2 = pinHolder.threadPresenter;
+                    ThreadActions threadActions2 = pinHolder.A02.getThreadActions();
+                    ShareAnalyticsLogger threadModel2 = pinHolder.threadInfo.threadKey;
+                    AdsBaseFragment adsBaseFragment = pinHolder.fragment;
                     // Pinning and unpinning both go through the presenter with an action that
                     // names the direction.
                     if (isChecked) {
@@ -329,25 +329,25 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     }
                 case 11:
                     ThreadApprovalHolder approvalHolder = (ThreadApprovalHolder) this.target;
-                    ThreadItem threadItem3 = approvalHolder.A02;
+                    ThreadItem threadItem3 = approvalHolder.threadItem;
                     if (threadItem3 instanceof DirectThreadKey) {
-                        String threadId4 = ThreadKeyHelper.A01(threadItem3).A00;
+                        String threadId4 = ThreadKeyHelper.A01(threadItem3).threadId;
                         if (threadId4 != null) {
                             // Switching approval off while SelectionState2 still holds pending
                             // requests only shows a confirmation dialog and returns. Nothing is
                             // queued or logged here. The button is passed to the dialog's button
                             // listener.
                             if (!isChecked) {
-                                SelectionState2 selectionState = approvalHolder.A03;
+                                SelectionState2 selectionState = approvalHolder.selectionState;
                                 if (selectionState != null) {
-                                    Collection pendingRequests = Collections.unmodifiableList(selectionState.A04);
+                                    Collection pendingRequests = Collections.unmodifiableList(selectionState.requests);
                                     if (pendingRequests != null && !pendingRequests.isEmpty()) {
-                                        DialogBuilder4 dialogBuilder4 = DialogFactory.A0T(approvalHolder.A01.A00.A0o);
+                                        DialogBuilder4 dialogBuilder4 = DialogFactory.A0T(approvalHolder.A01.A00.context);
                                         dialogBuilder4.A05(2131889552);
                                         dialogBuilder4.A04(2131889551);
                                         DialogBuilderFactory2.A1E(dialogBuilder4, 19, 2131895524);
                                         ActivityDialogBuilder.A1L(dialogBuilder4, compoundButton, 5);
-                                        Dialog approvalDialog = dialogBuilder4.A02();
+                                        Dialog approvalDialog = dialogBuilder4.create();
                                         DialogShower.A00(approvalDialog);
                                         return;
                                     }
@@ -356,34 +356,34 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                             // This runs when switching on, when there is no selection state, or
                             // when the pending list is empty. The change is queued as a
                             // DirectApprovalEvent before the analytics event is sent.
-                            UserSession userSession5 = approvalHolder.A04;
-                            ApiCallQueue apiCallQueue = ApiCallQueue.A00(userSession5);
+                            UserSession userSession5 = approvalHolder.userSession;
+                            ApiCallQueue apiCallQueue = ApiCallQueue.getInstance(userSession5);
                             ActionLogger5 actionLogger = ActionLogFactory.A00(userSession5, DirectApprovalEvent.class, null);
-                            apiCallQueue.A07(new DirectApprovalEvent(actionLogger, threadId4, isChecked));
-                            AdsBaseFragment adsBaseFragment2 = approvalHolder.A00;
+                            apiCallQueue.enqueue(new DirectApprovalEvent(actionLogger, threadId4, isChecked));
+                            AdsBaseFragment adsBaseFragment2 = approvalHolder.fragment;
                             Boolean toggleSetting = Boolean.valueOf(isChecked);
                             event = AnalyticsHelper2.A0H(AnalyticsEventBuilder2.A01(adsBaseFragment2, userSession5), "direct_thread_admin_approval_toggle");
                             event.A1D("toggle_setting", toggleSetting);
                             event.A3S(threadId4);
-                            event.B3e();
+                            event.log();
                             return;
                         }
                         return;
                     }
                     return;
                 case 12:
-                    LocationFragment lf = ((LocationTransparencyHolder) this.target).A05;
+                    LocationFragment lf = ((LocationTransparencyHolder) this.target).fragment;
                     Context context = lf.getContext();
                     // The bottom sheet and the ReelSaveHelper call happen only when switching on
                     // and the "did_turn_on_manually_approve_tags_before" flag is set. All other
                     // changes go to the confirmation dialog. With no context, the save call and
                     // the dialog are skipped.
-                    if (isChecked && FragmentRefresher.A1X(ExceptionFactory.A07(lf.A08), "did_turn_on_manually_approve_tags_before")) {
-                        ThreadPresenter threadPresenter3 = lf.A03;
+                    if (isChecked && FragmentRefresher.A1X(ExceptionFactory.A07(lf.userSession), "did_turn_on_manually_approve_tags_before")) {
+                        ThreadPresenter threadPresenter3 = lf.threadPresenter;
                         BottomSheetBuilderFactory.A1N(lf.A05.A01(true), threadPresenter3, lf, 18);
                         if (context != null) {
-                            ReelSaveHelper reelSaveHelper = ReelSaveHelper.A02();
-                            UserSession userSession6 = lf.A08;
+                            ReelSaveHelper reelSaveHelper = ReelSaveHelper.getInstance();
+                            UserSession userSession6 = lf.userSession;
                             reelSaveHelper.A05(context, lf.A02, userSession6, ExceptionFactory.A0h(), isChecked);
                             return;
                         }
@@ -411,14 +411,14 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         String message = lf.getString(messageRes);
                         DialogBuilder4 tagDialogBuilder = DialogFactory.A0T(context);
                         tagDialogBuilder.A0Y(true);
-                        tagDialogBuilder.A0Z(true);
-                        tagDialogBuilder.A02 = title;
+                        tagDialogBuilder.setCanceledOnTouchOutside(true);
+                        tagDialogBuilder.title = title;
                         tagDialogBuilder.A0X(message);
                         // The main button listener gets the context, the fragment and the
                         // requested value. The secondary button gets only the fragment.
                         tagDialogBuilder.A0I(new AnonCListenerShape2S0210000_I1(4, context, lf, isChecked), ButtonStyle2.BLUE_BOLD, buttonLabel, true);
-                        tagDialogBuilder.A0L(new AnonCListenerShape223S0100000_I1_11(lf, 13), secondaryLabel);
-                        Dialog tagDialog = tagDialogBuilder.A02();
+                        tagDialogBuilder.setNegativeButton(new AnonCListenerShape223S0100000_I1_11(lf, 13), secondaryLabel);
+                        Dialog tagDialog = tagDialogBuilder.create();
                         DialogShower.A00(tagDialog);
                         return;
                     }
@@ -436,12 +436,12 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                 case 14:
                     ToggleWrapper toggleWrapper = (ToggleWrapper) this.target;
                     if (isChecked) {
-                        toggleWrapper.ABS();
+                        toggleWrapper.switchOn();
                         return;
                     }
                     // Switching off acts only while A03.A03 is true. Otherwise nothing happens.
                     if (toggleWrapper.A03.A03) {
-                        toggleWrapper.CPe();
+                        toggleWrapper.switchOff();
                         return;
                     }
                     return;
@@ -451,22 +451,22 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                 case 25:
                     ActivityHost activityHost = (ActivityHost) this.target;
                     activityHost.requireContext();
-                    UserSession userSession7 = activityHost.A01;
+                    UserSession userSession7 = activityHost.userSession;
                     // With no session, the handler ends in an exception before any request is
                     // built.
                     if (userSession7 == null) {
-                        AnalyticsHelper2.A0p();
+                        AnalyticsHelper2.throwMissingSession();
                         throw null;
                     }
                     ApiRequestBuilder trustedRequestBuilder = AnalyticsHelper2.A0J(userSession7);
-                    trustedRequestBuilder.A0H("two_factor/update_trusted_notification_setting/");
+                    trustedRequestBuilder.setPath("two_factor/update_trusted_notification_setting/");
                     // The "enable" parameter carries the new state of the switch.
                     trustedRequestBuilder.A0P("enable", isChecked);
-                    ApiRequest trustedRequest = DialogFactory.A0O(trustedRequestBuilder, TrustedNotificationResponse.class, TrustedNotificationError.class);
+                    ApiRequest trustedRequest = DialogFactory.buildRequest(trustedRequestBuilder, TrustedNotificationResponse.class, TrustedNotificationError.class);
                     ActivityDialogBuilder.A1A(activityHost.getParentFragmentManager(), activityHost, trustedRequest, 7);
                     return;
                 case 27:
-                    ((StateHolder) this.target).A08 = isChecked;
+                    ((StateHolder) this.target).checked = isChecked;
                     return;
                 case 28:
                     ((SettingsFlagsHolder) this.target).A0G = isChecked;
@@ -476,52 +476,52 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     // The stored preference is written first, then the in-memory state, then the
                     // row is updated. Cases 30 and 31 follow the same order, but only case 29 then
                     // calls AppUpdateFragment.A00.
-                    ExceptionFactory.A16(BundleFactory.A0A(appUpdateFragment2.A01), "oxp_allow_app_updates", isChecked);
-                    appUpdateFragment2.A00.A02 = isChecked;
-                    AppUpdateStateUpdater.A00(appUpdateFragment2, appUpdateFragment2.A06, isChecked, true);
-                    AppUpdateFragment.A00(appUpdateFragment2);
+                    ExceptionFactory.A16(BundleFactory.getPreferences(appUpdateFragment2.A01), "oxp_allow_app_updates", isChecked);
+                    appUpdateFragment2.state.allowUpdates = isChecked;
+                    AppUpdateStateUpdater.updateRow(appUpdateFragment2, appUpdateFragment2.allowUpdatesRow, isChecked, true);
+                    AppUpdateFragment.refreshState(appUpdateFragment2);
                     return;
                 case 30:
                     appUpdateFragment = (AppUpdateFragment) this.target;
-                    ExceptionFactory.A16(BundleFactory.A0A(appUpdateFragment.A01), "oxp_show_app_update_available_notifications", isChecked);
-                    appUpdateFragment.A00.A04 = isChecked;
-                    toggleRowItem = appUpdateFragment.A04;
-                    AppUpdateStateUpdater.A00(appUpdateFragment, toggleRowItem, isChecked, true);
+                    ExceptionFactory.A16(BundleFactory.getPreferences(appUpdateFragment.A01), "oxp_show_app_update_available_notifications", isChecked);
+                    appUpdateFragment.state.showAvailableNotifications = isChecked;
+                    toggleRowItem = appUpdateFragment.availableNotificationsRow;
+                    AppUpdateStateUpdater.updateRow(appUpdateFragment, toggleRowItem, isChecked, true);
                     return;
                 case 31:
                     appUpdateFragment = (AppUpdateFragment) this.target;
-                    ExceptionFactory.A16(BundleFactory.A0A(appUpdateFragment.A01), "oxp_show_app_update_installed_notifications", isChecked);
-                    appUpdateFragment.A00.A05 = isChecked;
-                    toggleRowItem = appUpdateFragment.A05;
-                    AppUpdateStateUpdater.A00(appUpdateFragment, toggleRowItem, isChecked, true);
+                    ExceptionFactory.A16(BundleFactory.getPreferences(appUpdateFragment.A01), "oxp_show_app_update_installed_notifications", isChecked);
+                    appUpdateFragment.state.showInstalledNotifications = isChecked;
+                    toggleRowItem = appUpdateFragment.installedNotificationsRow;
+                    AppUpdateStateUpdater.updateRow(appUpdateFragment, toggleRowItem, isChecked, true);
                     return;
                 case 32:
                     notificationSettingsHost = (NotificationSettingsHost) this.target;
-                    notificationSettingsHost.A01.A27(isChecked);
+                    notificationSettingsHost.notificationSettings.setPostNotificationsEnabled(isChecked);
                     EventHelper.A1Q(notificationSettingsHost);
                     // The event name follows the new state. Cases 33 and 34 use the same pattern.
                     str = isChecked ? "turn_on_post_notifications" : "turn_off_post_notifications";
-                    NotificationSettingsHost.A00(notificationSettingsHost, str);
+                    NotificationSettingsHost.logEvent(notificationSettingsHost, str);
                     return;
                 case 33:
                     notificationSettingsHost = (NotificationSettingsHost) this.target;
-                    notificationSettingsHost.A01.A29(isChecked);
+                    notificationSettingsHost.notificationSettings.setStoryNotificationsEnabled(isChecked);
                     EventHelper.A1Q(notificationSettingsHost);
                     str = isChecked ? "turn_on_story_notifications" : "turn_off_story_notifications";
-                    NotificationSettingsHost.A00(notificationSettingsHost, str);
+                    NotificationSettingsHost.logEvent(notificationSettingsHost, str);
                     return;
                 case 34:
                     NotificationSettingsHost notificationSettingsHost2 = (NotificationSettingsHost) this.target;
-                    notificationSettingsHost2.A01.A28(isChecked);
+                    notificationSettingsHost2.notificationSettings.setIgtvNotificationsEnabled(isChecked);
                     EventHelper.A1Q(notificationSettingsHost2);
-                    NotificationSettingsHost.A00(notificationSettingsHost2, isChecked ? "turn_on_igtv_notifications" : "turn_off_igtv_notifications");
-                    UserSession userSession8 = notificationSettingsHost2.A00;
+                    NotificationSettingsHost.logEvent(notificationSettingsHost2, isChecked ? "turn_on_igtv_notifications" : "turn_off_igtv_notifications");
+                    UserSession userSession8 = notificationSettingsHost2.userSession;
                     // Only case 34 adds an IGTV call after logging, chosen by direction.
                     if (isChecked) {
-                        IgtvHelper.A07(notificationSettingsHost2, userSession8);
+                        IgtvHelper.onIgtvNotificationsOn(notificationSettingsHost2, userSession8);
                         return;
                     } else {
-                        IgtvHelper.A08(notificationSettingsHost2, userSession8);
+                        IgtvHelper.onIgtvNotificationsOff(notificationSettingsHost2, userSession8);
                         return;
                     }
                 case 35:
@@ -552,48 +552,48 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     return;
                 case 37:
                     CommentModerationHost commentModerationHost = (CommentModerationHost) this.target;
-                    commentModerationHost.A04.A00(commentModerationHost.A0A, FragmentProvider.A00(commentModerationHost.A0G), commentModerationHost.A0G, null, isChecked);
+                    commentModerationHost.A04.A00(commentModerationHost.A0A, FragmentProvider.A00(commentModerationHost.fragment), commentModerationHost.fragment, null, isChecked);
                     return;
                 case 38:
                     CommentModerationHost commentModerationHost2 = (CommentModerationHost) this.target;
-                    UserSession userSession9 = commentModerationHost2.A0D;
+                    UserSession userSession9 = commentModerationHost2.userSession;
                     // The local preference is written before the request is sent, so it already
                     // holds the new value while the request is in flight. The server takes the
                     // flag as "1" or "0".
                     ExceptionFactory.A16(ExceptionFactory.A06(userSession9), "allow_story_reshare", isChecked);
-                    fragmentHost = commentModerationHost2.A0G;
+                    fragmentHost = commentModerationHost2.fragment;
                     String reshareValue = isChecked ? "1" : "0";
                     ApiRequestBuilder reshareBuilder = AnalyticsHelper2.A0J(userSession9);
-                    reshareBuilder.A0H("users/set_reel_settings/");
+                    reshareBuilder.setPath("users/set_reel_settings/");
                     reshareBuilder.A0M("allow_story_reshare", reshareValue);
-                    settingsRequest = AnalyticsFactory.A0J(reshareBuilder);
+                    settingsRequest = AnalyticsFactory.buildRequest(reshareBuilder);
                     callbackId = 12;
                     break l1;
                 case 39:
                     CommentModerationHost commentModerationHost3 = (CommentModerationHost) this.target;
-                    FragmentHost fragmentHost2 = commentModerationHost3.A0G;
-                    UserSession userSession10 = commentModerationHost3.A0D;
+                    FragmentHost fragmentHost2 = commentModerationHost3.fragment;
+                    UserSession userSession10 = commentModerationHost3.userSession;
                     boolean currentSetting = commentModerationHost3.A07;
                     // The request gets both the new value and the host's current A07 value. The
                     // callback also receives the new value.
-                    fragmentHost2.schedule(StoryReshareRequestFactory.A03(new AnonACallbackShape0S0110000_I1(13, this, isChecked), userSession10, isChecked, currentSetting));
+                    fragmentHost2.schedule(StoryReshareRequestFactory.create(new AnonACallbackShape0S0110000_I1(13, this, isChecked), userSession10, isChecked, currentSetting));
                     return;
                 case 40:
                     CommentModerationHost commentModerationHost4 = (CommentModerationHost) this.target;
-                    UserSession userSession11 = commentModerationHost4.A0D;
+                    UserSession userSession11 = commentModerationHost4.userSession;
                     // The stored value is read before PreferencesHolder is overwritten. This lets
                     // the callback receive both the new and the earlier setting.
                     boolean previousSetting = FragmentRefresher.A1X(ExceptionFactory.A07(userSession11), StringLookup.A00(213));
-                    PreferencesHolder.A00(userSession11).A0b(isChecked);
-                    FragmentHost fragmentHost3 = commentModerationHost4.A0G;
+                    PreferencesHolder.prefsFor(userSession11).A0b(isChecked);
+                    FragmentHost fragmentHost3 = commentModerationHost4.fragment;
                     String cameraRollValue = isChecked ? "1" : "0";
                     ApiRequestBuilder cameraRollBuilder = AnalyticsHelper2.A0J(userSession11);
-                    cameraRollBuilder.A0H("users/set_reel_settings/");
+                    cameraRollBuilder.setPath("users/set_reel_settings/");
                     cameraRollBuilder.A0M("save_to_camera_roll", cameraRollValue);
-                    ApiRequest cameraRollRequest = AnalyticsFactory.A0J(cameraRollBuilder);
+                    ApiRequest cameraRollRequest = AnalyticsFactory.buildRequest(cameraRollBuilder);
                     // The callback must be attached before schedule, because the request may
                     // complete at any time after that.
-                    cameraRollRequest.A00 = new ReelSettingsCallback(this, isChecked, previousSetting);
+                    cameraRollRequest.callback = new ReelSettingsCallback(this, isChecked, previousSetting);
                     fragmentHost3.schedule(cameraRollRequest);
                     return;
                 case 41:
@@ -604,34 +604,34 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     return;
                 case 43:
                     FundraiserHost fundraiserHost = (FundraiserHost) this.target;
-                    UserSession userSession12 = fundraiserHost.A01;
+                    UserSession userSession12 = fundraiserHost.userSession;
                     // Direction is carried only by the path. No parameter is added.
                     String fundraiserPath = isChecked ? "fundraiser/enable_charity_profile_fundraiser/" : "fundraiser/disable_charity_profile_fundraiser/";
                     ApiRequestBuilder fundraiserBuilder = AnalyticsHelper2.A0J(userSession12);
-                    fundraiserBuilder.A0H(fundraiserPath);
-                    ApiRequest fundraiserRequest = DialogFactory.A0O(fundraiserBuilder, FundraiserResponse.class, FundraiserErrorResponse.class);
+                    fundraiserBuilder.setPath(fundraiserPath);
+                    ApiRequest fundraiserRequest = DialogFactory.buildRequest(fundraiserBuilder, FundraiserResponse.class, FundraiserErrorResponse.class);
                     // The callback is attached before the request is handed to the host's
                     // scheduler.
-                    fundraiserRequest.A00 = new AnonACallbackShape17S0100000_I1_17(this, 4);
-                    requestScheduler = fundraiserHost.A00;
+                    fundraiserRequest.callback = new AnonACallbackShape17S0100000_I1_17(this, 4);
+                    requestScheduler = fundraiserHost.requestScheduler;
                     requestScheduler.schedule(fundraiserRequest);
                     return;
                 case 44:
                     FeedReshareHolder feedReshareHolder = (FeedReshareHolder) this.target;
-                    UserSession userSession13 = feedReshareHolder.A02;
+                    UserSession userSession13 = feedReshareHolder.userSession;
                     // Both values are turned into 0 or 1 so they can be compared. The checkbox
                     // means "allowed", so it is inverted into "disabled". For example, if
                     // resharing is currently disabled (1) and the user checks the box (0), the
                     // values differ and "0" is sent. If they already match, no request is made.
-                    int currentlyDisabled = ActiveSessionHolder.A00(userSession13).A37() ? 1 : 0;
+                    int currentlyDisabled = ActiveSessionHolder.getCurrentUser(userSession13).isFeedPostReshareDisabled() ? 1 : 0;
                     int requestedDisabled = !isChecked ? 1 : 0;
                     if (currentlyDisabled != requestedDisabled) {
                         ApiRequestBuilder feedReshareBuilder = AnalyticsHelper2.A0J(userSession13);
-                        feedReshareBuilder.A0H("users/set_feed_post_reshare_disabled/");
+                        feedReshareBuilder.setPath("users/set_feed_post_reshare_disabled/");
                         feedReshareBuilder.A0M("disabled", requestedDisabled != 0 ? "1" : "0");
-                        ApiRequest feedReshareRequest = AnalyticsFactory.A0J(feedReshareBuilder);
-                        feedReshareRequest.A00 = new AnonACallbackShape0S0210000_I1(5, this, compoundButton, isChecked);
-                        requestScheduler = feedReshareHolder.A01;
+                        ApiRequest feedReshareRequest = AnalyticsFactory.buildRequest(feedReshareBuilder);
+                        feedReshareRequest.callback = new AnonACallbackShape0S0210000_I1(5, this, compoundButton, isChecked);
+                        requestScheduler = feedReshareHolder.requestScheduler;
                         requestScheduler.schedule(feedReshareRequest);
                         return;
                     }
@@ -644,7 +644,7 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         // which decide the final state once the user picks a duration.
                         compoundButton.setChecked(false);
                         ArrayList options = AnalyticsHelper2.A0j();
-                        Context context2 = expiryPicker.A00;
+                        Context context2 = expiryPicker.context;
                         options.add(ActivityHelper3.A02(context2.getString(2131891609), "15_minutes"));
                         options.add(ActivityHelper3.A02(context2.getString(2131895553), "1_hour"));
                         options.add(ActivityHelper3.A02(context2.getString(2131900426), "2_hour"));
@@ -662,11 +662,11 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         AnonCListenerShape14S0300000_I1 optionListener = new AnonCListenerShape14S0300000_I1(23, compoundButton, options, expiryPicker);
                         DialogDismissListener dialogDismissListener = new DialogDismissListener(compoundButton, expiryPicker);
                         AlertBuilder alertBuilder = new AlertBuilder(context2);
-                        UserSession userSession14 = expiryPicker.A03;
+                        UserSession userSession14 = expiryPicker.userSession;
                         alertBuilder.A04(expiryPicker.A02, userSession14);
-                        alertBuilder.A03(optionListener, optionLabels);
-                        CharSequence text = alertBuilder.A02.getText(2131899409);
-                        TextView textView = alertBuilder.A09;
+                        alertBuilder.setItems(optionListener, optionLabels);
+                        CharSequence text = alertBuilder.context.getText(2131899409);
+                        TextView textView = alertBuilder.messageView;
                         // The link mask is cleared before the text is set, so the text is not
                         // linkified. 0 is VISIBLE and 8 is GONE.
                         textView.setAutoLinkMask(0);
@@ -674,18 +674,18 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         textView.setVisibility(View.VISIBLE);
                         alertBuilder.A04.setVisibility(0);
                         alertBuilder.A07.setVisibility(8);
-                        Dialog dialog = alertBuilder.A0B;
+                        Dialog dialog = alertBuilder.dialog;
                         dialog.setCancelable(true);
                         dialog.setCanceledOnTouchOutside(true);
                         // Back press and an outside touch both cancel the dialog, and a cancel
                         // goes to dialogDismissListener with the same button.
                         dialog.setOnCancelListener(dialogDismissListener);
-                        Dialog expiryDialog = alertBuilder.A00();
+                        Dialog expiryDialog = alertBuilder.create();
                         DialogShower.A00(expiryDialog);
                         return;
                     }
                     // Switching off goes through the same "cancel" path the picker uses.
-                    ExpiryPickerHolder.A00(compoundButton, expiryPicker, "cancel");
+                    ExpiryPickerHolder.onDurationSelected(compoundButton, expiryPicker, "cancel");
                     return;
                 case 46:
                     ConfirmationDialogFragment2 confirmationFragment = (ConfirmationDialogFragment2) this.target;
@@ -696,7 +696,7 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     return;
                 case 47:
                     SheetController sheetController = (SheetController) this.target;
-                    UserSession userSession15 = AnalyticsHelper2.A0Q(sheetController.A01);
+                    UserSession userSession15 = AnalyticsHelper2.requireSession(sheetController.session);
                     Boolean selection;
                     // ConversionFlowHelper.A00 runs in both branches. Only the wrapped boolean
                     // differs.
@@ -707,14 +707,14 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         ConversionFlowHelper.A00(userSession15);
                         selection = AnalyticsHelper2.A0S();
                     }
-                    SheetController.A00(new DataClassGroupingCSuperShape0S0100000(selection, 4), sheetController);
+                    SheetController.onSettingChanged(new DataClassGroupingCSuperShape0S0100000(selection, 4), sheetController);
                     return;
                 case 48:
                     ToggleRowItem toggleRow = (ToggleRowItem) this.target;
                     toggleRow.A0C = isChecked;
                     // The row's state is stored first, and then the event goes on to the row's own
                     // listener, if it has one.
-                    CompoundButton.OnCheckedChangeListener onCheckedChangeListener = toggleRow.A07;
+                    CompoundButton.OnCheckedChangeListener onCheckedChangeListener = toggleRow.onCheckedChangeListener;
                     if (onCheckedChangeListener != null) {
                         onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                         return;
@@ -730,14 +730,14 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         break;
                     }
                     settingsSaveTask.A08 = isChecked;
-                    SettingsSaveTask.A03(settingsSaveTask);
+                    SettingsSaveTask.refresh(settingsSaveTask);
                     // The new value is always stored and applied through A03. A request is sent
-                    // only while A06 is true.
+                    // only while allowUpdatesRow is true.
                     if (settingsSaveTask.A06) {
-                        UserSession userSession16 = settingsSaveTask.A03;
+                        UserSession userSession16 = settingsSaveTask.userSession;
                         // The new value goes in the fifth argument here, while case 50 uses the
                         // fourth. The two cases save different settings.
-                        saveRequest = SettingsRequestFactory.A00(settingsSaveTask.A0E, userSession16, null, null, isChecked, null, null);
+                        saveRequest = SettingsRequestFactory.createSaveRequest(settingsSaveTask.A0E, userSession16, null, null, isChecked, null, null);
                         settingsSaveTask.schedule(saveRequest);
                         return;
                     }
@@ -748,10 +748,10 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         break;
                     }
                     settingsSaveTask.A07 = isChecked;
-                    SettingsSaveTask.A03(settingsSaveTask);
+                    SettingsSaveTask.refresh(settingsSaveTask);
                     if (settingsSaveTask.A06) {
-                        UserSession userSession17 = settingsSaveTask.A03;
-                        saveRequest = SettingsRequestFactory.A00(settingsSaveTask.A0D, userSession17, null, isChecked, null, null, null);
+                        UserSession userSession17 = settingsSaveTask.userSession;
+                        saveRequest = SettingsRequestFactory.createSaveRequest(settingsSaveTask.A0D, userSession17, null, isChecked, null, null, null);
                         settingsSaveTask.schedule(saveRequest);
                         return;
                     }
@@ -759,9 +759,9 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                 case 51:
                     EventRequestHost eventRequestHost = (EventRequestHost) this.target;
                     // The checked state is sent as 1 or 0.
-                    ApiRequest eventRequest = EventRequestFactory.A00(eventRequestHost.A00, ActivityHelper3.A0G(isChecked ? 1 : 0), IntConstants.A00);
+                    ApiRequest eventRequest = EventRequestFactory.create(eventRequestHost.A00, ActivityHelper3.fromInt(isChecked ? 1 : 0), IntConstants.A00);
                     FragmentManager fragmentManager = eventRequestHost.mFragmentManager;
-                    eventRequest.A00 = new IDxDCallbackShape16S0100000_3_I1(fragmentManager, this, 13);
+                    eventRequest.callback = new IDxDCallbackShape16S0100000_3_I1(fragmentManager, this, 13);
                     eventRequestHost.schedule(eventRequest);
                     return;
             }
@@ -769,15 +769,15 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
             DialogBuilder4 bothOffDialogBuilder = ExceptionFactory.A0T(settingsSaveTask);
             bothOffDialogBuilder.A05(2131893560);
             bothOffDialogBuilder.A04(2131893559);
-            BundleFactory.A1J(bothOffDialogBuilder);
-            AnalyticsHelper2.A1H(bothOffDialogBuilder);
+            BundleFactory.addOkButton(bothOffDialogBuilder);
+            AnalyticsHelper2.showDialog(bothOffDialogBuilder);
             SettingsSaveTask.A04(settingsSaveTask);
             return;
         }
         // This is the shared completion for the archive case (callback 11) and the story reshare
         // case (callback 12). The callback gets the id and the new value, and it is attached
         // before scheduling so it is set when the response arrives.
-        settingsRequest.A00 = new AnonACallbackShape0S0110000_I1(callbackId, this, isChecked);
+        settingsRequest.callback = new AnonACallbackShape0S0110000_I1(callbackId, this, isChecked);
         fragmentHost.schedule(settingsRequest);
     }
 }

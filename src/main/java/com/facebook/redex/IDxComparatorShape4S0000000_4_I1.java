@@ -135,14 +135,14 @@ public class IDxComparatorShape4S0000000_4_I1 implements Comparator {
                 return ComparisonUtils.compareNullable(((SortKeyRecord) storyBucket2).sortKey, ((SortKeyRecord) storyBucket).sortKey);
             case 19:
                 Integer size = null;
-                // A null A00 gives a null size, and compareNullable decides where it goes.
-                SizedItem sizedItem = (SizedItem) ((DataClassGroupingCSuperShape0S0200000) storyBucket).A00;
+                // A null first gives a null size, and compareNullable decides where it goes.
+                SizedItem sizedItem = (SizedItem) ((DataClassGroupingCSuperShape0S0200000) storyBucket).first;
                 if (sizedItem == null) {
                     size = null;
                 } else {
                     size = Integer.valueOf(sizedItem.size);
                 }
-                SizedItem sizedItem2 = (SizedItem) ((DataClassGroupingCSuperShape0S0200000) storyBucket2).A00;
+                SizedItem sizedItem2 = (SizedItem) ((DataClassGroupingCSuperShape0S0200000) storyBucket2).first;
                 return ComparisonUtils.compareNullable(size, sizedItem2 == null ? null : Integer.valueOf(sizedItem2.size));
             case 20:
                 return ComparisonUtils.compareNullable(((SizedItem) storyBucket).size, ((SizedItem) storyBucket2).size);

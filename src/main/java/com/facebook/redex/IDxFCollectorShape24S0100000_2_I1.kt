@@ -326,14 +326,14 @@ open class IDxFCollectorShape24S0100000_2_I1(
                             EffectAssetCache.getInstance(prefetcher.session).prefetch(effectId, prefetcher.source)
                         }
                     }
-                    viewModel.previews.A0B(previews)
+                    viewModel.previews.postValue(previews)
                 } else {
                     // A value that is neither Success nor Failure returns here, so the loading
                     // flag is not reset for it.
                     if (outcome !is Failure) return
                     (target as EffectPreviewViewModel).errorChannel.CCl(EffectPreviewLoadError)
                 }
-                (target as EffectPreviewViewModel).loading.A0B(CommonCalls.idleFlag())
+                (target as EffectPreviewViewModel).loading.postValue(CommonCalls.idleFlag())
             }
             13 -> {
                 if (value is EmptySelectionEvent) {
@@ -498,7 +498,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                     // Failure. The subtitle may be null.
                     val data = ((outcome.value as GraphQlResult).getData() as RecommendationData).recommendations
                     if (data != null) {
-                        val recommendations = data.A00 as List<*>?
+                        val recommendations = data.items as List<*>?
                         if (recommendations != null && recommendations.size > 0 &&
                             (recommendations[0] as AssetRecommendation).type == AssetRecommendationType.EFFECT
                         ) {
@@ -557,7 +557,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 // The file is kept only in state 3 and cleared in every other state. Any state
                 // other than 0, 1 or 3 is reported as FAILURE.
                 controller.downloadedFile = if (state == 3) progress.getResult() as File? else null
-                controller.status.A0B(
+                controller.status.postValue(
                     when (state) {
                         0 -> DownloadStatus.UNSET
                         1 -> DownloadStatus.DOWNLOADING
@@ -699,7 +699,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 (target as _1Ro<Any?>).emit(data)
             }
             61 -> (target as _1Ro<Any?>).emit((value as Pair<*, *>).second)
-            62 -> (target as SelectionViewModel).selection.A0B(value)
+            62 -> (target as SelectionViewModel).selection.postValue(value)
             63 -> {
                 val outcome = value as Outcome
                 val fetchResult = (target as NftViewModel).fetchResult
@@ -832,9 +832,9 @@ open class IDxFCollectorShape24S0100000_2_I1(
             84 -> if ((value as TaggedItem).item is Product) {
                 (target as _1Ro<Any?>).emit(value)
             }
-            85 -> (target as _1Ro<Any?>).emit((value as DataClassGroupingCSuperShape0S0200000).A00)
+            85 -> (target as _1Ro<Any?>).emit((value as DataClassGroupingCSuperShape0S0200000).first)
             86 -> (target as _1Ro<Any?>).emit(Unit)
-            87 -> (target as _1Ro<Any?>).emit((value as DataClassGroupingCSuperShape0S0200000).A01)
+            87 -> (target as _1Ro<Any?>).emit((value as DataClassGroupingCSuperShape0S0200000).second)
             88 -> (target as _1Ro<Any?>).emit(Unit)
             89 -> {
                 val outcome = value as Outcome
@@ -853,7 +853,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
             }
             91 -> (target as MutableCollection<Any?>).add(value)
             // Null is never passed on; it is replaced by _1pL.A01.
-            92 -> (target as _1kU<Any?>).CCl(value ?: _1pL.A01)
+            92 -> (target as _1kU<Any?>).CCl(value ?: _1pL.NULL)
             93 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 _2aj.A02(continuation, value as _1Rm<Any?>, target as _1Ro<Any?>)
             }

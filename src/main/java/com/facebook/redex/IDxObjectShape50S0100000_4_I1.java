@@ -69,8 +69,8 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 CollectionsFragment collectionsFragment = (CollectionsFragment) this.target;
                 // The stored name is the A0h result of the raw text. It is not trimmed here,
                 // unlike kind 10.
-                collectionsFragment.A0D = DialogFactory.A0h(s.toString());
-                if (collectionsFragment.A0D == null) {
+                collectionsFragment.newCollectionName = DialogFactory.A0h(s.toString());
+                if (collectionsFragment.newCollectionName == null) {
                     Preconditions.A05("newCollectionName");
                     // If A05 returns, throw null still ends the method with a
                     // NullPointerException, so A03 below never sees a null name.
@@ -78,7 +78,7 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 }
                 // The constant is picked by emptiness: any non-empty name selects A01, and an
                 // empty one selects A00.
-                CollectionsFragment.A03(collectionsFragment, collectionsFragment.A0D.length() > 0 ? IntConstants.A01 : IntConstants.A00);
+                CollectionsFragment.A03(collectionsFragment, collectionsFragment.newCollectionName.length() > 0 ? IntConstants.A01 : IntConstants.A00);
                 return;
             }
             case 10: {
@@ -86,20 +86,20 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 // The name is trimmed before it is stored, so whitespace-only input counts as
                 // empty.
                 String trim = s.toString().trim();
-                nameController.A05 = trim;
-                CollectionSheetArgs sheetArgs = nameController.A04;
+                nameController.name = trim;
+                CollectionSheetArgs sheetArgs = nameController.sheetArgs;
                 if (sheetArgs != null) {
                     boolean isEmpty = TextUtils.isEmpty(trim);
-                    BottomSheetController bottomSheetController = sheetArgs.A02;
-                    // A fresh config is built on every change. A06 is set false only for an empty
+                    BottomSheetController bottomSheetController = sheetArgs.bottomSheetController;
+                    // A fresh config is built on every change. enabled is set false only for an empty
                     // name; otherwise it keeps the builder's default.
                     BottomSheetConfigBuilder builder = new BottomSheetConfigBuilder();
                     builder.A04 = sheetArgs.A03;
                     builder.A03 = sheetArgs.A01;
                     if (isEmpty) {
-                        builder.A06 = false;
+                        builder.enabled = false;
                     }
-                    bottomSheetController.A0A(builder.A00());
+                    bottomSheetController.updateConfig(builder.A00());
                     return;
                 }
                 // Without sheet args, the trimmed name is still stored, but the sheet is not
@@ -115,13 +115,13 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 return;
             }
             case 11: {
-                ComposerViewModel viewModel = (ComposerViewModel) ((ComposerFragment) this.target).A08.getValue();
+                ComposerViewModel viewModel = (ComposerViewModel) ((ComposerFragment) this.target).viewModelLazy.getValue();
                 boolean z = false;
                 // A null Editable leaves z false, so the event then carries true.
                 if (s != null && TextUtilsCompat.A0L(String.valueOf(s))) {
                     z = true;
                 }
-                viewModel.A05.CMl(new SendEnabledEvent(!z));
+                viewModel.events.CMl(new SendEnabledEvent(!z));
                 return;
             }
             default:
@@ -148,7 +148,7 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
             }
             case 3: {
                 ContextModalComposerController contextModalComposerController = (ContextModalComposerController) this.target;
-                ComposerAutoCompleteTextView composerAutoCompleteTextView = contextModalComposerController.A03;
+                ComposerAutoCompleteTextView composerAutoCompleteTextView = contextModalComposerController.editText;
                 if (composerAutoCompleteTextView == null) {
                     Preconditions.A05("editText");
                     throw null;
@@ -158,7 +158,7 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 if (text != null && text.length() != 0) {
                     z = true;
                 }
-                viewG = contextModalComposerController.A00;
+                viewG = contextModalComposerController.sendButton;
                 if (viewG == null) {
                     Preconditions.A05("sendButton");
                     throw null;
@@ -185,9 +185,9 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 break;
             }
             case 7: {
-                GuideCreateFragment guideCreateFragment = ((GuideTitleBinder) this.target).A00.A00;
+                GuideCreateFragment guideCreateFragment = ((GuideTitleBinder) this.target).A00.fragment;
                 String title = charSequence.toString();
-                GuideItemCounter guideItemCounter = ((GuideDraftHolder) guideCreateFragment).A04.A00;
+                GuideItemCounter guideItemCounter = ((GuideDraftHolder) guideCreateFragment).guideHolder.guide;
                 // With no counter, the typed title is dropped and the fragment is not refreshed.
                 if (guideItemCounter != null) {
                     guideItemCounter.A08 = title;
@@ -198,62 +198,62 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
             }
             case 8: {
                 Preconditions.A04(charSequence, 0);
-                ParentHolder parentHolder = ((NameInputBinder) this.target).A02;
+                ParentHolder parentHolder = ((NameInputBinder) this.target).parentHolder;
                 String obj = charSequence.toString();
                 Preconditions.A04(obj, 0);
                 boolean z2 = false;
-                // The text is valid only when A0L is false and the length from StringLengthUtil of
+                // The text is valid only when lazyEditTextUnderline is false and the length from StringLengthUtil of
                 // the A0h result is above 0.
                 if (!TextUtilsCompat.A0L(obj)) {
                     z2 = true;
-                    if (StringLengthUtil.A00(DialogFactory.A0h(obj)) <= 0) {
+                    if (StringLengthUtil.length(DialogFactory.A0h(obj)) <= 0) {
                         z2 = false;
                     }
                 }
-                NameInputState state = (NameInputState) parentHolder.A01;
+                NameInputState state = (NameInputState) parentHolder.state;
                 NameInputState newState;
                 if (state == null) {
-                    // With no current state, A0I is handed null.
+                    // With no current state, setState is handed null.
                     newState = null;
                 } else {
                     // Nothing changes when the validity is the same as before
-                    if (z2 == state.A03) {
+                    if (z2 == state.isValid) {
                         return;
                     }
                     // The other three fields are copied unchanged, and only the validity flag is
                     // replaced.
                     newState = new NameInputState(state.A01, state.A00, state.A02, z2);
                 }
-                parentHolder.A0I(newState);
+                parentHolder.setState(newState);
                 return;
             }
             case 9: {
                 CollectionsFragment collectionsFragment = (CollectionsFragment) this.target;
-                View view = ViewFinder.A0C(collectionsFragment.A0L);
+                View view = ViewFinder.getView(collectionsFragment.lazyEditTextUnderline);
                 // Mode 0 is MeasureSpec.UNSPECIFIED, so the field is measured at its natural
                 // width. This must run before getMeasuredWidth, or that call returns a stale
                 // value.
-                ViewFinder.A0C(collectionsFragment.A0N).measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                // The width is capped by the A06 value. For example, a natural width of 300 with a
+                ViewFinder.getView(collectionsFragment.lazyNameEditText).measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                // The width is capped by the enabled value. For example, a natural width of 300 with a
                 // cap of 240 gives 240.
-                int min = Math.min(ViewFinder.A0C(collectionsFragment.A0N).getMeasuredWidth(), ArrayUtils.A06(collectionsFragment.A0M));
+                int min = Math.min(ViewFinder.getView(collectionsFragment.lazyNameEditText).getMeasuredWidth(), ArrayUtils.A06(collectionsFragment.lazyUnderlineMinLength));
                 // Only the width changes; the current layout height is passed back unchanged.
-                BundleFactory.A0v(view, min, ViewFinder.A0C(collectionsFragment.A0L).getLayoutParams().height);
+                BundleFactory.setLayoutSize(view, min, ViewFinder.getView(collectionsFragment.lazyEditTextUnderline).getLayoutParams().height);
                 return;
             }
             case 10: {
                 CollectionNameController nameController = (CollectionNameController) this.target;
-                View viewG3 = nameController.A01;
+                View viewG3 = nameController.nameContainer;
                 // Measuring first gives getMeasuredWidth the width for the new text.
-                nameController.A02.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                int measuredWidth = nameController.A02.getMeasuredWidth();
-                int i4 = nameController.A00;
+                nameController.nameView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                int measuredWidth = nameController.nameView.getMeasuredWidth();
+                int i4 = nameController.minWidth;
                 // A00 acts as a minimum width. For example, a measured width of 80 with A00 at 120
                 // gives 120, and a measured width of 150 gives 150.
                 if (measuredWidth >= i4) {
                     i4 = measuredWidth;
                 }
-                BundleFactory.A0v(viewG3, i4, nameController.A01.getLayoutParams().height);
+                BundleFactory.setLayoutSize(viewG3, i4, nameController.nameContainer.getLayoutParams().height);
                 return;
             }
             case 12: {
@@ -262,7 +262,7 @@ public class IDxObjectShape50S0100000_4_I1 implements NoCopySpan, TextWatcher {
                 String obj2 = charSequence.toString();
                 Preconditions.A04(obj2, 0);
                 // The text is stored before CVg runs, so that call sees the new value.
-                liveScheduleHeader.A01 = obj2;
+                liveScheduleHeader.inputText = obj2;
                 liveScheduleHeader.A03.CVg();
                 return;
             }

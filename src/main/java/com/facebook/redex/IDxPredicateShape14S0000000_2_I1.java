@@ -102,7 +102,7 @@ public class IDxPredicateShape14S0000000_2_I1 implements Predicate {
                 ShareTarget shareTarget = (ShareTarget) obj;
                 // Only story targets can match. Any other share target gives false.
                 if (shareTarget instanceof StoryShareTarget) {
-                    UserStoryTarget userStoryTarget = ((StoryShareTarget) shareTarget).A00();
+                    UserStoryTarget userStoryTarget = ((StoryShareTarget) shareTarget).getUserStoryTarget();
                     NullChecks.A08(userStoryTarget);
                     // These three fixed targets match directly. Any other target is matched by its
                     // Apf type string.

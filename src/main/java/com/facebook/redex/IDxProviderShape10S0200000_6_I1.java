@@ -24,7 +24,7 @@ public class IDxProviderShape10S0200000_6_I1 implements LazyDialogHolder {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ApiCallQueue.A00((UserSession) this.session);
+                return ApiCallQueue.getInstance((UserSession) this.session);
             case 1:
             case 2:
             case 3:

@@ -74,44 +74,44 @@ public class IDxProviderShape27S0100000_2_I1 implements LazyDialogHolder {
                 ImageTextureLoader loader = (ImageTextureLoader) this.source;
                 // The texture is decoded once and then reused. Unlike kinds 1 and 2, this check
                 // runs without a lock.
-                if (loader.A03 == null) {
+                if (loader.texture == null) {
                     String path;
                     NativeImage image;
                     try {
-                        path = loader.A05;
-                        image = JpegDecoder.A00(null, path);
+                        path = loader.path;
+                        image = JpegDecoder.decode(null, path);
                     } catch (IOException e) {
-                        // A decode IOException is rethrown wrapped by ListUtil.A0h, and nothing is
+                        // A decode IOException is rethrown wrapped by ListUtil.wrapException, and nothing is
                         // cached, so the next call tries again.
-                        throw ListUtil.A0h(e);
+                        throw ListUtil.wrapException(e);
                     }
                     int uploadTexture = JpegBridge.uploadTexture(image);
-                    loader.A03 = new ImageTexture(path, uploadTexture, 3553, image.width, image.height);
+                    loader.texture = new ImageTexture(path, uploadTexture, 3553, image.width, image.height);
                     // The native buffer is released only after the upload, and after its width and
                     // height have been copied into the texture.
                     JpegBridge.releaseNativeBuffer(image.bufferId);
                 }
-                return loader.A03;
+                return loader.texture;
             }
             case 1:
             case 2: {
                 CachedImageTexture cached = (CachedImageTexture) this.source;
-                Object obj = cached.A04;
+                Object obj = cached.lock;
                 // Checking and creating under the A04 lock means concurrent callers decode the
                 // image at most once and all receive the same texture.
                 synchronized (obj) {
-                    TextureSource texture = cached.A00;
+                    TextureSource texture = cached.texture;
                     if (texture == null) {
                         NativeImage image;
                         try {
-                            image = JpegDecoder.A00(null, cached.A05);
+                            image = JpegDecoder.decode(null, cached.imagePath);
                             NullChecks.A08(image);
                         } catch (IOException e2) {
-                            throw ListUtil.A0h(e2);
+                            throw ListUtil.wrapException(e2);
                         }
-                        texture = TextureFactory.A00(JpegBridge.uploadTexture(image), image.width, image.height);
+                        texture = TextureFactory.create(JpegBridge.uploadTexture(image), image.width, image.height);
                         JpegBridge.releaseNativeBuffer(image.bufferId);
-                        cached.A00 = texture;
+                        cached.texture = texture;
                     }
                     return texture;
                 }
@@ -125,33 +125,33 @@ public class IDxProviderShape27S0100000_2_I1 implements LazyDialogHolder {
                 return ControllerFactories.A00.A00(((CaptureState) this.source).A08, ((CaptureState) this.source).A0O);
             case 6:
                 InputSurfaceHolder surfaceHolder = (InputSurfaceHolder) this.source;
-                TextureSource surface = surfaceHolder.A00;
+                TextureSource surface = surfaceHolder.inputSurface;
                 if (surface == null) {
                     // When the A01 gate is true, this path throws and caches nothing. Every later
                     // call throws again.
-                    if (MediaPipelineGate.A01(surfaceHolder.A04, surfaceHolder.A05)) {
-                        throw BundleAccessor.A0m("InputSurfaceProvider.createInputSurfaceNonDestructiveCrop has not been implemented for OC media pipeline");
+                    if (MediaPipelineGate.isOcMediaPipeline(surfaceHolder.A04, surfaceHolder.A05)) {
+                        throw BundleAccessor.newRuntimeException("InputSurfaceProvider.createInputSurfaceNonDestructiveCrop has not been implemented for OC media pipeline");
                     }
-                    surface = InputSurfaces.A01(surfaceHolder.A02, null, surfaceHolder.A05);
-                    surfaceHolder.A00 = surface;
+                    surface = InputSurfaces.createInputSurface(surfaceHolder.A02, null, surfaceHolder.A05);
+                    surfaceHolder.inputSurface = surface;
                 }
                 NullChecks.A08(surface);
                 return surface;
             case 7:
-                FrameSize frameSize = ((InputSurfaceHolder) this.source).A01;
+                FrameSize frameSize = ((InputSurfaceHolder) this.source).frameSize;
                 // OutputSize takes A01 first and A00 second, the same order ViewportSize uses
                 // below.
                 return new OutputSize(frameSize.A01, frameSize.A00);
             case 8: {
                 UserSession userSession = (UserSession) this.source;
-                MediaItem user = ActiveSessionHolder.A00(userSession);
+                MediaItem user = ActiveSessionHolder.getCurrentUser(userSession);
                 boolean z = false;
-                if (user.A0X() == AccountType.BUSINESS) {
-                    BusinessActionButton actionButton = user.A0C();
+                if (user.getAccountType() == AccountType.BUSINESS) {
+                    BusinessActionButton actionButton = user.getActionButton();
                     // All four conditions must hold: an action button, partner type FBE, the
                     // "book_now" value in A04, and the experiment check. Any account that is not a
                     // business account gives false.
-                    if (actionButton != null && ActionButtonPartnerType.FBE == actionButton.A00 && "book_now".equals(actionButton.A04) && AnalyticsHelper2.A1W(ExperimentGate.A02(userSession, false, "ig_direct_book_now_link_share", "is_enabled", 36320111765753657L))) {
+                    if (actionButton != null && ActionButtonPartnerType.FBE == actionButton.partnerType && "book_now".equals(actionButton.actionType) && AnalyticsHelper2.isGateEnabled(ExperimentGate.A02(userSession, false, "ig_direct_book_now_link_share", "is_enabled", 36320111765753657L))) {
                         z = true;
                     }
                 }
@@ -159,13 +159,13 @@ public class IDxProviderShape27S0100000_2_I1 implements LazyDialogHolder {
             }
             case 9:
                 UserSession userSession2 = (UserSession) this.source;
-                if (ActiveSessionHolder.A00(userSession2).A0X() == AccountType.BUSINESS) {
-                    // Only business accounts read A03. For them, a null A03 fails through
+                if (ActiveSessionHolder.getCurrentUser(userSession2).getAccountType() == AccountType.BUSINESS) {
+                    // Only business accounts read texture. For them, a null texture fails through
                     // ListUtil.A0u and throw null instead of returning false.
-                    NotificationPrefs notificationPrefs = ActiveSessionHolder.A00(userSession2).A03;
+                    NotificationPrefs notificationPrefs = ActiveSessionHolder.getCurrentUser(userSession2).A03;
                     if (notificationPrefs != null) {
                         Boolean bool = notificationPrefs.A2a;
-                        if (bool != null && bool.booleanValue() && AnalyticsHelper2.A1W(ExperimentGate.A02(userSession2, false, StringLookup.A00(535), "is_enabled", 36312273450500884L))) {
+                        if (bool != null && bool.booleanValue() && AnalyticsHelper2.isGateEnabled(ExperimentGate.A02(userSession2, false, StringLookup.A00(535), "is_enabled", 36312273450500884L))) {
                             return true;
                         }
                     } else {
@@ -183,7 +183,7 @@ public class IDxProviderShape27S0100000_2_I1 implements LazyDialogHolder {
                 configBuilder.A00 = sheetModel;
                 configBuilder.A03 = sheetModel.A0D;
                 configBuilder.A02 = sheetModel;
-                return configBuilder.A00();
+                return configBuilder.build();
             case 12:
                 return new SourceModelWrapper((SourceModel) this.source);
             case 13:

@@ -55,20 +55,20 @@ public class IDxProviderShape28S0100000_3_I1 implements LazyDialogHolder {
         ThreadCapabilityFlags threadCapabilityFlags;
         switch (this.kind) {
             case 0:
-                return SessionServices.A00(((ThreadScreenHolder) this.source).A00.A0M);
+                return SessionServices.A00(((ThreadScreenHolder) this.source).A00.userSession);
             case 1: {
                 SearchBoxHolder searchBoxHolder = (SearchBoxHolder) this.source;
-                UserSession userSession = searchBoxHolder.A07;
-                String str = searchBoxHolder.A0A;
-                boolean z = searchBoxHolder.A0H;
-                boolean z2 = searchBoxHolder.A0E;
-                boolean z3 = searchBoxHolder.A0D;
-                boolean z4 = searchBoxHolder.A0B;
-                boolean z5 = searchBoxHolder.A0G;
+                UserSession userSession = searchBoxHolder.userSession;
+                String str = searchBoxHolder.initialSearchTerm;
+                boolean z = searchBoxHolder.isXacThread;
+                boolean z2 = searchBoxHolder.isPollEnabled;
+                boolean z3 = searchBoxHolder.isHeadmojisEnabled;
+                boolean z4 = searchBoxHolder.isAvatarsEnabled;
+                boolean z5 = searchBoxHolder.isThreadCreated;
                 // This sticker picker has the like sticker off and the recent tab on. Kind 2
                 // reverses both of these, and the remaining flags are copied from the holder.
                 Bundle bundle = BundleFactory.A0E();
-                BundleUserSessionHelper.A00(bundle, userSession);
+                BundleUserSessionHelper.putUserSession(bundle, userSession);
                 bundle.putString("param_extra_initial_search_term", str);
                 bundle.putBoolean("param_extra_show_like_sticker", false);
                 bundle.putBoolean("param_extra_is_recent_tab_enabled", true);
@@ -83,18 +83,18 @@ public class IDxProviderShape28S0100000_3_I1 implements LazyDialogHolder {
             }
             case 2: {
                 SearchBoxHolder searchBoxHolder2 = (SearchBoxHolder) this.source;
-                UserSession userSession2 = searchBoxHolder2.A07;
-                String str2 = searchBoxHolder2.A0A;
-                boolean z6 = searchBoxHolder2.A0I;
-                boolean z7 = searchBoxHolder2.A0H;
-                boolean z8 = searchBoxHolder2.A0E;
-                boolean z9 = searchBoxHolder2.A0D;
-                boolean z10 = searchBoxHolder2.A0B;
-                boolean z11 = searchBoxHolder2.A0G;
+                UserSession userSession2 = searchBoxHolder2.userSession;
+                String str2 = searchBoxHolder2.initialSearchTerm;
+                boolean z6 = searchBoxHolder2.showLikeSticker;
+                boolean z7 = searchBoxHolder2.isXacThread;
+                boolean z8 = searchBoxHolder2.isPollEnabled;
+                boolean z9 = searchBoxHolder2.isHeadmojisEnabled;
+                boolean z10 = searchBoxHolder2.isAvatarsEnabled;
+                boolean z11 = searchBoxHolder2.isThreadCreated;
                 Bundle bundle2 = BundleFactory.A0E();
-                BundleUserSessionHelper.A00(bundle2, userSession2);
+                BundleUserSessionHelper.putUserSession(bundle2, userSession2);
                 bundle2.putString("param_extra_initial_search_term", str2);
-                // Unlike kind 1, the like sticker flag comes from A0I and the recent tab is off.
+                // Unlike kind 1, the like sticker flag comes from showLikeSticker and the recent tab is off.
                 bundle2.putBoolean("param_extra_show_like_sticker", z6);
                 bundle2.putBoolean("param_extra_is_recent_tab_enabled", false);
                 bundle2.putBoolean("param_extra_is_xac_thread", z7);
@@ -108,11 +108,11 @@ public class IDxProviderShape28S0100000_3_I1 implements LazyDialogHolder {
             }
             case 3: {
                 SearchBoxHolder searchBoxHolder3 = (SearchBoxHolder) this.source;
-                UserSession userSession3 = searchBoxHolder3.A07;
-                String str3 = searchBoxHolder3.A0A;
+                UserSession userSession3 = searchBoxHolder3.userSession;
+                String str3 = searchBoxHolder3.initialSearchTerm;
                 // The search fragment receives only the session and the initial search term.
                 Bundle bundle3 = BundleFactory.A0E();
-                BundleUserSessionHelper.A00(bundle3, userSession3);
+                BundleUserSessionHelper.putUserSession(bundle3, userSession3);
                 bundle3.putString("param_extra_initial_search_term", str3);
                 StickerSearchFragment searchFragment = new StickerSearchFragment();
                 searchFragment.setArguments(bundle3);
@@ -131,17 +131,17 @@ public class IDxProviderShape28S0100000_3_I1 implements LazyDialogHolder {
             case 9:
                 return ((ThreadFragmentHost) this.source).A0h;
             case 10:
-                return SessionServices.A00(((ViewContextHolder) this.source).A0M);
+                return SessionServices.A00(((ViewContextHolder) this.source).userSession);
             case 11:
                 return ((ViewContextHolder) this.source).A0L;
             case 12:
                 ViewContextHolder viewContextHolder = (ViewContextHolder) this.source;
-                return new SessionContextHelper(viewContextHolder.A0M, viewContextHolder.A0T);
+                return new SessionContextHelper(viewContextHolder.userSession, viewContextHolder.A0T);
             case 13:
                 ThreadSessionContext sessionContext = (ThreadSessionContext) this.source;
-                FragmentHost fragmentHost = sessionContext.A01;
-                Context context = BottomSheetBuilderFactory.A09(fragmentHost);
-                UserSession userSession4 = sessionContext.A06;
+                FragmentHost fragmentHost = sessionContext.fragmentHost;
+                Context context = BottomSheetBuilderFactory.getContext(fragmentHost);
+                UserSession userSession4 = sessionContext.userSession;
                 Context requireContext = fragmentHost.requireContext();
                 // The session is checked before being handed both to ComposerDependencies and to
                 // the controller.
@@ -149,8 +149,8 @@ public class IDxProviderShape28S0100000_3_I1 implements LazyDialogHolder {
                 return new ThreadComposerController(context, fragmentHost, new ComposerDependencies(requireContext, userSession4), userSession4);
             case 14:
                 ThreadSessionContext sessionContext2 = (ThreadSessionContext) this.source;
-                FragmentHost fragmentHost2 = sessionContext2.A01;
-                return new ThreadActionsHelper(BottomSheetBuilderFactory.A09(fragmentHost2), fragmentHost2, fragmentHost2, sessionContext2.A06);
+                FragmentHost fragmentHost2 = sessionContext2.fragmentHost;
+                return new ThreadActionsHelper(BottomSheetBuilderFactory.getContext(fragmentHost2), fragmentHost2, fragmentHost2, sessionContext2.userSession);
             case 15:
                 capabilities = (Capabilities) this.source;
                 threadCapabilityFlags = ThreadCapabilityFlags.A1E;

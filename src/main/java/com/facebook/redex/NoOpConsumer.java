@@ -11,7 +11,7 @@ public class NoOpConsumer implements _1KI {
     }
 
     @Override
-    public final void A3y(Object obj)
+    public final void accept(Object obj)
     {
         // no-op
     }

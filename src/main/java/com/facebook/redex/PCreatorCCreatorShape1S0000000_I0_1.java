@@ -133,7 +133,7 @@ import java.util.ArrayList;
  * methods build. Selector numbers must agree between createFromParcel and newArray.
  */
 public class PCreatorCCreatorShape1S0000000_I0_1 extends EmptyBasePCreator0Creator implements Parcelable.Creator {
-    public final int A00;
+    public final int typeIndex;
 
     /**
      * The selector is fixed for the creator's lifetime. Values with no case make createFromParcel
@@ -141,11 +141,11 @@ public class PCreatorCCreatorShape1S0000000_I0_1 extends EmptyBasePCreator0Creat
      */
     public PCreatorCCreatorShape1S0000000_I0_1(int i) {
         super();
-        this.A00 = i;
+        this.typeIndex = i;
     }
 
     // Maps a serialized story target type to its shared instance.
-    public static final SimpleUserStoryTarget A00(String str) {
+    public static final SimpleUserStoryTarget storyTargetForType(String str) {
         // A null type skips the switch and reaches the exception below, just as an unmatched
         // string does.
         if (str != null) {
@@ -175,7 +175,7 @@ public class PCreatorCCreatorShape1S0000000_I0_1 extends EmptyBasePCreator0Creat
     public final Object createFromParcel(Parcel parcel) {
         // Every case must read fields in exactly the order the matching type writes them. Cases
         // that pass the parcel to a constructor leave that order to the type itself.
-        switch (this.A00) {
+        switch (this.typeIndex) {
             case 0:
                 Preconditions.checkNotNull(parcel, 0);
                 return new ExploreTopicCluster(parcel);
@@ -566,7 +566,7 @@ public class PCreatorCCreatorShape1S0000000_I0_1 extends EmptyBasePCreator0Creat
                 Preconditions.checkNotNull(parcel, 0);
                 // Returns one of the shared story target instances. Null or unknown type strings
                 // throw IllegalStateException.
-                return A00(parcel.readString());
+                return storyTargetForType(parcel.readString());
             case 83:
                 return new CountryCodeData(parcel);
             case 84:
@@ -696,7 +696,7 @@ public class PCreatorCCreatorShape1S0000000_I0_1 extends EmptyBasePCreator0Creat
     public final Object[] newArray(int i) {
         // Each case must return an array of the same type that the same selector builds in
         // createFromParcel.
-        switch (this.A00) {
+        switch (this.typeIndex) {
             case 0:
                 return new ExploreTopicCluster[i];
             case 1:

@@ -81,7 +81,7 @@ import kotlin.Unit;
  * a target (1 and 2, and 6 to 8) run the same body.
  */
 public class IDxRImplShape16S0000000_3_I1 extends FunctionReferenceBase implements Function1 {
-    public final int A00;
+    public final int kind;
 
     public IDxRImplShape16S0000000_3_I1(Object obj, int i) {
         // The metadata is computed before the private constructor runs because super must receive
@@ -93,7 +93,7 @@ public class IDxRImplShape16S0000000_3_I1 extends FunctionReferenceBase implemen
         // Arity 1 matches Function1; the four metadata values are read by position from the array
         // built in describe.
         super(1, obj, (Class) reference[0], (String) reference[1], (String) reference[2], (Integer) reference[3]);
-        this.A00 = i;
+        this.kind = i;
     }
 
     // Owner class, member name, JVM signature and flags of the member referenced by each id.
@@ -194,7 +194,7 @@ public class IDxRImplShape16S0000000_3_I1 extends FunctionReferenceBase implemen
 
     @Override // X.Function1
     public final Object invoke(Object obj) {
-        switch (this.A00) {
+        switch (this.kind) {
             case 0:
                 // A null argument is rejected here as parameter 0 before the receiver is touched.
                 Preconditions.checkNotNull((AvatarActionEvent) obj, 0);

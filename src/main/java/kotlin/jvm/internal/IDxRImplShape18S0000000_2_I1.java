@@ -34,7 +34,7 @@ import kotlin.Unit;
  * and flags are always 0.
  */
 public class IDxRImplShape18S0000000_2_I1 extends FunctionReferenceBase implements ZeroArgFunction {
-    public final int A00;
+    public final int kind;
 
     public IDxRImplShape18S0000000_2_I1(Object obj, int i) {
         this(obj, i, describe(i));
@@ -43,7 +43,7 @@ public class IDxRImplShape18S0000000_2_I1 extends FunctionReferenceBase implemen
     private IDxRImplShape18S0000000_2_I1(Object obj, int i, Object[] reference) {
         // Arity 0 matches ZeroArgFunction.
         super(0, obj, (Class) reference[0], (String) reference[1], (String) reference[2], 0);
-        this.A00 = i;
+        this.kind = i;
     }
 
     // Owner class, member name and JVM signature of the member referenced by each id.
@@ -109,7 +109,7 @@ public class IDxRImplShape18S0000000_2_I1 extends FunctionReferenceBase implemen
 
     @Override // X.ZeroArgFunction
     public final Object invoke() {
-        switch (this.A00) {
+        switch (this.kind) {
             case 0:
                 ((ViewDetacher) this.receiver).detach();
                 return Unit.INSTANCE;

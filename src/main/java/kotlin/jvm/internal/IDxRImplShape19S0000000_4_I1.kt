@@ -287,7 +287,7 @@ open class IDxRImplShape19S0000000_4_I1 : FunctionReferenceBase, ZeroArgFunction
                 val callAutoAnswerController = receiver as CallAutoAnswerController
                 // Rebuilds the pair from the current engine and call info values; both casts throw
                 // if either holder has a value of another type.
-                val engineModel = (callAutoAnswerController.engineState.value as DataClassGroupingCSuperShape0S0200000).A00 as EngineModel
+                val engineModel = (callAutoAnswerController.engineState.value as DataClassGroupingCSuperShape0S0200000).first as EngineModel
                 val callInfo = callAutoAnswerController.callInfoHolder.info.value as CallInfo
                 CallAutoAnswerController.handleStateChangeInternal(DataClassGroupingCSuperShape0S0200000(engineModel, callInfo), callAutoAnswerController)
                 return Unit

@@ -297,31 +297,31 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 val state = capture2 as IoO
                 val holder = capture1 as Iun
                 val node = capture0 as IoF?
-                val root = IoO.A01(state)
-                // root.A0M stays true only while content is being set, and it is cleared right
+                val root = IoO.getRoot(state)
+                // root.ignoreRemeasureRequests stays true only while content is being set, and it is cleared right
                 // after CFK returns.
-                root.A0M = true
-                val content = holder.A02
-                var composition = holder.A00
-                // Setting content requires state.A03 to be set first. Without it, this throws
+                root.ignoreRemeasureRequests = true
+                val content = holder.content
+                var composition = holder.composition
+                // Setting content requires state.compositionContext to be set first. Without it, this throws
                 // before anything is composed.
-                val parent = state.A03 ?: throw IllegalStateException("parent composition reference not set")
+                val parent = state.compositionContext ?: throw IllegalStateException("parent composition reference not set")
                 val lambda = IkD.A01(LambdaGroupingLambdaShape37S0100000(content, 15), -985539783, true)
                 // An existing composition is reused unless it is null or Axa() reports true. Only
                 // then is a new one built on parent. The one used is stored back in holder.A00.
-                if (composition == null || composition.Axa()) {
+                if (composition == null || composition.isDisposed()) {
                     val applier = Iks(node)
                     composition = Ijs(applier, parent)
                 }
-                composition.CFK(lambda)
-                holder.A00 = composition
-                root.A0M = false
+                composition.setContent(lambda)
+                holder.composition = composition
+                root.ignoreRemeasureRequests = false
             }
             3 -> {
                 // Cached BoringLayout metrics take priority when present. Otherwise the whole text
                 // is measured with the given paint, so both text and paint must be set when the
                 // metrics are null.
-                val metrics = (capture2 as HW4).A00.value as BoringLayout.Metrics?
+                val metrics = (capture2 as HW4).lazyBoringMetrics.value as BoringLayout.Metrics?
                 var width: Float
                 if (metrics != null) {
                     width = metrics.width.toFloat()
@@ -409,7 +409,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                         // returned inside ActiveAudioPreview so the caller holds it.
                         owner.lifecycleRegistry.A0A(_05p.STARTED)
                         val target = capture1
-                        liveData.A06(owner, AnonObserverShape210S0100000_I1_40(target, 32))
+                        liveData.observe(owner, AnonObserverShape210S0100000_I1_40(target, 32))
                         return ActiveAudioPreview(owner)
                     }
                 }
@@ -597,12 +597,12 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                     if (multiSelectState != null) {
                         selectState = multiSelectState
                         val products = MultiSelectStates.getSelectedProducts(multiSelectState) as Iterable<Product>
-                        val productIds = ArrayList<Any?>(_17a.A0r(products, 10))
+                        val productIds = ArrayList<Any?>(_17a.collectionSizeOrDefault(products, 10))
                         for (product in products) {
                             productIds.add(CompoundProductId(product.productId, product.merchant.merchantId))
                         }
                         clientState.setProductIds(_17G.A0F(productIds))
-                        val merchantIds = ArrayList<Any?>(_17a.A0r(products, 10))
+                        val merchantIds = ArrayList<Any?>(_17a.collectionSizeOrDefault(products, 10))
                         for (product in products) {
                             merchantIds.add(product.merchant.merchantId)
                         }
@@ -673,7 +673,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 // isEditing is cleared before the params are published, so observers of
                 // paramsLiveData never see the editing flag.
                 params.isEditing = false
-                liveData.A0A(params)
+                liveData.setValue(params)
                 val scope = _4x1.A00(viewModel)
                 _1du.A02(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 6), scope, 3)
                 val logger = viewModel.logger
@@ -970,7 +970,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 if (tapType == IntConstants.PRODUCT_DETAILS) {
                     val cardArgs = handler.productCardArgs
                     val currentProduct = cardArgs.productProvider.getState().product
-                    _0uD.A08(currentProduct)
+                    _0uD.checkNotNull(currentProduct)
                     if (carouselData != null) {
                         val manager = ShoppingManager.instance
                         val activity = cardArgs.activity

@@ -31,16 +31,16 @@ import com.dalnera.shopping.model.destination.home.ShoppingHomeTapTarget$RichDes
 import kotlin.Unit;
 
 /**
- * The value in A05 picks the body that invoke runs. Each constructor fills the four Object slots
+ * The value in kind picks the body that invoke runs. Each constructor fills the four Object slots
  * with different types, so the casts in invoke hold only for the matching kind.
  */
 public class LambdaGroupingLambdaShape0S1400000 extends LambdaBase implements ZeroArgFunction {
-    public final int A05;
-    public Object A00;
-    public Object A01;
-    public Object A02;
-    public Object A03;
-    public String A04;
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public String text;
 
     /**
      * This constructor serves the chevron kinds, so i must be one of 2 to 9 for invoke to do
@@ -48,12 +48,12 @@ public class LambdaGroupingLambdaShape0S1400000 extends LambdaBase implements Ze
      */
     public LambdaGroupingLambdaShape0S1400000(ShoppingModuleLoggingInfo moduleLoggingInfo, ShoppingRankingLoggingInfo rankingLoggingInfo, ProductFeedCallback callback, ProductFeedHeader productFeedHeader, String str, int i) {
         super(0);
-        this.A05 = i;
-        this.A03 = productFeedHeader;
-        this.A00 = callback;
-        this.A04 = str;
-        this.A01 = moduleLoggingInfo;
-        this.A02 = rankingLoggingInfo;
+        this.kind = i;
+        this.fourth = productFeedHeader;
+        this.first = callback;
+        this.text = str;
+        this.second = moduleLoggingInfo;
+        this.third = rankingLoggingInfo;
     }
 
     @Override
@@ -63,35 +63,35 @@ public class LambdaGroupingLambdaShape0S1400000 extends LambdaBase implements Ze
         String str;
         Object moduleLoggingInfo;
         Object rankingLoggingInfo;
-        switch (this.A05) {
+        switch (this.kind) {
             case 0: {
                 // Marks the task as failed, then logs the cancellation.
-                FeedActionRequest data = (FeedActionRequest) this.A03;
+                FeedActionRequest data = (FeedActionRequest) this.fourth;
                 BottomSheetState state = data.state;
                 ProductDetailsStateBuilder builder = ProductDetailsStateBuilder.from(state);
                 TaskStateBuilder taskStateBuilder = ProductDetailsState.toTaskStateBuilder(state.getTaskState());
-                String taskId = ((TaskKey) this.A02).getId();
+                String taskId = ((TaskKey) this.third).getId();
                 TaskStatus status = TaskStatus.FAILED;
                 taskStateBuilder.statuses.put(taskId, status);
                 // The new task state is stored before the logger reads the session id and token
                 // from the same state.
                 state.update(ProductDetailsState.build(builder, taskStateBuilder));
                 ActionLogger actionLogger = data.logger;
-                MediaItem media = (MediaItem) this.A01;
-                String sourceName = ProductApprovalState.getName((ProductTagSource) this.A00);
+                MediaItem media = (MediaItem) this.second;
+                String sourceName = ProductApprovalState.getName((ProductTagSource) this.first);
                 ActionResult actionResult = ActionResult.CANCELED;
                 String session = ProductDetailsState.getSessionId(state);
-                actionLogger.logAction(media, actionResult, sourceName, session, ProductDetailsState.getSessionToken(state, session), this.A04);
+                actionLogger.logAction(media, actionResult, sourceName, session, ProductDetailsState.getSessionToken(state, session), this.text);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ShoppingSession shoppingSession = (ShoppingSession) this.A03;
+                ShoppingSession shoppingSession = (ShoppingSession) this.fourth;
                 // The session is reset before logging, so logProductAction receives the session
                 // after its reset.
                 ShoppingSession.reset(shoppingSession);
-                MediaItem media = (MediaItem) this.A00;
-                ShoppingSession.logProductAction(media, shoppingSession, MediaUtils.getLoggingInfo(media), ProductUtils.getLoggingInfo((Product) this.A01), this.A04);
-                ((LoadLifecycleManager) this.A02).onComplete();
+                MediaItem media = (MediaItem) this.first;
+                ShoppingSession.logProductAction(media, shoppingSession, MediaUtils.getLoggingInfo(media), ProductUtils.getLoggingInfo((Product) this.second), this.text);
+                ((LoadLifecycleManager) this.third).onComplete();
                 return Unit.INSTANCE;
             }
             case 2:
@@ -100,14 +100,14 @@ public class LambdaGroupingLambdaShape0S1400000 extends LambdaBase implements Ze
             case 5:
             case 6:
             case 9: {
-                ShoppingHomeTapTarget$RichDestinationChevron chevron = ((ProductFeedHeader) this.A03).tapTarget.richDestinationChevron;
+                ShoppingHomeTapTarget$RichDestinationChevron chevron = ((ProductFeedHeader) this.fourth).tapTarget.richDestinationChevron;
                 if (chevron != null) {
                     target = chevron.target;
                     if (target != null) {
-                        callback = (ProductFeedCallback) this.A00;
-                        str = this.A04;
-                        moduleLoggingInfo = this.A01;
-                        rankingLoggingInfo = this.A02;
+                        callback = (ProductFeedCallback) this.first;
+                        str = this.text;
+                        moduleLoggingInfo = this.second;
+                        rankingLoggingInfo = this.third;
                         // Unlike kinds 7 and 8, these kinds return Unit without calling anything
                         // when the callback is null.
                         if (callback != null) {
@@ -120,14 +120,14 @@ public class LambdaGroupingLambdaShape0S1400000 extends LambdaBase implements Ze
             }
             case 7:
             case 8: {
-                ShoppingHomeTapTarget$RichDestinationChevron chevron = ((ProductFeedHeader) this.A03).tapTarget.richDestinationChevron;
+                ShoppingHomeTapTarget$RichDestinationChevron chevron = ((ProductFeedHeader) this.fourth).tapTarget.richDestinationChevron;
                 if (chevron != null) {
                     target = chevron.target;
                     if (target != null) {
-                        callback = (ProductFeedCallback) this.A00;
-                        str = this.A04;
-                        moduleLoggingInfo = this.A01;
-                        rankingLoggingInfo = this.A02;
+                        callback = (ProductFeedCallback) this.first;
+                        str = this.text;
+                        moduleLoggingInfo = this.second;
+                        rankingLoggingInfo = this.third;
                         break;
                     }
                 }
@@ -145,21 +145,21 @@ public class LambdaGroupingLambdaShape0S1400000 extends LambdaBase implements Ze
 
     public LambdaGroupingLambdaShape0S1400000(MediaItem media, Product product, ShoppingSession shoppingSession, LoadLifecycleManager loadLifecycleManager, String str) {
         super(0);
-        this.A05 = 1;
-        this.A03 = shoppingSession;
-        this.A00 = media;
-        this.A01 = product;
-        this.A04 = str;
-        this.A02 = loadLifecycleManager;
+        this.kind = 1;
+        this.fourth = shoppingSession;
+        this.first = media;
+        this.second = product;
+        this.text = str;
+        this.third = loadLifecycleManager;
     }
 
     public LambdaGroupingLambdaShape0S1400000(MediaItem media, ProductTagSource productTagSource, FeedActionRequest data, TaskKey taskKey, String str) {
         super(0);
-        this.A05 = 0;
-        this.A03 = data;
-        this.A02 = taskKey;
-        this.A01 = media;
-        this.A00 = productTagSource;
-        this.A04 = str;
+        this.kind = 0;
+        this.fourth = data;
+        this.third = taskKey;
+        this.second = media;
+        this.first = productTagSource;
+        this.text = str;
     }
 }

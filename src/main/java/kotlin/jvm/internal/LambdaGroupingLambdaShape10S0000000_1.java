@@ -72,18 +72,18 @@ import kotlin.Unit;
  * throws ClassCastException at the cast.
  */
 public class LambdaGroupingLambdaShape10S0000000_1 extends LambdaBase implements Function2 {
-    public final int A00;
+    public final int kind;
 
     public LambdaGroupingLambdaShape10S0000000_1(int i) {
         super(2);
-        this.A00 = i;
+        this.kind = i;
     }
 
     /**
      * Null fields are omitted rather than written as JSON null. A null items list omits the key,
      * and null entries inside it are skipped without a placeholder.
      */
-    public static final void A00(JsonWriter writer, SearchSection section) {
+    public static final void serializeSearchSection(JsonWriter writer, SearchSection section) {
         RuntimeChecks.checkParameterIsNotNull(writer, 0);
         RuntimeChecks.checkParameterIsNotNull(section, 1);
         writer.writeStartObject();
@@ -158,7 +158,7 @@ public class LambdaGroupingLambdaShape10S0000000_1 extends LambdaBase implements
         // Cases that break instead of returning (30, 31 and 32) give back the first argument,
         // which case 32 reassigns to the buffer.
         Object result = obj;
-        switch (this.A00) {
+        switch (this.kind) {
             case 0: {
                 RuntimeChecks.checkParameterIsNotNull(obj, 0);
                 MediaItem media;
@@ -452,16 +452,16 @@ public class LambdaGroupingLambdaShape10S0000000_1 extends LambdaBase implements
                 RuntimeChecks.checkParameterIsNotNull(previous, 0);
                 RuntimeChecks.checkParameterIsNotNull(current, 1);
                 boolean same;
-                // Two snapshots match only when A01 is equal, the call key ids are equal and the
+                // Two snapshots match only when second is equal, the call key ids are equal and the
                 // in-call states are equal. A missing key, engine model or call model counts as
                 // null on that side, and two nulls match.
-                if (RuntimeChecks.areEqual(previous.A01, current.A01)) {
-                    RtcCallKey previousKey = ((CallInfo) previous.A01).callKey;
+                if (RuntimeChecks.areEqual(previous.second, current.second)) {
+                    RtcCallKey previousKey = ((CallInfo) previous.second).callKey;
                     Integer currentState = null;
                     String previousKeyId = previousKey == null ? null : previousKey.id;
-                    RtcCallKey currentKey = ((CallInfo) current.A01).callKey;
+                    RtcCallKey currentKey = ((CallInfo) current.second).callKey;
                     if (RuntimeChecks.areEqual(previousKeyId, currentKey == null ? null : currentKey.id)) {
-                        EngineModel previousModel = (EngineModel) previous.A00;
+                        EngineModel previousModel = (EngineModel) previous.first;
                         IgCallModel previousCallModel;
                         Integer previousState;
                         if (previousModel != null && (previousCallModel = previousModel.callModel) != null) {
@@ -469,7 +469,7 @@ public class LambdaGroupingLambdaShape10S0000000_1 extends LambdaBase implements
                         } else {
                             previousState = null;
                         }
-                        EngineModel currentModel = (EngineModel) current.A00;
+                        EngineModel currentModel = (EngineModel) current.first;
                         if (currentModel != null) {
                             IgCallModel currentCallModel = currentModel.callModel;
                             if (currentCallModel != null) {
@@ -492,7 +492,7 @@ public class LambdaGroupingLambdaShape10S0000000_1 extends LambdaBase implements
             case 16:
             case 17:
                 // Kinds 16 and 17 share one serializer.
-                A00((JsonWriter) obj, (SearchSection) obj2);
+                serializeSearchSection((JsonWriter) obj, (SearchSection) obj2);
                 return Unit.INSTANCE;
             case 18: {
                 JsonWriter writer = (JsonWriter) obj;

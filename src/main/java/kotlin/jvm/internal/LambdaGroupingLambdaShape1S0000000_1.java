@@ -122,7 +122,7 @@ public class LambdaGroupingLambdaShape1S0000000_1 extends LambdaBase implements 
      * Selects the switch branch in invoke(). Ids 14 and 25, and anything outside 0..99, fall
      * through to the default branch and yield null.
      */
-    public final int A00;
+    public final int kind;
 
     /**
      * The id is stored unchecked, so an id with no matching case only shows up later, as a null
@@ -130,7 +130,7 @@ public class LambdaGroupingLambdaShape1S0000000_1 extends LambdaBase implements 
      */
     public LambdaGroupingLambdaShape1S0000000_1(int i) {
         super(0);
-        this.A00 = i;
+        this.kind = i;
     }
 
     /**
@@ -140,7 +140,7 @@ public class LambdaGroupingLambdaShape1S0000000_1 extends LambdaBase implements 
      */
     @Override // X.Invokable
     public final Object invoke() {
-        switch (this.A00) {
+        switch (this.kind) {
             // All these ids are side-effect-free callbacks. They return the Kotlin Unit singleton
             // instead of null, so callers typed to a Unit-returning function get a non-null
             // result.

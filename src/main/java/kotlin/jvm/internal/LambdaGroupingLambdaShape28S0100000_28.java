@@ -225,7 +225,7 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
             case 90:
             case 92:
             case 95:
-                // These kinds pass the captured object to BundleArgsUtils.A09 and return its
+                // These kinds pass the captured object to BundleArgsUtils.lazyEmojiRow and return its
                 // result.
                 result = BundleArgsUtils.A09(target);
                 break;
@@ -237,9 +237,9 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 break;
 
             case 9:
-                View view = ((LiveSubscribersHolder) target).A04;
+                View view = ((LiveSubscribersHolder) target).root;
                 int viewId = R.id.iglive_label_subscribers_image_stub;
-                result = LiveViewUtils.A00(view, viewId);
+                result = LiveViewUtils.findStub(view, viewId);
                 break;
 
             case 14:
@@ -254,7 +254,7 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 break;
 
             case 26:
-                result = LiveViewUtils.A00((View) target, R.id.iglive_capture_hint_text_stub);
+                result = LiveViewUtils.findStub((View) target, R.id.iglive_capture_hint_text_stub);
                 break;
 
             case 27:
@@ -264,12 +264,12 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
 
             case 34:
                 LiveSessionConfig config = (LiveSessionConfig) target;
-                UserSession session = config.A04;
+                UserSession session = config.userSession;
                 // Only the value assigned here is used. The GUEST value set in case 4 does not
                 // carry over, because each invoke() runs a single case.
-                role = config.A06;
-                BroadcastAnalytics analytics = config.A05;
-                BroadcastInfo info = config.A07;
+                role = config.role;
+                BroadcastAnalytics analytics = config.analytics;
+                BroadcastInfo info = config.broadcastInfo;
                 // The argument order differs from the field read order: analytics comes before
                 // role.
                 result = new LiveEffectsController(session, analytics, role, info);
@@ -281,7 +281,7 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 break;
 
             case 38:
-                View toolbar = ((LiveToolbarHolder) target).A01;
+                View toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.live_badges_button);
                 break;
 
@@ -291,32 +291,32 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 break;
 
             case 40:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.live_expand_button);
                 break;
 
             case 41:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.heart_button);
                 break;
 
             case 42:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.live_invite_button);
                 break;
 
             case 43:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.new_requests_to_join_badge);
                 break;
 
             case 44:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.live_options_button);
                 break;
 
             case 45:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 // The toolbar may hold either the badged or the plain Q&A button. The badged id is
                 // tried first, and the result is null if neither exists.
                 result = toolbar.findViewById(R.id.qa_mode_button_with_badge);
@@ -326,12 +326,12 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 break;
 
             case 46:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.qa_mode_button_unread_count_badge);
                 break;
 
             case 47:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 // Same fallback as the Q&A button: the badged rooms button is tried first, then
                 // the plain one, and otherwise the result is null.
                 result = toolbar.findViewById(R.id.live_rooms_button_with_badge);
@@ -341,17 +341,17 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 break;
 
             case 48:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.direct_share_button);
                 break;
 
             case 49:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.shopping_button);
                 break;
 
             case 52:
-                toolbar = ((LiveToolbarHolder) target).A01;
+                toolbar = ((LiveToolbarHolder) target).toolbar;
                 result = toolbar.findViewById(R.id.ssi_broadcaster_button);
                 break;
 
@@ -360,20 +360,20 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 // This branches on the enum's declaration position: 0 broadcaster, 1 guest, 2
                 // ended. Reordering that enum's constants changes which presenter is built. Any
                 // further constant reaches the default and throws.
-                switch (holder.A06.ordinal()) {
+                switch (holder.role.ordinal()) {
                     case 0:
-                        session = holder.A04;
+                        session = holder.userSession;
                         result = new BroadcasterLivePresenter(session);
                         break;
 
                     case 1:
-                        session = holder.A04;
-                        LiveGuestRole guestRole = holder.A05;
+                        session = holder.userSession;
+                        LiveGuestRole guestRole = holder.guestRole;
                         result = new GuestLivePresenter(session, guestRole);
                         break;
 
                     case 2:
-                        session = holder.A04;
+                        session = holder.userSession;
                         result = new LiveEndPresenter(session);
                         break;
 
@@ -390,18 +390,18 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
 
             case 59:
                 FragmentArgs args = (FragmentArgs) target;
-                Context context = args.A03.requireContext();
-                result = LiveIntentFactory.A03(context, args.A04, ResourceStrings.A00(295));
+                Context context = args.fragment.requireContext();
+                result = LiveIntentFactory.A03(context, args.userSession, ResourceStrings.A00(295));
                 break;
 
             case 62:
                 args = (FragmentArgs) target;
-                session = args.A04;
-                context = args.A01;
-                FragmentHost host = args.A03;
+                session = args.userSession;
+                context = args.context;
+                FragmentHost host = args.fragment;
                 // A fresh analytics event builder is created on every invoke(), tied to this host
                 // and session.
-                AnalyticsEventBuilder2 eventBuilder = AnalyticsHelper3.A0F(host, session);
+                AnalyticsEventBuilder2 eventBuilder = AnalyticsHelper3.newEventBuilder(host, session);
                 ViewerBindings bindings = new ViewerBindings(eventBuilder, host);
                 result = new LiveJoinController(context, session, bindings);
                 break;
@@ -410,63 +410,63 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 EmojiPickerHolder emojiHolder = (EmojiPickerHolder) target;
                 // Each emoji case sets the holder's shared touch listener on the view it finds.
                 // Calling it again sets the same listener again.
-                root = ViewFinder.A0C(emojiHolder.A09);
+                root = ViewFinder.getView(emojiHolder.lazyEmojiRow);
                 int emojiId = R.id.emoji_five;
                 View emojiView = AnalyticsHelper2.A0E(root, emojiId);
-                emojiView.setOnTouchListener(emojiHolder.A03);
+                emojiView.setOnTouchListener(emojiHolder.emojiTouchListener);
                 result = emojiView;
                 break;
 
             case 64:
                 emojiHolder = (EmojiPickerHolder) target;
-                root = ViewFinder.A0C(emojiHolder.A09);
+                root = ViewFinder.getView(emojiHolder.lazyEmojiRow);
                 emojiId = R.id.emoji_four;
                 emojiView = AnalyticsHelper2.A0E(root, emojiId);
-                emojiView.setOnTouchListener(emojiHolder.A03);
+                emojiView.setOnTouchListener(emojiHolder.emojiTouchListener);
                 result = emojiView;
                 break;
 
             case 65:
                 emojiHolder = (EmojiPickerHolder) target;
-                root = ViewFinder.A0C(emojiHolder.A09);
+                root = ViewFinder.getView(emojiHolder.lazyEmojiRow);
                 emojiId = R.id.emoji_one;
                 emojiView = AnalyticsHelper2.A0E(root, emojiId);
-                emojiView.setOnTouchListener(emojiHolder.A03);
+                emojiView.setOnTouchListener(emojiHolder.emojiTouchListener);
                 result = emojiView;
                 break;
 
             case 66:
-                // A0f's result must be a LiveViewUtils, otherwise this cast throws.
-                View emojiRoot = ((LiveViewUtils) BundleAccessor.A0f(((EmojiPickerHolder) target).A08)).A01();
+                // unwrap's result must be a LiveViewUtils, otherwise this cast throws.
+                View emojiRoot = ((LiveViewUtils) BundleAccessor.unwrap(((EmojiPickerHolder) target).lazyPickerLayout)).view();
                 emojiId = R.id.emoji_picker_dismiss_view;
                 result = AnalyticsHelper2.A0E(emojiRoot, emojiId);
                 break;
 
             case 67:
-                result = LiveViewUtils.A00((View) target, R.id.emoji_picker_layout_stub);
+                result = LiveViewUtils.findStub((View) target, R.id.emoji_picker_layout_stub);
                 break;
 
             case 68:
-                emojiRoot = ((LiveViewUtils) BundleAccessor.A0f(((EmojiPickerHolder) target).A08)).A01();
+                emojiRoot = ((LiveViewUtils) BundleAccessor.unwrap(((EmojiPickerHolder) target).lazyPickerLayout)).view();
                 emojiId = R.id.emoji_picker_row;
                 result = AnalyticsHelper2.A0E(emojiRoot, emojiId);
                 break;
 
             case 69:
                 emojiHolder = (EmojiPickerHolder) target;
-                root = ViewFinder.A0C(emojiHolder.A09);
+                root = ViewFinder.getView(emojiHolder.lazyEmojiRow);
                 emojiId = R.id.emoji_three;
                 emojiView = AnalyticsHelper2.A0E(root, emojiId);
-                emojiView.setOnTouchListener(emojiHolder.A03);
+                emojiView.setOnTouchListener(emojiHolder.emojiTouchListener);
                 result = emojiView;
                 break;
 
             case 70:
                 emojiHolder = (EmojiPickerHolder) target;
-                root = ViewFinder.A0C(emojiHolder.A09);
+                root = ViewFinder.getView(emojiHolder.lazyEmojiRow);
                 emojiId = R.id.emoji_two;
                 emojiView = AnalyticsHelper2.A0E(root, emojiId);
-                emojiView.setOnTouchListener(emojiHolder.A03);
+                emojiView.setOnTouchListener(emojiHolder.emojiTouchListener);
                 result = emojiView;
                 break;
 
@@ -500,27 +500,27 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 break;
 
             case 85:
-                context = ((ContextHolder) target).A01;
+                context = ((ContextHolder) target).context;
                 LiveDialog dialog = new LiveDialog(context);
                 String title = ExceptionFactory.A0i(context, 2131887656);
-                dialog.A05.setText(title);
+                dialog.titleView.setText(title);
                 result = dialog;
                 break;
 
             case 88:
                 ContextHolder contextHolder = (ContextHolder) target;
-                session = contextHolder.A04;
-                context = contextHolder.A01;
-                host = contextHolder.A03;
+                session = contextHolder.userSession;
+                context = contextHolder.context;
+                host = contextHolder.fragment;
                 result = new LiveCaptionController(context, host, session);
                 break;
 
             case 93:
-                userSession6 = ((ScopeHolderA) target).A00;
-                // A missing session is reported through A0p. If A0p returns normally, throw null
+                userSession6 = ((ScopeHolderA) target).userSession;
+                // A missing session is reported through throwMissingSession. If throwMissingSession returns normally, throw null
                 // raises a NullPointerException, so no presenter is built without a session.
                 if (userSession6 == null) {
-                    AnalyticsHelper2.A0p();
+                    AnalyticsHelper2.throwMissingSession();
                     throw null;
                 }
                 result = new LiveRoomsPresenter(userSession6);
@@ -528,10 +528,10 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
 
             case 96:
                 GuestListFragment fragment = (GuestListFragment) target;
-                session = fragment.A00;
+                session = fragment.userSession;
                 // Same missing-session guard as kind 93.
                 if (session == null) {
-                    AnalyticsHelper2.A0p();
+                    AnalyticsHelper2.throwMissingSession();
                     throw null;
                 }
                 result = new LiveRequestsPresenter(session);
@@ -545,7 +545,7 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 if (rootView != null) {
                     ViewStub stub = FragmentRefresher.A0K(rootView, R.id.recycler_null_state_view_stub);
                     if (stub != null) {
-                        View stubView = ArgsFactory.A0N(stub, R.layout.layout_iglive_rooms_request_empty);
+                        View stubView = ArgsFactory.inflateStub(stub, R.layout.layout_iglive_rooms_request_empty);
                         if (stubView != null) {
                             result = stubView.findViewById(R.id.live_rooms_request_empty);
                         }
@@ -554,10 +554,10 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                 break;
 
             case 98:
-                UserSession userSession7 = ((ScopeHolderC) target).A00;
+                UserSession userSession7 = ((ScopeHolderC) target).userSession;
                 // Same missing-session guard as kind 93.
                 if (userSession7 == null) {
-                    AnalyticsHelper2.A0p();
+                    AnalyticsHelper2.throwMissingSession();
                     throw null;
                 }
                 result = new LiveSessionPresenter(userSession7);

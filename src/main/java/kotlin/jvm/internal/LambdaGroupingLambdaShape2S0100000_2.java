@@ -104,33 +104,33 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
     /**
      * Branch selector read by invoke(). It is final, so an instance always runs the same branch.
      */
-    public final int A01;
+    public final int kind;
     /**
      * The captured object. Each branch casts it to the type that branch needs. A code paired with
      * an object of the wrong type fails with ClassCastException only when invoke() runs, not at
      * construction.
      */
-    public Object A00;
+    public Object target;
 
     /**
      * Always selects branch 75, which sizes a result array from this source array.
      */
     public LambdaGroupingLambdaShape2S0100000_2(FlowSource[] flowSources) {
         super(0);
-        this.A01 = 75;
-        this.A00 = flowSources;
+        this.kind = 75;
+        this.target = flowSources;
     }
 
     @Override
     public final Object invoke() {
         // Codes with no case fall through to default and yield null. Several codes share one
         // branch, so removing a case label can silently reroute that code to null.
-        switch (this.A01) {
+        switch (this.kind) {
             case 0:
                 // requireArguments() throws IllegalStateException when the fragment has no
                 // arguments. A missing "entry_point" key then fails separately below, so both the
                 // bundle and the key are mandatory.
-                String entryPoint = ((Fragment) this.A00).requireArguments().getString("entry_point");
+                String entryPoint = ((Fragment) this.target).requireArguments().getString("entry_point");
                 if (entryPoint != null) {
                     return entryPoint;
                 }
@@ -145,7 +145,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 20:
                 // This reads getArguments() rather than requireArguments(), so this
                 // branch does not itself throw when the fragment has no arguments.
-                return ArgumentsUnwrapper.unwrap(((Fragment) this.A00).getArguments());
+                return ArgumentsUnwrapper.unwrap(((Fragment) this.target).getArguments());
             case 2:
             case 6:
             case 12:
@@ -171,7 +171,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 97:
             case 99:
                 // Returns the captured object itself, with no lookup or copy.
-                return this.A00;
+                return this.target;
             case 3:
             case 7:
             case 13:
@@ -197,26 +197,26 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 98:
                 // The captured function is invoked every time, so the owner is resolved on each
                 // call and never cached here. Its result must implement ViewModelStoreOwner.
-                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((ZeroArgFunction) this.A00).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((ZeroArgFunction) this.target).invoke()).getViewModelStore();
                 Preconditions.checkNotNull(viewModelStore);
                 return viewModelStore;
             case 5:
                 // The session live data must already hold a value when this runs. Otherwise
                 // checkNotNull fails before any binding is built.
-                Object value = ((SessionLiveDataHolder) this.A00).sessionLiveData.getValue();
+                Object value = ((SessionLiveDataHolder) this.target).sessionLiveData.getValue();
                 Preconditions.checkNotNull(value);
                 return new UserSessionBinding((UserSession) value, true);
             case 9:
-                SessionStateHolder sessionStateHolder = (SessionStateHolder) this.A00;
+                SessionStateHolder sessionStateHolder = (SessionStateHolder) this.target;
                 Object value2 = sessionStateHolder.sessionLiveData.getValue();
                 Preconditions.checkNotNull(value2);
                 return new UserSessionViewModel((UserSession) value2, sessionStateHolder);
             case 15:
-                Object value3 = ((ViewState) this.A00).sessionLiveData.getValue();
+                Object value3 = ((ViewState) this.target).sessionLiveData.getValue();
                 Preconditions.checkNotNull(value3);
                 return new UserSessionVm((UserSession) value3);
             case 16:
-                Object value4 = ((ViewBindingHolder) this.A00).lazyRoot.getValue();
+                Object value4 = ((ViewBindingHolder) this.target).lazyRoot.getValue();
                 Preconditions.checkNotNull(value4);
                 // The root view is taken from a lazy holder. This branch therefore forces that
                 // lazy value, and the view must exist by the time this runs.
@@ -224,7 +224,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 Preconditions.checkNotNull(string);
                 return string;
             case 17:
-                ViewBindingHolder viewBindingHolder = (ViewBindingHolder) this.A00;
+                ViewBindingHolder viewBindingHolder = (ViewBindingHolder) this.target;
                 Object value5 = viewBindingHolder.lazyRoot.getValue();
                 Preconditions.checkNotNull(value5);
                 // The lazy root is read twice, once to find the banner text and once for its
@@ -241,16 +241,16 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 18:
                 // ViewStub.inflate() replaces the stub in its parent, and can only succeed once
                 // per stub. A second invoke() of this branch on the same stub fails.
-                return ((ViewBindingHolder) this.A00).viewStub.inflate();
+                return ((ViewBindingHolder) this.target).viewStub.inflate();
             // Finishes the hosting activity. requireActivity() throws if the fragment is not
             // attached.
             case 21:
-                ((Fragment) this.A00).requireActivity().finish();
+                ((Fragment) this.target).requireActivity().finish();
                 return Unit.INSTANCE;
             case 24:
                 // bugReport is checked before userSession. When both are unset, the error names
                 // bugReport.
-                ActionHolder actionHolder = (ActionHolder) this.A00;
+                ActionHolder actionHolder = (ActionHolder) this.target;
                 BugReport bugReport = actionHolder.bugReport;
                 if (bugReport != null) {
                     UserSession userSession = actionHolder.userSession;
@@ -263,15 +263,15 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 Preconditions.throwUninitialized("bugReport");
                 throw null;
             case 25:
-                return AnalyticsEventBuilder2.build(((ArgumentsHolder) this.A00).model);
+                return AnalyticsEventBuilder2.build(((ArgumentsHolder) this.target).model);
             case 26:
-                return PromoteUtil.create(((FragmentArgsHolder) this.A00).item);
+                return PromoteUtil.create(((FragmentArgsHolder) this.target).item);
             case 27:
-                return FragmentProvider.of(((FragmentArgsHolder) this.A00).fragmentRef);
+                return FragmentProvider.of(((FragmentArgsHolder) this.target).fragmentRef);
             case 30:
                 // userSession is checked before entryPoint. secondaryId is passed through
                 // unchecked and may be null.
-                EntryPointHolder entryPointHolder = (EntryPointHolder) this.A00;
+                EntryPointHolder entryPointHolder = (EntryPointHolder) this.target;
                 UserSession userSession2 = entryPointHolder.userSession;
                 if (userSession2 != null) {
                     String str = entryPointHolder.entryPoint;
@@ -287,7 +287,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 33:
                 // Needs objectiveText and audienceId both non-null. The promoteData property is
                 // read and checked again before the second field.
-                PromoteCreateFragment promoteCreateFragment = (PromoteCreateFragment) this.A00;
+                PromoteCreateFragment promoteCreateFragment = (PromoteCreateFragment) this.target;
                 UserSession userSession3 = promoteCreateFragment.userSession;
                 if (userSession3 != null) {
                     PromoteData promoteData = promoteCreateFragment.promoteData;
@@ -314,7 +314,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 51:
             case 60:
             case 64:
-                FragmentHost fragmentHost = (FragmentHost) this.A00;
+                FragmentHost fragmentHost = (FragmentHost) this.target;
                 // The hosting activity must implement PromoteDataProvider, or this cast throws.
                 // These codes pass a null PromoteState to the presenter.
                 PromoteData promoteData3 = ((PromoteDataProvider) fragmentHost.requireActivity()).getPromoteData();
@@ -323,7 +323,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 return new PromoteHostPresenter(arguments, fragmentHost, promoteData3, null, fragmentHost);
             case 40:
             case 45:
-                FragmentHost fragmentHost2 = (FragmentHost) this.A00;
+                FragmentHost fragmentHost2 = (FragmentHost) this.target;
                 PromoteData promoteData5 = ((PromoteDataProvider) fragmentHost2.requireActivity()).getPromoteData();
                 // Here the activity must also implement PromoteStateProvider. The state is fetched
                 // before the data null check, so a missing state provider fails first.
@@ -334,9 +334,9 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 54:
                 // Same model as branch 63, but built from a PromoteDataFragment. Both need a
                 // non-null audienceId.
-                UserSession userSession4 = ((PromoteDataFragment) this.A00).userSession;
+                UserSession userSession4 = ((PromoteDataFragment) this.target).userSession;
                 if (userSession4 != null) {
-                    PromoteData promoteData9 = ((PromoteDataFragment) this.A00).promoteData;
+                    PromoteData promoteData9 = ((PromoteDataFragment) this.target).promoteData;
                     if (promoteData9 != null) {
                         String str5 = promoteData9.audienceId;
                         Preconditions.checkNotNull(str5);
@@ -351,7 +351,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 // Every field read below re-checks the promoteData property. Whichever read finds
                 // it unset, the error names promoteData. All five fields (audienceId,
                 // destinationUrl, ctaLabel, headline, mediaList) must be non-null.
-                PromoteFormState promoteFormState = (PromoteFormState) this.A00;
+                PromoteFormState promoteFormState = (PromoteFormState) this.target;
                 UserSession userSession5 = promoteFormState.userSession;
                 if (userSession5 != null) {
                     PromoteData promoteData10 = promoteFormState.promoteData;
@@ -394,9 +394,9 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 Preconditions.throwUninitialized("userSession");
                 throw null;
             case 63:
-                UserSession userSession6 = ((PromoteDataEditFragment) this.A00).userSession;
+                UserSession userSession6 = ((PromoteDataEditFragment) this.target).userSession;
                 if (userSession6 != null) {
-                    PromoteData promoteData16 = ((PromoteDataEditFragment) this.A00).promoteData;
+                    PromoteData promoteData16 = ((PromoteDataEditFragment) this.target).promoteData;
                     if (promoteData16 != null) {
                         String str10 = promoteData16.audienceId;
                         Preconditions.checkNotNull(str10);
@@ -408,7 +408,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 Preconditions.throwUninitialized("userSession");
                 throw null;
             case 69:
-                FragmentHost fragmentHost3 = (FragmentHost) this.A00;
+                FragmentHost fragmentHost3 = (FragmentHost) this.target;
                 PromoteData promoteData18 = ((PromoteDataProvider) fragmentHost3.requireActivity()).getPromoteData();
                 Preconditions.checkNotNull(promoteData18);
                 Bundle arguments3 = fragmentHost3.mArguments;
@@ -419,7 +419,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 72:
                 // userSession is checked before mediaId. When both are unset, the error names
                 // userSession.
-                MediaInsightsFragment mediaInsightsFragment = (MediaInsightsFragment) this.A00;
+                MediaInsightsFragment mediaInsightsFragment = (MediaInsightsFragment) this.target;
                 UserSession userSession7 = mediaInsightsFragment.userSession;
                 if (userSession7 != null) {
                     String str12 = mediaInsightsFragment.mediaId;
@@ -434,18 +434,18 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 75:
                 // Returns a new array with one slot per source. For 3 sources that is an
                 // ApiResult2[3] with every slot null until filled.
-                return new ApiResult2[((FlowSource[]) this.A00).length];
+                return new ApiResult2[((FlowSource[]) this.target).length];
             case 76:
                 // Forwards to the captured function and returns whatever it returns, including
                 // null.
-                return ((ZeroArgFunction) this.A00).invoke();
+                return ((ZeroArgFunction) this.target).invoke();
             case 77:
-                ComparableState comparableState = (ComparableState) this.A00;
+                ComparableState comparableState = (ComparableState) this.target;
                 // True only when every field holds its initial value: offset 0, an empty query,
                 // limit -1, no cursor and position -1. A change to any one field makes this false.
                 return Boolean.valueOf(comparableState.offset == 0 && Preconditions.areEqual(comparableState.query, "") && comparableState.limit == -1 && comparableState.cursor == null && comparableState.position == -1);
             case 78:
-                AudioPageFragment audioPageFragment = (AudioPageFragment) this.A00;
+                AudioPageFragment audioPageFragment = (AudioPageFragment) this.target;
                 AudioPageAssetState audioPageAssetState = audioPageFragment.audioPageViewModel;
                 if (audioPageAssetState != null) {
                     // audioPageViewModel must be assigned before this runs, or throwUninitialized
@@ -456,14 +456,14 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 Preconditions.throwUninitialized("audioPageViewModel");
                 throw null;
             case 79:
-                return ExperimentGate.isEnabled(((PivotHolder) this.A00).pivotState, false, "pivot_page_tti_projects", "audio_page_small_pages_enabled", 36324149035078972L);
+                return ExperimentGate.isEnabled(((PivotHolder) this.target).pivotState, false, "pivot_page_tti_projects", "audio_page_small_pages_enabled", 36324149035078972L);
             // Clears the shared items list in place. Any other holder of that same list sees it
             // empty too.
             case 80:
-                ((ListHolder) this.A00).state.items.clear();
+                ((ListHolder) this.target).state.items.clear();
                 return Unit.INSTANCE;
             case 81:
-                AudioPivotFragment audioPivotFragment = (AudioPivotFragment) this.A00;
+                AudioPivotFragment audioPivotFragment = (AudioPivotFragment) this.target;
                 AudioPageAssetState2 audioPageAssetState2 = audioPivotFragment.audioPageTabbedViewModel;
                 if (audioPageAssetState2 != null) {
                     AudioPageAssetState2.of(audioPageAssetState2).refresh();
@@ -472,7 +472,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 Preconditions.throwUninitialized("audioPageTabbedViewModel");
                 throw null;
             case 82:
-                String str13 = ((AudioPageAssetModel) this.A00).audioId;
+                String str13 = ((AudioPageAssetModel) this.target).audioId;
                 if (str13 != null) {
                     // Returns null both when audioId is null and when parseLong gives null.
                     // Callers cannot tell the two cases apart.
@@ -486,11 +486,11 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 83:
                 // No default is passed, so a missing "arg_audio_id" yields null rather than
                 // throwing.
-                return ((Fragment) this.A00).requireArguments().getString("arg_audio_id");
+                return ((Fragment) this.target).requireArguments().getString("arg_audio_id");
             case 84:
                 // A missing "arg_media_id" falls back to the empty string, which is passed on to
                 // the tracker as is.
-                MediaFragment mediaFragment = (MediaFragment) this.A00;
+                MediaFragment mediaFragment = (MediaFragment) this.target;
                 UserSession userSession8 = mediaFragment.userSession;
                 if (userSession8 != null) {
                     return MediaSeenTracker.of(userSession8).getState(mediaFragment.requireArguments().getString("arg_media_id", ""));
@@ -500,14 +500,14 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 85:
                 // The empty-string default means checkNotNull never trips on a missing key here.
                 // The lookup receives "" instead.
-                String string2 = ((Fragment) this.A00).requireArguments().getString("arg_media_id", "");
+                String string2 = ((Fragment) this.target).requireArguments().getString("arg_media_id", "");
                 Preconditions.checkNotNull(string2);
                 return MediaIdUtil.forMediaId(string2);
             case 88:
                 // Missing "arg_tap_token" yields the empty string, never null.
-                return ((Fragment) this.A00).requireArguments().getString("arg_tap_token", "");
+                return ((Fragment) this.target).requireArguments().getString("arg_tap_token", "");
             case 89:
-                MediaFragment mediaFragment2 = (MediaFragment) this.A00;
+                MediaFragment mediaFragment2 = (MediaFragment) this.target;
                 // requireActivity() runs before the userSession check. A detached fragment fails
                 // with IllegalStateException even when the session is also unset.
                 FragmentActivity requireActivity = mediaFragment2.requireActivity();
@@ -524,15 +524,15 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 // This uses the activity's ViewModelStore, not the fragment's. View models
                 // obtained through it are shared with other fragments of the same activity and
                 // outlive this fragment.
-                ViewModelStore activityViewModelStore = ((Fragment) this.A00).requireActivity().getViewModelStore();
+                ViewModelStore activityViewModelStore = ((Fragment) this.target).requireActivity().getViewModelStore();
                 Preconditions.checkNotNull(activityViewModelStore);
                 return activityViewModelStore;
             case 93:
                 // The factory comes from the activity, matching the activity-scoped store in
                 // branch 92.
-                return ((Fragment) this.A00).requireActivity().getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).requireActivity().getDefaultViewModelProviderFactory();
             case 94:
-                BackPressHandler backPressHandler = (BackPressHandler) this.A00;
+                BackPressHandler backPressHandler = (BackPressHandler) this.target;
                 Context requireContext = backPressHandler.requireContext();
                 UserSession userSession10 = backPressHandler.userSession;
                 // userSession is checked before musicBrowseSessionId. requireContext() runs before
@@ -548,7 +548,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 Preconditions.throwUninitialized("userSession");
                 throw null;
             case 95:
-                BackPressHandler backPressHandler2 = (BackPressHandler) this.A00;
+                BackPressHandler backPressHandler2 = (BackPressHandler) this.target;
                 UserSession userSession11 = backPressHandler2.userSession;
                 if (userSession11 != null) {
                     FragmentActivity requireActivity2 = backPressHandler2.requireActivity();
@@ -562,7 +562,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 Preconditions.throwUninitialized("userSession");
                 throw null;
             case 96:
-                BackPressHandler backPressHandler3 = (BackPressHandler) this.A00;
+                BackPressHandler backPressHandler3 = (BackPressHandler) this.target;
                 UserSession userSession12 = backPressHandler3.userSession;
                 if (userSession12 != null) {
                     FragmentActivity requireActivity3 = backPressHandler3.requireActivity();
@@ -607,26 +607,26 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
      */
     public LambdaGroupingLambdaShape2S0100000_2(ZeroArgFunction zeroArgFunction, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = zeroArgFunction;
+        this.kind = i;
+        this.target = zeroArgFunction;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(ViewBindingHolder viewBindingHolder, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = viewBindingHolder;
+        this.kind = i;
+        this.target = viewBindingHolder;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(BackPressHandler backPressHandler, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = backPressHandler;
+        this.kind = i;
+        this.target = backPressHandler;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(ViewState viewState, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = viewState;
+        this.kind = i;
+        this.target = viewState;
     }
 
     /**
@@ -635,20 +635,20 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
      */
     public LambdaGroupingLambdaShape2S0100000_2(EventHandlerHolder eventHandlerHolder) {
         super(0);
-        this.A01 = 19;
-        this.A00 = eventHandlerHolder;
+        this.kind = 19;
+        this.target = eventHandlerHolder;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(MediaFragment mediaFragment, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = mediaFragment;
+        this.kind = i;
+        this.target = mediaFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(ActionSheetHolder actionSheetHolder, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = actionSheetHolder;
+        this.kind = i;
+        this.target = actionSheetHolder;
     }
 
     /**
@@ -656,8 +656,8 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
      */
     public LambdaGroupingLambdaShape2S0100000_2(PromoteFormState promoteFormState) {
         super(0);
-        this.A01 = 57;
-        this.A00 = promoteFormState;
+        this.kind = 57;
+        this.target = promoteFormState;
     }
 
     /**
@@ -666,152 +666,152 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
      */
     public LambdaGroupingLambdaShape2S0100000_2(PromoteBudgetFragment promoteBudgetFragment) {
         super(0);
-        this.A01 = 60;
-        this.A00 = promoteBudgetFragment;
+        this.kind = 60;
+        this.target = promoteBudgetFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(SessionLiveDataHolder sessionLiveDataHolder, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = sessionLiveDataHolder;
+        this.kind = i;
+        this.target = sessionLiveDataHolder;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(SessionStateHolder sessionStateHolder, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = sessionStateHolder;
+        this.kind = i;
+        this.target = sessionStateHolder;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PromoteCreateFragment promoteCreateFragment) {
         super(0);
-        this.A01 = 33;
-        this.A00 = promoteCreateFragment;
+        this.kind = 33;
+        this.target = promoteCreateFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PromoteAudienceFragment promoteAudienceFragment) {
         super(0);
-        this.A01 = 39;
-        this.A00 = promoteAudienceFragment;
+        this.kind = 39;
+        this.target = promoteAudienceFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PromoteDurationFragment promoteDurationFragment) {
         super(0);
-        this.A01 = 48;
-        this.A00 = promoteDurationFragment;
+        this.kind = 48;
+        this.target = promoteDurationFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PromoteStepFragment promoteStepFragment, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = promoteStepFragment;
+        this.kind = i;
+        this.target = promoteStepFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PromoteDestinationFragment promoteDestinationFragment) {
         super(0);
-        this.A01 = 36;
-        this.A00 = promoteDestinationFragment;
+        this.kind = 36;
+        this.target = promoteDestinationFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PromoteReviewFragment promoteReviewFragment) {
         super(0);
-        this.A01 = 51;
-        this.A00 = promoteReviewFragment;
+        this.kind = 51;
+        this.target = promoteReviewFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PromoteDataEditFragment promoteDataEditFragment) {
         super(0);
-        this.A01 = 63;
-        this.A00 = promoteDataEditFragment;
+        this.kind = 63;
+        this.target = promoteDataEditFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PromoteDataFragment promoteDataFragment) {
         super(0);
-        this.A01 = 54;
-        this.A00 = promoteDataFragment;
+        this.kind = 54;
+        this.target = promoteDataFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PromoteSummaryFragment promoteSummaryFragment, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = promoteSummaryFragment;
+        this.kind = i;
+        this.target = promoteSummaryFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(MediaInsightsFragment mediaInsightsFragment) {
         super(0);
-        this.A01 = 72;
-        this.A00 = mediaInsightsFragment;
+        this.kind = 72;
+        this.target = mediaInsightsFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(ActionHolder actionHolder, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = actionHolder;
+        this.kind = i;
+        this.target = actionHolder;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(EntryPointHolder entryPointHolder) {
         super(0);
-        this.A01 = 30;
-        this.A00 = entryPointHolder;
+        this.kind = 30;
+        this.target = entryPointHolder;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(ReelsOptionsController reelsOptionsController) {
         super(0);
-        this.A01 = 20;
-        this.A00 = reelsOptionsController;
+        this.kind = 20;
+        this.target = reelsOptionsController;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(ModalDismisser modalDismisser) {
         super(0);
-        this.A01 = 10;
-        this.A00 = modalDismisser;
+        this.kind = 10;
+        this.target = modalDismisser;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(ComparableState comparableState) {
         super(0);
-        this.A01 = 77;
-        this.A00 = comparableState;
+        this.kind = 77;
+        this.target = comparableState;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PolicyFragment policyFragment) {
         super(0);
-        this.A01 = 11;
-        this.A00 = policyFragment;
+        this.kind = 11;
+        this.target = policyFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(PivotHolder pivotHolder) {
         super(0);
-        this.A01 = 79;
-        this.A00 = pivotHolder;
+        this.kind = 79;
+        this.target = pivotHolder;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(ListController listController) {
         super(0);
-        this.A01 = 80;
-        this.A00 = listController;
+        this.kind = 80;
+        this.target = listController;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(AudioPageFragment audioPageFragment) {
         super(0);
-        this.A01 = 78;
-        this.A00 = audioPageFragment;
+        this.kind = 78;
+        this.target = audioPageFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(AudioPivotFragment audioPivotFragment) {
         super(0);
-        this.A01 = 81;
-        this.A00 = audioPivotFragment;
+        this.kind = 81;
+        this.target = audioPivotFragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(ArgumentsHolder argumentsHolder) {
         super(0);
-        this.A01 = 25;
-        this.A00 = argumentsHolder;
+        this.kind = 25;
+        this.target = argumentsHolder;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(FragmentArgsHolder fragmentArgsHolder, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = fragmentArgsHolder;
+        this.kind = i;
+        this.target = fragmentArgsHolder;
     }
 
     /**
@@ -820,13 +820,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
      */
     public LambdaGroupingLambdaShape2S0100000_2(Fragment fragment, int i) {
         super(0);
-        this.A01 = i;
-        this.A00 = fragment;
+        this.kind = i;
+        this.target = fragment;
     }
 
     public LambdaGroupingLambdaShape2S0100000_2(AudioPageAssetModel audioPageAssetModel) {
         super(0);
-        this.A01 = 82;
-        this.A00 = audioPageAssetModel;
+        this.kind = 82;
+        this.target = audioPageAssetModel;
     }
 }

@@ -146,26 +146,26 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
      * Branch selector passed to every constructor; it never changes after construction.
      */
     @JvmField
-    val A01: Int
+    val kind: Int
 
     /**
      * The captured value the selected branch casts and uses; its type must match that branch.
      */
     @JvmField
-    var A00: Any?
+    var target: Any?
 
     final override fun invoke(o: Any?): Any? {
         // Branch selector. A01 is fixed at construction and picks one body; any value without a
         // branch returns null. Every branch casts A00, and most also cast the argument, to one
         // type, so a mismatched capture or argument fails here with ClassCastException rather than
         // at construction.
-        return when (A01) {
+        return when (kind) {
             0 -> {
                 val result = o as LoadResult
-                val onSourceResolved = (A00 as PrefetchFetcher).onSourceResolved
+                val onSourceResolved = (target as PrefetchFetcher).onSourceResolved
                 // Maps the numeric source code to a label: 1 gives "from_disk_cache", 2 gives
                 // "from_network", and any other value, 0 included, gives "from_memory_cache".
-                val source: String = when (((result.data as DataClassGroupingCSuperShape0S0200000).A01 as Number).toInt()) {
+                val source: String = when (((result.data as DataClassGroupingCSuperShape0S0200000).second as Number).toInt()) {
                     1 -> "from_disk_cache"
                     2 -> "from_network"
                     else -> "from_memory_cache"
@@ -174,12 +174,12 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 Unit
             }
             1 -> {
-                (A00 as PrefetchFetcher).onFinished.invoke()
+                (target as PrefetchFetcher).onFinished.invoke()
                 Unit
             }
             2 -> {
                 val result = o as LoadResult
-                val state = (A00 as FeedLoader).state
+                val state = (target as FeedLoader).state
                 val current = state.getValue() as FeedState
                 val feedResult = result.data as MediaFeedResult
                 val mediaFeed = feedResult.mediaFeed
@@ -192,7 +192,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             3 -> {
                 val result = o as LoadResult
-                val loader = A00 as PagedFeedLoader
+                val loader = target as PagedFeedLoader
                 val page: FeedPage
                 // A null cursor means a first load, so the page replaces the list; otherwise the
                 // new page is merged with the items already shown.
@@ -216,7 +216,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             4 -> {
                 val result = o as LoadResult
-                val loader = A00 as ContextualFeedLoader
+                val loader = target as ContextualFeedLoader
                 val state = loader.feedState
                 val current = state.getValue() as FeedState
                 val existing = (state.getValue() as FeedState).items
@@ -236,7 +236,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             5 -> {
                 val items = o as Iterable<*>
-                val callback = A00 as UnaryFunction
+                val callback = target as UnaryFunction
                 // Passes the first auto-highlight item, or null when the list is empty or has
                 // none.
                 callback.invoke(items.firstOrNull { (it as FeedItem).itemType == FeedItemType.SHOPPING_AUTOHIGHLIGHT })
@@ -250,7 +250,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 val header = copy.header
                 header.isLoading = false
                 val withHeader = TaggingFeedState.copy(copy, header, null, 61)
-                val context = (A00 as NetworkErrorStateReducer).context
+                val context = (target as NetworkErrorStateReducer).context
                 val errorText = context.getText(2131899848).toString()
                 // Three components in fixed order, a divider, the error text, then a divider.
                 // Their ids are distinct constant strings.
@@ -290,7 +290,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             7 -> {
                 val source = o as String
-                val marker = (A00 as PrefetchPerfLogger).marker
+                val marker = (target as PrefetchPerfLogger).marker
                 marker.annotate("source", source)
                 // Only the exact label "from_network" counts as a network load; every other
                 // source, including unknown ones, is recorded as a cache load.
@@ -304,11 +304,11 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 Unit
             }
             8 -> {
-                (A00 as PrefetchPerfLogger).completion.finish()
+                (target as PrefetchPerfLogger).completion.finish()
                 Unit
             }
             9 -> {
-                val controller = A00 as ShopHomePrefetchController
+                val controller = target as ShopHomePrefetchController
                 val session = controller.userSession
                 val analytics = AnalyticsLogger.forSession(controller.analyticsModule, session)
                 val event = analytics.createEvent(analytics.sink, "instagram_shopping_home_prefetch_success")
@@ -317,7 +317,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 // warmer updates below run either way.
                 if (logEvent.A00.isSampled()) {
                     logEvent.A35(ShoppingSessionRegistry.INSTANCE.current.id)
-                    logEvent.B3e()
+                    logEvent.log()
                 }
                 val prefetcher = controller.prefetcher
                 (prefetcher.getValue() as ShopHomePrefetcher).onPrefetchSucceeded()
@@ -327,7 +327,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             10 -> {
                 val user = o as User
-                val args = A00 as MerchantRowArgs
+                val args = target as MerchantRowArgs
                 val username = user.getUsername()
                 val profilePicUrl = user.getProfilePicUrl()
                 val badgeCount = user.getBadgeCount()
@@ -349,11 +349,11 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             11 -> {
                 val data = o as DataClassGroupingCSuperShape0S2200000
                 val section = data.valueB as DataClassGroupingCSuperShape0S0500000
-                LiveShoppingItemBuilder.buildSectionItems((A00 as EndScreenViewModel).itemDelegate, section)
+                LiveShoppingItemBuilder.buildSectionItems((target as EndScreenViewModel).itemDelegate, section)
             }
             12 -> {
                 val broadcastId = o as String
-                val repository = (A00 as EndScreenViewModel).repository
+                val repository = (target as EndScreenViewModel).repository
                 val result = PendingResult()
                 val context = repository.context
                 val session = repository.userSession
@@ -373,7 +373,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             13 -> {
                 val data = o as DataClassGroupingCSuperShape0S2200000
-                val listener = SectionItemListener(A00)
+                val listener = SectionItemListener(target)
                 val items = ArrayList<Any?>()
                 val title = data.stringB
                 val subtitle = data.stringA
@@ -388,15 +388,15 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             14 -> {
                 val section = o as DataClassGroupingCSuperShape0S0500000
                 // Passes true where branch 13 passes false for the same builder.
-                LiveShoppingItemBuilder.buildProductItems(section, FeedItemListener(A00), true)
+                LiveShoppingItemBuilder.buildProductItems(section, FeedItemListener(target), true)
             }
             15 -> {
                 val section = o as DataClassGroupingCSuperShape0S0500000
-                LiveShoppingItemBuilder.buildSectionItems((A00 as ProductFeedViewModel).itemDelegate, section)
+                LiveShoppingItemBuilder.buildSectionItems((target as ProductFeedViewModel).itemDelegate, section)
             }
             16 -> {
                 val broadcastId = o as String
-                val repository = (A00 as ProductFeedViewModel).repository
+                val repository = (target as ProductFeedViewModel).repository
                 val result = PendingResult()
                 val context = repository.context
                 val session = repository.userSession
@@ -416,18 +416,18 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             17 -> {
                 val view = o as TransitionCarouselImageView
-                val listener = A00 as CarouselImageListener?
+                val listener = target as CarouselImageListener?
                 listener?.onViewBound(view)
                 Unit
             }
-            18 -> (A00 as Merchant).id
-            19 -> (A00 as Product).productId
+            18 -> (target as Merchant).id
+            19 -> (target as Product).productId
             20 -> {
                 val context = o as Context
                 // The builder starts with one space. With checkout enabled the result is " name"
                 // plus a caret; otherwise it is " name".
                 var builder = SpannableStringBuilder(" ")
-                val product = A00 as Product
+                val product = target as Product
                 val checkoutEnabled = product.isCheckoutEnabled()
                 var sequence: CharSequence? = product.name
                 if (checkoutEnabled) {
@@ -438,7 +438,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 builder.append(sequence)
             }
             21 -> {
-                val handler = A00 as OptionSelectionHandler
+                val handler = target as OptionSelectionHandler
                 val callback = handler.callbacks.onSelected
                 // `!!` throws NullPointerException when the key is absent or maps to null.
                 val option = (handler.options.byKey as Map<*, *>)[o]!!
@@ -446,7 +446,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 Unit
             }
             22 -> {
-                val handler = A00 as OptionSelectionHandler
+                val handler = target as OptionSelectionHandler
                 val callback = handler.callbacks.onDeselected
                 // As in branch 21, a key with no option throws NullPointerException.
                 val option = (handler.options.byKey as Map<*, *>)[o]!!
@@ -456,19 +456,19 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             23 -> {
                 val context = o as Context
                 val color = context.getColor(R.color.igds_primary_button)
-                val listener = A00 as View.OnClickListener
+                val listener = target as View.OnClickListener
                 ColoredClickSpan(listener, color)
             }
             24 -> {
                 val context = o as Context
                 val color = context.getColor(R.color.igds_primary_button)
-                val listener = A00 as View.OnClickListener
+                val listener = target as View.OnClickListener
                 ColoredLinkSpan(listener, color)
             }
             25 -> {
                 val context = o as Context
                 val builder = SpannableStringBuilder()
-                val product = A00 as Product?
+                val product = target as Product?
                 builder.append(" \u2e31 ")
                 if (product == null) {
                     throw IllegalStateException("Product is null")
@@ -480,7 +480,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 val context = o as Context
                 // This `return` leaves invoke itself, so a null capture makes the whole call
                 // return an empty string.
-                val options = A00 as PriceLabelOptions? ?: return ""
+                val options = target as PriceLabelOptions? ?: return ""
                 if (options.showCaret) {
                     InlineIconFactory.createCaret(context,
                             context.resources.getDimensionPixelSize(R.dimen.checkout_signaling_caret_product_card_horizontal_padding))
@@ -490,7 +490,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             27 -> {
                 val context = o as Context
-                val options = A00 as ProductNameLabelOptions? ?: return ""
+                val options = target as ProductNameLabelOptions? ?: return ""
                 if (options.showCaret) {
                     InlineIconFactory.createCaret(context,
                             context.resources.getDimensionPixelSize(R.dimen.checkout_signaling_caret_product_card_horizontal_padding))
@@ -501,7 +501,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             28 -> {
                 val context = o as Context
                 val builder = SpannableStringBuilder()
-                val stats = A00 as CommerceReviewStatisticsDict?
+                val stats = target as CommerceReviewStatisticsDict?
                 if (stats != null) {
                     // A missing review count is shown as 0. With null stats the builder stays
                     // empty.
@@ -519,23 +519,23 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             29 -> {
                 val context = o as Context
                 val color = context.getColor(R.color.igds_primary_button)
-                val listener = A00 as View.OnClickListener
+                val listener = target as View.OnClickListener
                 TappableTextSpan(listener, color)
             }
             30 -> {
                 val context = o as Context
                 val color = context.getColor(R.color.igds_primary_button)
-                val listener = A00 as View.OnClickListener
+                val listener = target as View.OnClickListener
                 ActionLinkSpan(listener, color)
             }
             31 -> {
                 val context = o as Context
                 val color = context.getColor(R.color.igds_primary_button)
-                val listener = A00 as View.OnClickListener
+                val listener = target as View.OnClickListener
                 ButtonTextSpan(listener, color)
             }
             32 -> {
-                val binding = A00 as ComponentBinding?
+                val binding = target as ComponentBinding?
                 if (binding != null) {
                     val node = binding.node
                     val parent = ComponentNodes.findParent(node)
@@ -551,7 +551,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             33 -> {
                 // Throws NullPointerException when the map holds no function for the key.
-                val function = (A00 as Map<*, *>)[o]!! as NullaryFunction
+                val function = (target as Map<*, *>)[o]!! as NullaryFunction
                 function.invoke()
                 Unit
             }
@@ -559,13 +559,13 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 val view = o as View
                 // Clears the tag for the key derived from the captured value by setting it to
                 // null.
-                view.setTag(ViewTagKeys.keyFor(A00), null)
+                view.setTag(ViewTagKeys.keyFor(target), null)
                 Unit
             }
             35 -> {
                 val result = o as LoadResult
                 val response = result.data as PrefetchChainsResponse
-                val state = (A00 as PrefetchChainsStore).state
+                val state = (target as PrefetchChainsStore).state
                 val chains = response.chains
                 // Null chains store null rather than an empty list, so observers can tell missing
                 // data apart from an empty response.
@@ -575,7 +575,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                     val collection = ArrayList<Any?>(IterableOps.sizeOrDefault(chains, 10))
                     for (chain in chains) {
                         // Keeps one value per chain, in the response's order.
-                        collection.add(chain.A00)
+                        collection.add(chain.first)
                     }
                     IterableOps.toReadOnlyList(collection)
                 }
@@ -583,36 +583,36 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 Unit
             }
             36 -> {
-                RefreshController.refresh(A00 as RefreshController)
+                RefreshController.refresh(target as RefreshController)
                 Unit
             }
             37 -> {
                 val event = o as RangeEvent
-                (A00 as RangeHandler).onRange(event.start, event.end)
+                (target as RangeHandler).onRange(event.start, event.end)
                 // Always returns false after handling the range.
                 false
             }
             38 -> {
                 val click = o as ClickEvent
-                val listener = A00 as View.OnClickListener?
+                val listener = target as View.OnClickListener?
                 listener?.onClick(click.view)
                 Unit
             }
             39 -> {
                 val task = o as ApiTask
-                ((A00 as Fragment) as TaskHost).schedule(task)
+                ((target as Fragment) as TaskHost).schedule(task)
                 Unit
             }
             // Both branches share this body. The branch value depends only on which constructor
             // took the controller.
             40, 41 -> {
-                val controller = A00 as BaseListController
+                val controller = target as BaseListController
                 controller.notifyItemChanged(controller.getAdapter().getPositionOf(o))
                 Unit
             }
             42 -> {
                 val items = o as ArrayList<*>
-                val logger = (A00 as LiveEventController).logger
+                val logger = (target as LiveEventController).logger
                 // Logs only when the controller has a logger.
                 if (logger != null) {
                     LiveEventLogger.logEvent(logger, IntegerConstants.METHOD_GET, IntegerConstants.EVENT_SOURCE, items)
@@ -621,14 +621,14 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             43 -> {
                 val params = o as HashMap<*, *>?
-                (A00 as ParamsHolder).extraParams = params
+                (target as ParamsHolder).extraParams = params
                 Unit
             }
             // Self references print as placeholders instead of recursing.
-            44 -> if (o === A00) "(this Collection)" else o.toString()
+            44 -> if (o === target) "(this Collection)" else o.toString()
             45 -> {
                 val entry = o as Map.Entry<*, *>
-                val self = A00
+                val self = target
                 val key = entry.key
                 // Placeholders stop a map that contains itself as key or value from recursing; key
                 // and value are joined with '='.
@@ -638,7 +638,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             46 -> {
                 @Suppress("UNCHECKED_CAST")
-                (A00 as AbstractCollection<Any?>).add(o)
+                (target as AbstractCollection<Any?>).add(o)
                 Unit
             }
             47 -> {
@@ -660,20 +660,20 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 prefix + typeText
             }
             48 -> {
-                (A00 as UnaryFunction).invoke(o)
+                (target as UnaryFunction).invoke(o)
                 // Runs the function for its side effect and returns the argument unchanged.
                 o
             }
             49 -> {
                 val index = (o as Number).toInt()
-                (A00 as PositionMapper).itemAt(index)
+                (target as PositionMapper).itemAt(index)
             }
             50, 51 -> {
                 val range = o as IndexRange
-                CharSequences.substring(A00 as CharSequence, range)
+                CharSequences.substring(target as CharSequence, range)
             }
             52 -> {
-                val resumable = A00 as Resumable
+                val resumable = target as Resumable
                 val unit = Unit
                 // Resumes with Unit and returns that same Unit.
                 resumable.resumeWith(unit)
@@ -683,7 +683,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             53 -> {
                 val cause = o as Throwable
                 val result: Any = try {
-                    (A00 as Constructor<*>).newInstance(cause.message, cause) as Throwable
+                    (target as Constructor<*>).newInstance(cause.message, cause) as Throwable
                 } catch (e: Throwable) {
                     FailureResult(e)
                 }
@@ -694,7 +694,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             54 -> {
                 // The argument goes to the constructor as its single parameter without a cast.
                 val result: Any = try {
-                    (A00 as Constructor<*>).newInstance(o) as Throwable
+                    (target as Constructor<*>).newInstance(o) as Throwable
                 } catch (e: Throwable) {
                     FailureResult(e)
                 }
@@ -705,7 +705,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 // initCause throws IllegalStateException if the created throwable already has a
                 // cause; that is caught below and yields null.
                 val result: Any = try {
-                    val created = (A00 as Constructor<*>).newInstance(cause.message) as Throwable
+                    val created = (target as Constructor<*>).newInstance(cause.message) as Throwable
                     created.initCause(cause)
                     created
                 } catch (e: Throwable) {
@@ -716,7 +716,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             56 -> {
                 val cause = o as Throwable
                 val result: Any = try {
-                    val created = (A00 as Constructor<*>).newInstance() as Throwable
+                    val created = (target as Constructor<*>).newInstance() as Throwable
                     created.initCause(cause)
                     created
                 } catch (e: Throwable) {
@@ -725,11 +725,11 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 if (result !is FailureResult) result else null
             }
             57 -> {
-                (A00 as Cancellable).cancel()
+                (target as Cancellable).cancel()
                 Unit
             }
             // True only when the argument is a different instance from the captured value.
-            58 -> o !== A00
+            58 -> o !== target
             59 -> {
                 val builder = o as DescriptorBuilder
                 // Element order sets element indices: "type" first, "value" second.
@@ -737,7 +737,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 // Serial name is "kotlinx.serialization.Polymorphic<" plus the appended value plus
                 // ">".
                 val nameBuilder = StringBuilder("kotlinx.serialization.Polymorphic<")
-                val serializer = A00 as PolymorphicSerializer<*>
+                val serializer = target as PolymorphicSerializer<*>
                 val serialName = nameBuilder.append(serializer.A01.Ali() as Any?).append('>').toString()
                 val kind = OpenKind.INSTANCE
                 val typeParameters = arrayOfNulls<Descriptor>(0)
@@ -750,7 +750,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             60 -> {
                 val builder = o as DescriptorBuilder
-                val serializers = A00 as Array<ElementSerializer>
+                val serializers = target as Array<ElementSerializer>
                 for (serializer in serializers) {
                     val descriptor = serializer.getDescriptor()
                     // One element per serializer, in array order, each named by its descriptor's
@@ -761,27 +761,27 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
             }
             61 -> {
                 val index = (o as Number).toInt()
-                val table = A00 as ElementTable
+                val table = target as ElementTable
                 // Index must be valid in both names and descriptors. Name "id" with descriptor
                 // "kotlin.Int" gives "id: kotlin.Int".
                 StringJoin.concat(table.names[index], ": ", table.descriptors[index].getName())
             }
             62 -> {
                 val builder = o as DescriptorBuilder
-                val annotations = (A00 as AnnotatedSerializer).annotations
+                val annotations = (target as AnnotatedSerializer).annotations
                 builder.annotations = annotations
                 Unit
             }
             63 -> {
                 val index = (o as Number).toInt()
-                val descriptor = A00 as GeneratedDescriptor
+                val descriptor = target as GeneratedDescriptor
                 // Same "name: descriptorName" form as branch 61, and the index must be in range
                 // for the descriptor.
                 StringJoin.concat(descriptor.elementNames[index], ": ", descriptor.getElementDescriptor(index).getName())
             }
             64 -> {
                 val builder = o as DescriptorBuilder
-                val serializer = A00 as TripleElementSerializer
+                val serializer = target as TripleElementSerializer
                 // Element order first, second, third sets indices 0, 1 and 2.
                 DescriptorBuilder.addElement("first", builder, serializer.first.getDescriptor())
                 DescriptorBuilder.addElement("second", builder, serializer.second.getDescriptor())
@@ -789,7 +789,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 Unit
             }
             // Returns the captured value and ignores the argument.
-            65 -> A00
+            65 -> target
             else -> null
         }
     }
@@ -800,193 +800,193 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
      * an arity of one.
      */
     constructor(function: UnaryFunction?, i: Int) : super(1) {
-        A01 = i
-        A00 = function
+        kind = i
+        target = function
     }
 
     constructor(resumable: Resumable?) : super(1) {
-        A01 = 52
-        A00 = resumable
+        kind = 52
+        target = resumable
     }
 
     constructor(listener: CarouselImageListener?) : super(1) {
-        A01 = 17
-        A00 = listener
+        kind = 17
+        target = listener
     }
 
     constructor(controller: ShopHomePrefetchController?) : super(1) {
-        A01 = 9
-        A00 = controller
+        kind = 9
+        target = controller
     }
 
     constructor(handler: RangeHandler?) : super(1) {
-        A01 = 37
-        A00 = handler
+        kind = 37
+        target = handler
     }
 
     constructor(store: PrefetchChainsStore?) : super(1) {
-        A01 = 35
-        A00 = store
+        kind = 35
+        target = store
     }
 
     constructor(mapper: PositionMapper?) : super(1) {
-        A01 = 49
-        A00 = mapper
+        kind = 49
+        target = mapper
     }
 
     constructor(args: MerchantRowArgs?) : super(1) {
-        A01 = 10
-        A00 = args
+        kind = 10
+        target = args
     }
 
     constructor(reducer: NetworkErrorStateReducer?) : super(1) {
-        A01 = 6
-        A00 = reducer
+        kind = 6
+        target = reducer
     }
 
     constructor(holder: ParamsHolder?) : super(1) {
-        A01 = 43
-        A00 = holder
+        kind = 43
+        target = holder
     }
 
     constructor(fetcher: PrefetchFetcher?, i: Int) : super(1) {
-        A01 = i
-        A00 = fetcher
+        kind = i
+        target = fetcher
     }
 
     constructor(loader: ContextualFeedLoader?) : super(1) {
-        A01 = 4
-        A00 = loader
+        kind = 4
+        target = loader
     }
 
     constructor(loader: FeedLoader?) : super(1) {
-        A01 = 2
-        A00 = loader
+        kind = 2
+        target = loader
     }
 
     constructor(loader: PagedFeedLoader?) : super(1) {
-        A01 = 3
-        A00 = loader
+        kind = 3
+        target = loader
     }
 
     constructor(logger: PrefetchPerfLogger?, i: Int) : super(1) {
-        A01 = i
-        A00 = logger
+        kind = i
+        target = logger
     }
 
     constructor(binding: ComponentBinding?) : super(1) {
-        A01 = 32
-        A00 = binding
+        kind = 32
+        target = binding
     }
 
     constructor(viewModel: ProductFeedViewModel?, i: Int) : super(1) {
-        A01 = i
-        A00 = viewModel
+        kind = i
+        target = viewModel
     }
 
     constructor(viewModel: EndScreenViewModel?, i: Int) : super(1) {
-        A01 = i
-        A00 = viewModel
+        kind = i
+        target = viewModel
     }
 
     constructor(handler: OptionSelectionHandler?, i: Int) : super(1) {
-        A01 = i
-        A00 = handler
+        kind = i
+        target = handler
     }
 
     constructor(controller: ProductListController?) : super(1) {
-        A01 = 40
-        A00 = controller
+        kind = 40
+        target = controller
     }
 
     constructor(controller: MediaListController?) : super(1) {
-        A01 = 41
-        A00 = controller
+        kind = 41
+        target = controller
     }
 
     constructor(controller: RefreshController?) : super(1) {
-        A01 = 36
-        A00 = controller
+        kind = 36
+        target = controller
     }
 
     constructor(table: ElementTable?) : super(1) {
-        A01 = 61
-        A00 = table
+        kind = 61
+        target = table
     }
 
     constructor(type: TypeReference?) : super(1) {
-        A01 = 47
-        A00 = type
+        kind = 47
+        target = type
     }
 
     constructor(collection: CollectionBase?) : super(1) {
-        A01 = 44
-        A00 = collection
+        kind = 44
+        target = collection
     }
 
     constructor(map: MapBase?) : super(1) {
-        A01 = 45
-        A00 = map
+        kind = 45
+        target = map
     }
 
     constructor(serializer: TripleElementSerializer?) : super(1) {
-        A01 = 64
-        A00 = serializer
+        kind = 64
+        target = serializer
     }
 
     constructor(descriptor: GeneratedDescriptor?) : super(1) {
-        A01 = 63
-        A00 = descriptor
+        kind = 63
+        target = descriptor
     }
 
     constructor(serializer: AnnotatedSerializer?) : super(1) {
-        A01 = 62
-        A00 = serializer
+        kind = 62
+        target = serializer
     }
 
     constructor(cancellable: Cancellable?) : super(1) {
-        A01 = 57
-        A00 = cancellable
+        kind = 57
+        target = cancellable
     }
 
     constructor(listener: View.OnClickListener?, i: Int) : super(1) {
-        A01 = i
-        A00 = listener
+        kind = i
+        target = listener
     }
 
     constructor(fragment: Fragment?) : super(1) {
-        A01 = 39
-        A00 = fragment
+        kind = 39
+        target = fragment
     }
 
     constructor(stats: CommerceReviewStatisticsDict?) : super(1) {
-        A01 = 28
-        A00 = stats
+        kind = 28
+        target = stats
     }
 
     constructor(merchant: Merchant?) : super(1) {
-        A01 = 18
-        A00 = merchant
+        kind = 18
+        target = merchant
     }
 
     constructor(product: Product?, i: Int) : super(1) {
-        A01 = i
-        A00 = product
+        kind = i
+        target = product
     }
 
     constructor(options: PriceLabelOptions?) : super(1) {
-        A01 = 26
-        A00 = options
+        kind = 26
+        target = options
     }
 
     constructor(options: ProductNameLabelOptions?) : super(1) {
-        A01 = 27
-        A00 = options
+        kind = 27
+        target = options
     }
 
     constructor(sequence: CharSequence?, i: Int) : super(1) {
-        A01 = i
-        A00 = sequence
+        kind = i
+        target = sequence
     }
 
     /**
@@ -994,32 +994,32 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
      * and 46 instead. Only arguments with no more specific overload land on branch 34.
      */
     constructor(value: Any?) : super(1) {
-        A01 = 34
-        A00 = value
+        kind = 34
+        target = value
     }
 
     constructor(list: ArrayList<*>?) : super(1) {
-        A01 = 46
-        A00 = list
+        kind = 46
+        target = list
     }
 
     constructor(map: Map<*, *>?) : super(1) {
-        A01 = 33
-        A00 = map
+        kind = 33
+        target = map
     }
 
     constructor(factory: TestMainDispatcherFactory?) : super(1) {
-        A01 = 58
-        A00 = factory
+        kind = 58
+        target = factory
     }
 
     constructor(serializer: PolymorphicSerializer<*>?) : super(1) {
-        A01 = 59
-        A00 = serializer
+        kind = 59
+        target = serializer
     }
 
     constructor(serializers: Array<ElementSerializer>?) : super(1) {
-        A01 = 60
-        A00 = serializers
+        kind = 60
+        target = serializers
     }
 }

@@ -31,22 +31,22 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
- * Zero-argument lambda group: A00 picks which body invoke runs, so an index must stay bound to the
+ * Zero-argument lambda group: kind picks which body invoke runs, so an index must stay bound to the
  * same result.
  */
 public class LambdaGroupingLambdaShape4S0000000_4 extends BaseLambda implements NoArgFunction {
-    public final int A00;
+    public final int kind;
 
     public LambdaGroupingLambdaShape4S0000000_4(int index) {
         super(0);
-        this.A00 = index;
+        this.kind = index;
     }
 
     @Override
     public final Object invoke() {
         try {
             // Indices not listed, 18 among them, fall through to default and yield null.
-            switch (A00) {
+            switch (kind) {
                 case 0:
                     return new Paint();
                 case 1:

@@ -116,32 +116,32 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape5S0101000_4
 
 /**
- * Merged one-argument lambdas: [A02] selects the body, [A01] and [A00] hold the captured values.
+ * Merged one-argument lambdas: [kind] selects the body, [second] and [first] hold the captured values.
  */
 open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
     /**
      * Fixed at construction. Values outside 0..40 make invoke return null.
      */
     @JvmField
-    val A02: Int
+    val kind: Int
 
     @JvmField
-    var A01: Any?
+    var second: Any?
 
     @JvmField
-    var A00: Any?
+    var first: Any?
 
     private fun applySnapshot(snapshot: StateSnapshot): Any? {
         // The store takes the snapshot before the callback sees its payload.
-        val store = this.A00 as SnapshotStore
-        val callback = this.A01 as Function1
+        val store = this.first as SnapshotStore
+        val callback = this.second as Function1
         store.update(snapshot)
         callback.invoke(snapshot.payload())
         return Unit
     }
 
     final override fun invoke(value: Any?): Any? {
-        when (this.A02) {
+        when (this.kind) {
             0 -> {
                 val event = value as SnapshotEvent
                 return applySnapshot(event.snapshot)
@@ -152,22 +152,22 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             2 -> {
                 val card = value as ShopCardItem
-                val target = this.A01 as ShopNavigationTarget?
+                val target = this.second as ShopNavigationTarget?
                 val data = card.data
-                return ShopNavigationTarget.createRequest(this.A00 as Context?, data, target)
+                return ShopNavigationTarget.createRequest(this.first as Context?, data, target)
             }
             3 -> {
                 val tile = value as ShopTileItem
-                val target = this.A01 as ShopNavigationTarget?
+                val target = this.second as ShopNavigationTarget?
                 val data = tile.data
-                return ShopNavigationTarget.createRequest(this.A00 as Context?, data, target)
+                return ShopNavigationTarget.createRequest(this.first as Context?, data, target)
             }
             4 -> {
                 // A null value returns null before any capture is cast, so a null target is only a
                 // problem for non-null values.
                 if (value == null) return null
-                val target = this.A01 as ShopNavigationTarget
-                val context = this.A00 as Context?
+                val target = this.second as ShopNavigationTarget
+                val context = this.first as Context?
                 if (value !is ProductFeedItem) {
                     if (value is ProductGridItem) {
                         val gridItem = value
@@ -213,7 +213,7 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             5 -> {
                 val reelItem = value as Item2?
-                val provider = this.A01 as ReelStoreProvider
+                val provider = this.second as ReelStoreProvider
                 val fragment = provider.fragment
 
                 // Nothing is shown when the fragment is detached or the item is null. Unit is
@@ -223,7 +223,7 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                     val store = ReelStore.getInstance(provider.userSession)
                     val reel: Reel = store.getOrCreateReel(reelItem, true)
                     val context = fragment.requireContext()
-                    val media = this.A00 as MediaItem2
+                    val media = this.first as MediaItem2
 
                     val openReelAction = LambdaGroupingLambdaShape1S0200000_1(reel, provider)
 
@@ -249,13 +249,13 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             6 -> {
                 val holder = value as CardViewHolder
-                (this.A00 as ShopCardBinder).bind(holder, this.A01 as ShopCardItem?)
+                (this.first as ShopCardBinder).bind(holder, this.second as ShopCardItem?)
                 return Unit
             }
             7 -> {
                 val entry = value as Map.Entry<*, *>
-                val owner = this.A01 as SessionOwner
-                val data = this.A00 as DataClassGroupingCSuperShapeFiveFields?
+                val owner = this.second as SessionOwner
+                val data = this.first as DataClassGroupingCSuperShapeFiveFields?
                 val key = entry.key as SectionType
                 val session = owner.userSession
                 val section: Any?
@@ -274,19 +274,19 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             8 -> {
                 val view = value as View
-                val handler = this.A00 as ShortcutClickHandler
-                val shortcut = this.A01 as ShortcutEntry?
+                val handler = this.first as ShortcutClickHandler
+                val shortcut = this.second as ShortcutEntry?
                 handler.onShortcutClick(view, ShopSectionKey.SHORTCUT_RIBBON, shortcut)
                 return Unit
             }
             9 -> {
                 val view = value as View
-                (this.A01 as ShopBrandsFilter).onItemClick(view, (this.A00 as BrandFilterItem).value)
+                (this.second as ShopBrandsFilter).onItemClick(view, (this.first as BrandFilterItem).value)
                 return Unit
             }
             10 -> {
-                val iterable = (this.A00 as ItemListSource).getItems()
-                val map = this.A01 as Map<*, *>
+                val iterable = (this.first as ItemListSource).getItems()
+                val map = this.second as Map<*, *>
                 // The capacity is only a starting size. The result always has one entry per source
                 // item, in source order.
                 val collection = ArrayList<Any?>(
@@ -311,20 +311,20 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             11 -> {
                 val event = value as NavigationEvent
-                ShopNavigationActions.handle(this.A00 as ShopNavigationHelper?, this.A01 as UserSession?, event)
+                ShopNavigationActions.handle(this.first as ShopNavigationHelper?, this.second as UserSession?, event)
                 return Unit
             }
             12 -> {
                 val state = value as FeedState
                 // isRefresh is always false on this path. Bodies 18, 22 and 26 read it from their
                 // captured request instead.
-                val page = (this.A01 as SuccessResult).value as FeedPageResponse?
+                val page = (this.second as SuccessResult).value as FeedPageResponse?
                 return FeedPageReducer.reduce(page, state, false)
             }
             13 -> {
                 val result = value as SuccessResult
-                val loader = this.A01 as FeedLoader?
-                val callbacks = this.A00 as FeedLoadCallbacks
+                val loader = this.second as FeedLoader?
+                val callbacks = this.first as FeedLoadCallbacks
                 // The (SuccessResult, FeedLoadCallbacks) constructor selects body 12. onLoaded is
                 // called only after update returns.
                 FeedLoader.update(callbacks.state, loader, LambdaGroupingLambdaShape4S0200000_1(result, callbacks))
@@ -333,8 +333,8 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 return Unit
             }
             14 -> {
-                val loader = this.A01 as FeedLoader?
-                val callbacks = this.A00 as FeedLoadCallbacks
+                val loader = this.second as FeedLoader?
+                val callbacks = this.first as FeedLoadCallbacks
                 // Failure follows the same order as success: the state update comes first, then
                 // onFailed.
                 FeedLoader.update(callbacks.state, loader, LambdaGroupingLambdaShape8S0000000_3(15))
@@ -343,8 +343,8 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 return Unit
             }
             15 -> {
-                val coordinator = this.A01 as ProductCollectionCoordinator
-                val item = this.A00 as ProductCollectionItem
+                val coordinator = this.second as ProductCollectionCoordinator
+                val item = this.first as ProductCollectionItem
                 val deps = coordinator.prefetchDeps
                 val enabled = ExperimentGate.read(deps.userSession, false,
                     "ig_android_launcher_shopping_api_prefetch_scheduler",
@@ -371,8 +371,8 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 )
             }
             16 -> {
-                val coordinator = this.A01 as ProductCollectionCoordinator
-                val item = this.A00 as ProductCollectionItem
+                val coordinator = this.second as ProductCollectionCoordinator
+                val item = this.first as ProductCollectionItem
                 when (item.loadMode.toInt()) {
                     // loadMode 1 and 2 return the single-value ErrorState3 flow without touching
                     // the store. Every other mode goes on to the cache check and the load.
@@ -395,8 +395,8 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 return ShopHomeStore.load(store, item, IntConstants.INITIAL, IntConstants.STANDARD)
             }
             17 -> {
-                val coordinator = this.A01 as ProductCollectionCoordinator
-                val item = this.A00 as ProductCollectionItem
+                val coordinator = this.second as ProductCollectionCoordinator
+                val item = this.first as ProductCollectionItem
                 val store = coordinator.store
                 // The last argument is INITIAL for every loadMode except 1, which gets SUBSEQUENT:
                 // loadMode 1 gives 1 - 1 == 0, while loadMode 0 gives 1 and picks INITIAL.
@@ -409,18 +409,18 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             18 -> {
                 val state = value as FeedState
-                val result = this.A01 as SuccessResult
+                val result = this.second as SuccessResult
                 // The page is the first field of a two-field result. Bodies 22 and 26 use
                 // result.value directly.
                 val page = (result.value as DataClassGroupingCSuperShapeTwoFields).first as FeedPageResponse?
-                val isRefresh = (this.A00 as ProductCollectionItem).isRefresh
+                val isRefresh = (this.first as ProductCollectionItem).isRefresh
                 return FeedPageReducer.reduce(page, state, isRefresh)
             }
             19 -> {
-                val item = this.A00 as ProductCollectionItem
+                val item = this.first as ProductCollectionItem
                 // onLoad fires before the coordinator load starts.
                 item.onLoad.invoke()
-                val coordinator = this.A01 as ProductCollectionCoordinator?
+                val coordinator = this.second as ProductCollectionCoordinator?
                 ProductCollectionCoordinator.load(
                     item.endpoint,
                     coordinator,
@@ -429,8 +429,8 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 return Unit
             }
             20 -> {
-                val coordinator = this.A01 as ProductCollectionCoordinator?
-                val endpoint = this.A00 as ShoppingHomeFeedEndpoint?
+                val coordinator = this.second as ProductCollectionCoordinator?
+                val endpoint = this.first as ShoppingHomeFeedEndpoint?
                 ProductCollectionCoordinator.load(
                     endpoint,
                     coordinator,
@@ -439,8 +439,8 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 return Unit
             }
             21 -> {
-                val coordinator = this.A01 as ProductCollectionCoordinator?
-                val endpoint = this.A00 as ShoppingHomeFeedEndpoint?
+                val coordinator = this.second as ProductCollectionCoordinator?
+                val endpoint = this.first as ShoppingHomeFeedEndpoint?
                 ProductCollectionCoordinator.load(
                     endpoint,
                     coordinator,
@@ -450,15 +450,15 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             22 -> {
                 val state = value as FeedState
-                val result = this.A01 as SuccessResult
+                val result = this.second as SuccessResult
                 val page = result.value as FeedPageResponse?
-                val isRefresh = (this.A00 as ProductCollectionParams).isRefresh
+                val isRefresh = (this.first as ProductCollectionParams).isRefresh
                 return FeedPageReducer.reduce(page, state, isRefresh)
             }
             23 -> {
                 val result = value as SuccessResult
-                val loader = this.A01 as SearchFeedLoader?
-                val params = this.A00 as ProductCollectionParams
+                val loader = this.second as SearchFeedLoader?
+                val params = this.first as ProductCollectionParams
                 // This constructor selects body 22, which takes isRefresh from params. onLoaded is
                 // called after the update.
                 SearchFeedLoader.update(params.state, loader, LambdaGroupingLambdaShape4S0200000_1(result, params))
@@ -467,8 +467,8 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 return Unit
             }
             24 -> {
-                val loader = this.A01 as SearchFeedLoader?
-                val params = this.A00 as ProductCollectionParams
+                val loader = this.second as SearchFeedLoader?
+                val params = this.first as ProductCollectionParams
                 // As in body 14, the update is issued before onFailed.
                 SearchFeedLoader.update(params.state, loader, LambdaGroupingLambdaShape8S0000000_3(25))
                 val onFailed = params.onFailed
@@ -476,24 +476,24 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 return Unit
             }
             25 -> {
-                val repository = (this.A01 as ShopHomeFeedHost).repository
-                val key = this.A00 as FeedRequestKey
+                val repository = (this.second as ShopHomeFeedHost).repository
+                val key = this.first as FeedRequestKey
                 return ShopHomeFeedRepository.load(repository, key, IntConstants.INITIAL)
             }
             26 -> {
                 val state = value as FeedState
-                val result = this.A01 as SuccessResult
+                val result = this.second as SuccessResult
                 val page = result.value as FeedPageResponse?
-                val isRefresh = (this.A00 as ProductCollectionRequest).isRefresh
+                val isRefresh = (this.first as ProductCollectionRequest).isRefresh
                 return FeedPageReducer.reduce(page, state, isRefresh)
             }
             27 -> {
                 val result = value as SuccessResult
-                val request = this.A00 as ProductCollectionRequest
+                val request = this.first as ProductCollectionRequest
                 // The source label is reported before the state update and before the results are
                 // logged.
                 request.onSourceChanged.invoke("from_network")
-                val controller = this.A01 as ShoppingTabController
+                val controller = this.second as ShoppingTabController
                 val searchEndpoint = request.endpoint
                 // The (SuccessResult, ProductCollectionRequest) constructor selects body 26, which
                 // reads isRefresh from the request.
@@ -519,10 +519,10 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 return Unit
             }
             28 -> {
-                val request = this.A00 as ProductCollectionRequest
+                val request = this.first as ProductCollectionRequest
                 // Unlike bodies 14 and 24, onFailed runs here before the state update.
                 request.onFailed.invoke()
-                val controller = this.A01 as ShoppingTabController?
+                val controller = this.second as ShoppingTabController?
                 ShoppingTabController.update(
                     controller,
                     request.endpoint.feedKey,
@@ -531,8 +531,8 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 return Unit
             }
             29 -> {
-                val loader = this.A01 as SimilarProductsLoader
-                val host = this.A00 as ShopHomeRetryHost?
+                val loader = this.second as SimilarProductsLoader
+                val host = this.first as ShopHomeRetryHost?
                 val sourceFlow = ShopHomeCacheConfig.wrap(loader.source.fetch(host))
                 val collector = CoroutineContinuationImplMergingSLambdaShape3S0301000_1(loader, host, null)
                 val transformed = FlowTransform(collector, sourceFlow)
@@ -541,8 +541,8 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 )
             }
             30 -> {
-                val loader = this.A01 as SimilarProductsApiLoader
-                val host = this.A00 as ShopHomeRetryHost
+                val loader = this.second as SimilarProductsApiLoader
+                val host = this.first as ShopHomeRetryHost
                 val api = loader.api
                 val session = api.userSession
                 val requestBuilder = ApiRequestBuilder(session, -2)
@@ -572,11 +572,11 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             31 -> {
                 val query = value as String
-                val holder = this.A01 as AudioFocusHolder
+                val holder = this.second as AudioFocusHolder
                 // The query is stored on the holder before the callback runs, so anything reading
                 // holder.query from the callback sees the new value.
                 holder.query = query
-                val callback = this.A00 as Function1
+                val callback = this.first as Function1
                 callback.invoke(query)
                 // The controller gets the query, refreshes, and then drops focus. Navigation
                 // happens last.
@@ -591,9 +591,9 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             32 -> {
                 val query = value as String
-                val onQuery = this.A00 as ZeroArgFunction?
+                val onQuery = this.first as ZeroArgFunction?
                 onQuery?.invoke()
-                val state = this.A01 as SearchFeedEndpointState
+                val state = this.second as SearchFeedEndpointState
                 val searchController = state.searchController
                 searchController.setQuery(query)
                 searchController.refresh()
@@ -607,42 +607,42 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 // The tag is read under the key derived from tagSource. A view without that tag
                 // adds nothing.
                 val tag = view.getTag(
-                    ViewTagKeys.keyFor(this.A01)
+                    ViewTagKeys.keyFor(this.second)
                 ) as TaggedItems?
                 if (tag != null) {
-                    // A00 must be a mutable list, or addAll throws. The flattened items are
+                    // first must be a mutable list, or addAll throws. The flattened items are
                     // appended after whatever the list already holds.
                     val list = tag.getItems()
-                    (this.A00 as MutableList<Any?>).addAll(ListUtils.flatten(list))
+                    (this.first as MutableList<Any?>).addAll(ListUtils.flatten(list))
                 }
                 return Unit
             }
             34 -> {
                 val request = value as ApiRequest
                 ActivityLauncher.launch(
-                    this.A00 as Context?,
-                    this.A01 as FragmentProvider?,
+                    this.first as Context?,
+                    this.second as FragmentProvider?,
                     request
                 )
                 return Unit
             }
             // Android's Handler removes only pending posts of this same Runnable instance.
             35 -> {
-                (this.A01 as DelayedTaskOwner).handler.removeCallbacks(
-                    this.A00 as Runnable?
+                (this.second as DelayedTaskOwner).handler.removeCallbacks(
+                    this.first as Runnable?
                 )
                 return Unit
             }
             36 -> {
-                val mutex = this.A00 as Mutex
+                val mutex = this.first as Mutex
                 // Unlocks with a null owner.
                 mutex.unlock(null)
                 return Unit
             }
             37 -> {
-                val mutex = this.A01 as Mutex
-                // The unlock owner is A00, which the single-argument constructor leaves null.
-                mutex.unlock(this.A00)
+                val mutex = this.second as Mutex
+                // The unlock owner is first, which the single-argument constructor leaves null.
+                mutex.unlock(this.first)
                 return Unit
             }
             38 -> {
@@ -651,13 +651,13 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
                 // element 1.
                 DescriptorBuilder.element("type", descriptorBuilder, StringSchema.instance.getDescriptor())
                 val builder = StringBuilder("kotlinx.serialization.Sealed<")
-                val sealedDescriptor = this.A01 as ArStickerEventsClassDescriptor
+                val sealedDescriptor = this.second as ArStickerEventsClassDescriptor
                 // For a base class whose simple name is Event, the serial name is
                 // kotlinx.serialization.Sealed<Event>.
                 val serialName = builder.append(sealedDescriptor.baseClass.getSimpleName() as Any?).append('>').toString()
                 val kind = DescriptorKind.instance
                 val typeParameters = arrayOf<SerialDescriptor>()
-                val subclassSerializers = this.A00 as Array<ArStickerEventSchema>?
+                val subclassSerializers = this.first as Array<ArStickerEventSchema>?
                 DescriptorBuilder.element(
                     "value",
                     descriptorBuilder,
@@ -673,19 +673,19 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
             }
             39 -> {
                 val descriptorBuilder = value as DescriptorBuilder
-                val keySerializer = this.A00 as ArStickerEventSchema
+                val keySerializer = this.first as ArStickerEventSchema
                 // Element order gives "key" index 0 and "value" index 1.
                 DescriptorBuilder.element("key", descriptorBuilder, keySerializer.getDescriptor())
-                val valueDescriptor = (this.A01 as ArStickerEventSchema).getDescriptor()
+                val valueDescriptor = (this.second as ArStickerEventSchema).getDescriptor()
                 DescriptorBuilder.element("value", descriptorBuilder, valueDescriptor)
                 return Unit
             }
             40 -> {
                 val descriptorBuilder = value as DescriptorBuilder
-                val firstSerializer = this.A00 as ArStickerEventSchema
+                val firstSerializer = this.first as ArStickerEventSchema
                 // Element order gives "first" index 0 and "second" index 1.
                 DescriptorBuilder.element("first", descriptorBuilder, firstSerializer.getDescriptor())
-                val secondDescriptor = (this.A01 as ArStickerEventSchema).getDescriptor()
+                val secondDescriptor = (this.second as ArStickerEventSchema).getDescriptor()
                 DescriptorBuilder.element("second", descriptorBuilder, secondDescriptor)
                 return Unit
             }
@@ -704,218 +704,218 @@ open class LambdaGroupingLambdaShape4S0200000_1 : LambdaBase, Function1 {
     }
 
     constructor(result: SuccessResult?, item: ProductCollectionItem?) : super(1) {
-        A02 = 18
-        A01 = result
-        A00 = item
+        kind = 18
+        second = result
+        first = item
     }
 
     constructor(result: SuccessResult?, params: ProductCollectionParams?) : super(1) {
-        A02 = 22
-        A01 = result
-        A00 = params
+        kind = 22
+        second = result
+        first = params
     }
 
     constructor(result: SuccessResult?, request: ProductCollectionRequest?) : super(1) {
-        A02 = 26
-        A01 = result
-        A00 = request
+        kind = 26
+        second = result
+        first = request
     }
 
     constructor(result: SuccessResult?, callbacks: FeedLoadCallbacks?) : super(1) {
-        A02 = 12
-        A01 = result
-        A00 = callbacks
+        kind = 12
+        second = result
+        first = callbacks
     }
 
     constructor(helper: ShopNavigationHelper?, session: UserSession?) : super(1) {
-        A02 = 11
-        A00 = helper
-        A01 = session
+        kind = 11
+        first = helper
+        second = session
     }
 
     /**
-     * Selects body 37 with A00 set to null, so the unlock passes no owner.
+     * Selects body 37 with first set to null, so the unlock passes no owner.
      */
     constructor(mutex: Mutex?) : super(1) {
-        A02 = 37
-        A01 = mutex
-        A00 = null
+        kind = 37
+        second = mutex
+        first = null
     }
 
     constructor(media: MediaItem2?, provider: ReelStoreProvider?) : super(1) {
-        A02 = 5
-        A01 = provider
-        A00 = media
+        kind = 5
+        second = provider
+        first = media
     }
 
     constructor(host: ShopHomeFeedHost?, key: FeedRequestKey?) : super(1) {
-        A02 = 25
-        A01 = host
-        A00 = key
+        kind = 25
+        second = host
+        first = key
     }
 
     /**
      * index picks body 15, 16 or 17. All three read loadMode from the item.
      */
     constructor(coordinator: ProductCollectionCoordinator?, item: ProductCollectionItem?, index: Int) : super(1) {
-        A02 = index
-        A01 = coordinator
-        A00 = item
+        kind = index
+        second = coordinator
+        first = item
     }
 
     constructor(item: ProductCollectionItem?, coordinator: ProductCollectionCoordinator?, index: Int) : super(1) {
-        A02 = 19
-        A00 = item
-        A01 = coordinator
+        kind = 19
+        first = item
+        second = coordinator
     }
 
     constructor(owner: LockOwner?, mutex: Mutex?) : super(1) {
-        A02 = 36
-        A00 = mutex
-        A01 = owner
+        kind = 36
+        first = mutex
+        second = owner
     }
 
     constructor(handler: ShortcutClickHandler?, shortcut: ShortcutEntry?) : super(1) {
-        A02 = 8
-        A00 = handler
-        A01 = shortcut
+        kind = 8
+        first = handler
+        second = shortcut
     }
 
     constructor(loader: SimilarProductsLoader?, host: ShopHomeRetryHost?) : super(1) {
-        A02 = 29
-        A01 = loader
-        A00 = host
+        kind = 29
+        second = loader
+        first = host
     }
 
     constructor(loader: SimilarProductsApiLoader?, host: ShopHomeRetryHost?) : super(1) {
-        A02 = 30
-        A01 = loader
-        A00 = host
+        kind = 30
+        second = loader
+        first = host
     }
 
     /**
      * index picks body 27 or 28.
      */
     constructor(controller: ShoppingTabController?, request: ProductCollectionRequest?, index: Int) : super(1) {
-        A02 = index
-        A00 = request
-        A01 = controller
+        kind = index
+        first = request
+        second = controller
     }
 
     /**
      * index picks body 23 or 24.
      */
     constructor(loader: SearchFeedLoader?, params: ProductCollectionParams?, index: Int) : super(1) {
-        A02 = index
-        A01 = loader
-        A00 = params
+        kind = index
+        second = loader
+        first = params
     }
 
     /**
      * index picks body 13 or 14.
      */
     constructor(loader: FeedLoader?, callbacks: FeedLoadCallbacks?, index: Int) : super(1) {
-        A02 = index
-        A01 = loader
-        A00 = callbacks
+        kind = index
+        second = loader
+        first = callbacks
     }
 
     constructor(state: SearchFeedEndpointState?, onQuery: ZeroArgFunction?) : super(1) {
-        A02 = 32
-        A00 = onQuery
-        A01 = state
+        kind = 32
+        first = onQuery
+        second = state
     }
 
     constructor(holder: AudioFocusHolder?, callback: Function1?) : super(1) {
-        A02 = 31
-        A01 = holder
-        A00 = callback
+        kind = 31
+        second = holder
+        first = callback
     }
 
     constructor(filter: ShopBrandsFilter?, item: BrandFilterItem?) : super(1) {
-        A02 = 9
-        A01 = filter
-        A00 = item
+        kind = 9
+        second = filter
+        first = item
     }
 
     constructor(binder: ShopCardBinder?, card: ShopCardItem?) : super(1) {
-        A02 = 6
-        A00 = binder
-        A01 = card
+        kind = 6
+        first = binder
+        second = card
     }
 
     constructor(source: ItemListSource?, map: Map<*, *>?) : super(1) {
-        A02 = 10
-        A00 = source
-        A01 = map
+        kind = 10
+        first = source
+        second = map
     }
 
     /**
      * index picks body 0 or 1, which differ only in the event type they unpack.
      */
     constructor(store: SnapshotStore?, callback: Function1?, index: Int) : super(1) {
-        A02 = index
-        A00 = store
-        A01 = callback
+        kind = index
+        first = store
+        second = callback
     }
 
     constructor(descriptor: ArStickerEventsClassDescriptor?, serializers: Array<ArStickerEventSchema>?) : super(1) {
-        A02 = 38
-        A01 = descriptor
-        A00 = serializers
+        kind = 38
+        second = descriptor
+        first = serializers
     }
 
     /**
      * index picks body 39 (key and value) or body 40 (first and second).
      */
     constructor(first: ArStickerEventSchema?, second: ArStickerEventSchema?, index: Int) : super(1) {
-        A02 = index
-        A00 = first
-        A01 = second
+        kind = index
+        this.first = first
+        this.second = second
     }
 
     /**
      * Body 34 reads the activity back as a Context.
      */
     constructor(activity: Activity?, provider: FragmentProvider?) : super(1) {
-        A02 = 34
-        A00 = activity
-        A01 = provider
+        kind = 34
+        first = activity
+        second = provider
     }
 
     /**
      * index picks body 2, 3 or 4. Body 4 needs a non-null target whenever the value is non-null.
      */
     constructor(context: Context?, target: ShopNavigationTarget?, index: Int) : super(1) {
-        A02 = index
-        A01 = target
-        A00 = context
+        kind = index
+        second = target
+        first = context
     }
 
     constructor(data: DataClassGroupingCSuperShapeFiveFields?, owner: SessionOwner?) : super(1) {
-        A02 = 7
-        A01 = owner
-        A00 = data
+        kind = 7
+        second = owner
+        first = data
     }
 
     /**
      * index picks body 20 or 21.
      */
     constructor(endpoint: ShoppingHomeFeedEndpoint?, coordinator: ProductCollectionCoordinator?, index: Int) : super(1) {
-        A02 = index
-        A01 = coordinator
-        A00 = endpoint
+        kind = index
+        second = coordinator
+        first = endpoint
     }
 
     constructor(tagSource: Any?, list: List<*>?) : super(1) {
-        A02 = 33
-        A01 = tagSource
-        A00 = list
+        kind = 33
+        second = tagSource
+        first = list
     }
 
     constructor(runnable: Runnable?, owner: DelayedTaskOwner?) : super(1) {
-        A02 = 35
-        A01 = owner
-        A00 = runnable
+        kind = 35
+        second = owner
+        first = runnable
     }
 }

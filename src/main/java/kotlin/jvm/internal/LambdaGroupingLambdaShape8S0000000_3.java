@@ -47,18 +47,18 @@ import kotlin.Unit;
  * One-argument lambda group: A00 selects the body, and cases sharing a body share a label list.
  */
 public class LambdaGroupingLambdaShape8S0000000_3 extends BaseLambda implements OneArgFunction {
-    public final int A00;
+    public final int kind;
 
     public LambdaGroupingLambdaShape8S0000000_3(int index) {
         super(1);
-        this.A00 = index;
+        this.kind = index;
     }
 
     /**
      * Shared by several indices in invoke; the static form lets each use the same layout without
      * its own copy.
      */
-    public static final void A00(FragmentConfig fragmentConfig) {
+    public static final void setLiveRecyclerLayout(FragmentConfig fragmentConfig) {
         NullChecks.checkNotNullParameter(fragmentConfig, 0);
         fragmentConfig.layoutSpec = new LayoutSpec(R.layout.layout_live_recycler_fragment, R.id.recycler_view);
     }
@@ -67,7 +67,7 @@ public class LambdaGroupingLambdaShape8S0000000_3 extends BaseLambda implements 
     public final Object invoke(Object obj) {
         // Each typed case casts first; a null obj passes the cast and is then rejected by the null
         // check, while an obj of another type throws ClassCastException.
-        switch (A00) {
+        switch (kind) {
             case 0:
             case 1:
             case 2:
@@ -123,7 +123,7 @@ public class LambdaGroupingLambdaShape8S0000000_3 extends BaseLambda implements 
                 DataClassGroupingCSuperShape0S0200000 dataClassGroupingCSuperShape0S02000002 = (DataClassGroupingCSuperShape0S0200000) obj;
                 NullChecks.checkNotNullParameter(dataClassGroupingCSuperShape0S02000002, 0);
                 // Keeps the product and clears the details to null.
-                Product product = (Product) dataClassGroupingCSuperShape0S02000002.A01;
+                Product product = (Product) dataClassGroupingCSuperShape0S02000002.second;
                 NullChecks.checkNotNullParameter(product, 0);
                 return new DataClassGroupingCSuperShape0S0200000(product, (ProductDetails) null);
             case 15:
@@ -182,7 +182,7 @@ public class LambdaGroupingLambdaShape8S0000000_3 extends BaseLambda implements 
             case 38:
                 DataClassGroupingCSuperShape0S0500000 dataClassGroupingCSuperShape0S0500000 = (DataClassGroupingCSuperShape0S0500000) obj;
                 NullChecks.checkNotNullParameter(dataClassGroupingCSuperShape0S0500000, 0);
-                return dataClassGroupingCSuperShape0S0500000.A01;
+                return dataClassGroupingCSuperShape0S0500000.second;
             case 39:
             case 52:
             case 54:
@@ -274,7 +274,7 @@ public class LambdaGroupingLambdaShape8S0000000_3 extends BaseLambda implements 
             case 74:
                 // Applies the shared live recycler layout; index 72 differs only in its layout
                 // resource.
-                A00((FragmentConfig) obj);
+                setLiveRecyclerLayout((FragmentConfig) obj);
                 return Unit.INSTANCE;
             case 72:
                 FragmentConfig fragmentConfig = (FragmentConfig) obj;

@@ -76,8 +76,8 @@ import com.dalnera.reels.draft.model.StoryDraftsDraftsRoomDataSource;
 import com.dalnera.repository.user.UserNetworkDataSource;
 
 /**
- * One continuation type serves many unrelated suspend calls. A04 picks the case, A03 holds that
- * case's receiver or the value it was resumed with, A02 holds the resumed value when A03 is taken,
+ * One continuation type serves many unrelated suspend calls. kind picks the case, target holds that
+ * case's receiver or the value it was resumed with, result holds the resumed value when target is taken,
  * and A00 carries state bits that every case marks before calling back in.
  */
 public class CoroutineContinuationImplMergingCImplShape0S0301000 extends ContinuationImplBase {
@@ -85,75 +85,75 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      * Only ever modified by OR-ing in Integer.MIN_VALUE in invokeSuspend, so bits set elsewhere
      * survive every resumption.
      */
-    public int A00;
+    public int label;
     /**
-     * Resumed value for each case whose A03 already holds a receiver. Writing it here keeps the
+     * Resumed value for each case whose target already holds a receiver. Writing it here keeps the
      * receiver intact for the cast that follows.
      */
-    public Object A02;
+    public Object result;
     // Selects which suspend call invokeSuspend resumes.
-    public final int A04;
+    public final int kind;
     /**
      * Receiver for most cases. For cases 0, 2, 3, 4, 11, 12, 27, 76 and 85 it is overwritten with
      * the resumed value instead, because those cases call a static method and never cast it.
      */
-    public Object A03;
-    public Object A01;
+    public Object target;
+    public Object savedObject;
 
     /**
-     * Leaves A03 null. That fits only the cases that store into A03 before use, such as 0, 2, 3,
-     * 4, 11, 12, 27, 76 and 85. A kind whose case casts A03 to a receiver would pass null to that
+     * Leaves target null. That fits only the cases that store into target before use, such as 0, 2, 3,
+     * 4, 11, 12, 27, 76 and 85. A kind whose case casts target to a receiver would pass null to that
      * call or to a static taking the receiver as an argument.
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(int kind, Continuation completion) {
         super(completion);
-        this.A04 = kind;
+        this.kind = kind;
     }
 
     /**
-     * Each single-receiver constructor fixes A04 to the one case that casts A03 to its parameter
+     * Each single-receiver constructor fixes kind to the one case that casts target to its parameter
      * type. Changing the number here without changing the case label would make invokeSuspend cast
      * to the wrong type.
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(ClipsDraftInfoMigration clipsDraftInfoMigration, Continuation continuation) {
         super(continuation);
-        this.A04 = 45;
-        this.A03 = clipsDraftInfoMigration;
+        this.kind = 45;
+        this.target = clipsDraftInfoMigration;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ClipsDraftLocalDataSource clipsDraftLocalDataSource, Continuation continuation) {
         super(continuation);
-        this.A04 = 44;
-        this.A03 = clipsDraftLocalDataSource;
+        this.kind = 44;
+        this.target = clipsDraftLocalDataSource;
     }
 
     /**
      * The caller picks the case. For this receiver only 59 (saveDraft) and 60 (deleteDraft) cast
-     * A03 to ClipsDraftRepository; any other value sends the object to a case expecting a
+     * target to ClipsDraftRepository; any other value sends the object to a case expecting a
      * different type, or to the base class.
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(ClipsDraftRepository clipsDraftRepository, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = clipsDraftRepository;
+        this.kind = kind;
+        this.target = clipsDraftRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ClipsPrivacySettingsFragment clipsPrivacySettingsFragment, Continuation continuation) {
         super(continuation);
-        this.A04 = 47;
-        this.A03 = clipsPrivacySettingsFragment;
+        this.kind = 47;
+        this.target = clipsPrivacySettingsFragment;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ClipsPrivacySettingsViewModel clipsPrivacySettingsViewModel, Continuation continuation) {
         super(continuation);
-        this.A04 = 48;
-        this.A03 = clipsPrivacySettingsViewModel;
+        this.kind = 48;
+        this.target = clipsPrivacySettingsViewModel;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ClipsSoundSyncBeatsInfoRepository clipsSoundSyncBeatsInfoRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 38;
-        this.A03 = clipsSoundSyncBeatsInfoRepository;
+        this.kind = 38;
+        this.target = clipsSoundSyncBeatsInfoRepository;
     }
 
     /**
@@ -161,50 +161,50 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(ClipsSoundSyncMediaImportRepository clipsSoundSyncMediaImportRepository, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = clipsSoundSyncMediaImportRepository;
+        this.kind = kind;
+        this.target = clipsSoundSyncMediaImportRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ClipsSoundSyncViewModel clipsSoundSyncViewModel, Continuation continuation) {
         super(continuation);
-        this.A04 = 41;
-        this.A03 = clipsSoundSyncViewModel;
+        this.kind = 41;
+        this.target = clipsSoundSyncViewModel;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ClipsXRayVisualFeatureExtractor clipsXRayVisualFeatureExtractor, Continuation continuation) {
         super(continuation);
-        this.A04 = 86;
-        this.A03 = clipsXRayVisualFeatureExtractor;
+        this.kind = 86;
+        this.target = clipsXRayVisualFeatureExtractor;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ContentFilterDictionaryPatternsLoader contentFilterDictionaryPatternsLoader, Continuation continuation) {
         super(continuation);
-        this.A04 = 71;
-        this.A03 = contentFilterDictionaryPatternsLoader;
+        this.kind = 71;
+        this.target = contentFilterDictionaryPatternsLoader;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ContentFilterDictionaryRegistrar contentFilterDictionaryRegistrar, Continuation continuation) {
         super(continuation);
-        this.A04 = 69;
-        this.A03 = contentFilterDictionaryRegistrar;
+        this.kind = 69;
+        this.target = contentFilterDictionaryRegistrar;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(DefaultFlingBehavior defaultFlingBehavior, Continuation continuation) {
         super(continuation);
-        this.A04 = 1;
-        this.A03 = defaultFlingBehavior;
+        this.kind = 1;
+        this.target = defaultFlingBehavior;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(DictionaryRepository dictionaryRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 72;
-        this.A03 = dictionaryRepository;
+        this.kind = 72;
+        this.target = dictionaryRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(DirectShareSheetFragmentViewModel directShareSheetFragmentViewModel, Continuation continuation) {
         super(continuation);
-        this.A04 = 63;
-        this.A03 = directShareSheetFragmentViewModel;
+        this.kind = 63;
+        this.target = directShareSheetFragmentViewModel;
     }
 
     /**
@@ -212,14 +212,14 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(EditAvatarProfilePictureRepository editAvatarProfilePictureRepository, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = editAvatarProfilePictureRepository;
+        this.kind = kind;
+        this.target = editAvatarProfilePictureRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(EditProfileGridOrderRepository editProfileGridOrderRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 92;
-        this.A03 = editProfileGridOrderRepository;
+        this.kind = 92;
+        this.target = editProfileGridOrderRepository;
     }
 
     /**
@@ -227,66 +227,66 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(EffectTrayService effectTrayService, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = effectTrayService;
+        this.kind = kind;
+        this.target = effectTrayService;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(EffectsByIdMetadataService effectsByIdMetadataService, Continuation continuation) {
         super(continuation);
-        this.A04 = 37;
-        this.A03 = effectsByIdMetadataService;
+        this.kind = 37;
+        this.target = effectsByIdMetadataService;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(EffectCollectionService$getPaginatedCollectionFromServer$$inlined$map$1$2 collector, Continuation continuation) {
         super(continuation);
-        this.A04 = 24;
-        this.A03 = collector;
+        this.kind = 24;
+        this.target = collector;
     }
 
     /**
      * Valid kinds are 20, 21, 22, 23 and 25. Kind 24 belongs to the map collector type and casts
-     * A03 to that class instead.
+     * target to that class instead.
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(EffectCollectionService effectCollectionService, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = effectCollectionService;
+        this.kind = kind;
+        this.target = effectCollectionService;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(FeedCacheCoordinator feedCacheCoordinator, Continuation continuation) {
         super(continuation);
-        this.A04 = 83;
-        this.A03 = feedCacheCoordinator;
+        this.kind = 83;
+        this.target = feedCacheCoordinator;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(FeedCacheRoom feedCacheRoom, Continuation continuation) {
         super(continuation);
-        this.A04 = 84;
-        this.A03 = feedCacheRoom;
+        this.kind = 84;
+        this.target = feedCacheRoom;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(FeedVideoClipsDraftMigration feedVideoClipsDraftMigration, Continuation continuation) {
         super(continuation);
-        this.A04 = 46;
-        this.A03 = feedVideoClipsDraftMigration;
+        this.kind = 46;
+        this.target = feedVideoClipsDraftMigration;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(FlashMediaRepository flashMediaRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 75;
-        this.A03 = flashMediaRepository;
+        this.kind = 75;
+        this.target = flashMediaRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(FxIGMasterAccountCacheFetcher fxIGMasterAccountCacheFetcher, Continuation continuation) {
         super(continuation);
-        this.A04 = 77;
-        this.A03 = fxIGMasterAccountCacheFetcher;
+        this.kind = 77;
+        this.target = fxIGMasterAccountCacheFetcher;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(HeadmojiEffectRenderer$Companion companion, Continuation continuation) {
         super(continuation);
-        this.A04 = 64;
-        this.A03 = companion;
+        this.kind = 64;
+        this.target = companion;
     }
 
     /**
@@ -295,8 +295,8 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(HeadmojiEffectRenderer headmojiEffectRenderer, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = headmojiEffectRenderer;
+        this.kind = kind;
+        this.target = headmojiEffectRenderer;
     }
 
     /**
@@ -304,14 +304,14 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(HeadmojiRepository headmojiRepository, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = headmojiRepository;
+        this.kind = kind;
+        this.target = headmojiRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape0S0300000_2_I1 collector, Continuation continuation) {
         super(continuation);
-        this.A04 = 15;
-        this.A03 = collector;
+        this.kind = 15;
+        this.target = collector;
     }
 
     /**
@@ -320,20 +320,20 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape0S0300000_2_I1 collector, Continuation continuation, int marker1) {
         super(continuation);
-        this.A04 = 95;
-        this.A03 = collector;
+        this.kind = 95;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation) {
         super(continuation);
-        this.A04 = 28;
-        this.A03 = collector;
+        this.kind = 28;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape25S0100000_3_I1 collector, Continuation continuation) {
         super(continuation);
-        this.A04 = 96;
-        this.A03 = collector;
+        this.kind = 96;
+        this.target = collector;
     }
 
     /**
@@ -342,26 +342,26 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape25S0100000_3_I1 collector, Continuation continuation, int marker1) {
         super(continuation);
-        this.A04 = 97;
-        this.A03 = collector;
+        this.kind = 97;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape25S0100000_3_I1 collector, Continuation continuation, int marker1, int marker2) {
         super(continuation);
-        this.A04 = 98;
-        this.A03 = collector;
+        this.kind = 98;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation) {
         super(continuation);
-        this.A04 = 99;
-        this.A03 = collector;
+        this.kind = 99;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape4S0200000_2_I1 collector, Continuation continuation) {
         super(continuation);
-        this.A04 = 18;
-        this.A03 = collector;
+        this.kind = 18;
+        this.target = collector;
     }
 
     /**
@@ -371,50 +371,50 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape4S0200000_2_I1 collector, Continuation continuation, int marker1) {
         super(continuation);
-        this.A04 = 19;
-        this.A03 = collector;
+        this.kind = 19;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape4S0200000_2_I1 collector, Continuation continuation, int marker1, int marker2) {
         super(continuation);
-        this.A04 = 49;
-        this.A03 = collector;
+        this.kind = 49;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape4S0200000_2_I1 collector, Continuation continuation, int marker1, int marker2, int marker3) {
         super(continuation);
-        this.A04 = 50;
-        this.A03 = collector;
+        this.kind = 50;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape4S0200000_2_I1 collector, Continuation continuation, int marker1, int marker2, int marker3, int marker4) {
         super(continuation);
-        this.A04 = 51;
-        this.A03 = collector;
+        this.kind = 51;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IDxFCollectorShape4S0200000_2_I1 collector, Continuation continuation, int marker1, int marker2, int marker3, int marker4, int marker5) {
         super(continuation);
-        this.A04 = 52;
-        this.A03 = collector;
+        this.kind = 52;
+        this.target = collector;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IGTVHashtagRepository iGTVHashtagRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 78;
-        this.A03 = iGTVHashtagRepository;
+        this.kind = 78;
+        this.target = iGTVHashtagRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IGTVUploadActivity iGTVUploadActivity, Continuation continuation) {
         super(continuation);
-        this.A04 = 81;
-        this.A03 = iGTVUploadActivity;
+        this.kind = 81;
+        this.target = iGTVUploadActivity;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(IGTVUploadViewModel iGTVUploadViewModel, Continuation continuation) {
         super(continuation);
-        this.A04 = 82;
-        this.A03 = iGTVUploadViewModel;
+        this.kind = 82;
+        this.target = iGTVUploadViewModel;
     }
 
     /**
@@ -422,20 +422,20 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(InspirationHubRepository inspirationHubRepository, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = inspirationHubRepository;
+        this.kind = kind;
+        this.target = inspirationHubRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(MediaMapPinHydrator mediaMapPinHydrator, Continuation continuation) {
         super(continuation);
-        this.A04 = 73;
-        this.A03 = mediaMapPinHydrator;
+        this.kind = 73;
+        this.target = mediaMapPinHydrator;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(MediaMapRepository mediaMapRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 74;
-        this.A03 = mediaMapRepository;
+        this.kind = 74;
+        this.target = mediaMapRepository;
     }
 
     /**
@@ -443,8 +443,8 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(MiniGalleryService miniGalleryService, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = miniGalleryService;
+        this.kind = kind;
+        this.target = miniGalleryService;
     }
 
     /**
@@ -452,74 +452,74 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(MusicSearchTabLoaderRepo musicSearchTabLoaderRepo, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = musicSearchTabLoaderRepo;
+        this.kind = kind;
+        this.target = musicSearchTabLoaderRepo;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(NdxStepsFilterer ndxStepsFilterer, Continuation continuation) {
         super(continuation);
-        this.A04 = 90;
-        this.A03 = ndxStepsFilterer;
+        this.kind = 90;
+        this.target = ndxStepsFilterer;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(PayoutOnboardingRepository payoutOnboardingRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 91;
-        this.A03 = payoutOnboardingRepository;
+        this.kind = 91;
+        this.target = payoutOnboardingRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(PressGestureScopeImpl pressGestureScopeImpl, Continuation continuation) {
         super(continuation);
-        this.A04 = 5;
-        this.A03 = pressGestureScopeImpl;
+        this.kind = 5;
+        this.target = pressGestureScopeImpl;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(QPSdkFetcherDelegate qPSdkFetcherDelegate, Continuation continuation) {
         super(continuation);
-        this.A04 = 14;
-        this.A03 = qPSdkFetcherDelegate;
+        this.kind = 14;
+        this.target = qPSdkFetcherDelegate;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(QPSdkOnDemandSurfaceController qPSdkOnDemandSurfaceController, Continuation continuation) {
         super(continuation);
-        this.A04 = 13;
-        this.A03 = qPSdkOnDemandSurfaceController;
+        this.kind = 13;
+        this.target = qPSdkOnDemandSurfaceController;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ReadOnlyDao readOnlyDao, Continuation continuation) {
         super(continuation);
-        this.A04 = 70;
-        this.A03 = readOnlyDao;
+        this.kind = 70;
+        this.target = readOnlyDao;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(RoomEffectCollectionRepository roomEffectCollectionRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 26;
-        this.A03 = roomEffectCollectionRepository;
+        this.kind = 26;
+        this.target = roomEffectCollectionRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ScrollingLogic scrollingLogic, Continuation continuation) {
         super(continuation);
-        this.A04 = 6;
-        this.A03 = scrollingLogic;
+        this.kind = 6;
+        this.target = scrollingLogic;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(SfxAudioRepository sfxAudioRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 58;
-        this.A03 = sfxAudioRepository;
+        this.kind = 58;
+        this.target = sfxAudioRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(SingleRunner singleRunner, Continuation continuation) {
         super(continuation);
-        this.A04 = 10;
-        this.A03 = singleRunner;
+        this.kind = 10;
+        this.target = singleRunner;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(StoryDraftsDraftsRoomDataSource storyDraftsDraftsRoomDataSource, Continuation continuation) {
         super(continuation);
-        this.A04 = 93;
-        this.A03 = storyDraftsDraftsRoomDataSource;
+        this.kind = 93;
+        this.target = storyDraftsDraftsRoomDataSource;
     }
 
     /**
@@ -527,20 +527,20 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(StoryDraftsStore storyDraftsStore, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = storyDraftsStore;
+        this.kind = kind;
+        this.target = storyDraftsStore;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(SuspendingPointerInputFilter$PointerEventHandlerCoroutine pointerEventHandlerCoroutine, Continuation continuation) {
         super(continuation);
-        this.A04 = 7;
-        this.A03 = pointerEventHandlerCoroutine;
+        this.kind = 7;
+        this.target = pointerEventHandlerCoroutine;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(TranscodedVideoLoader transcodedVideoLoader, Continuation continuation) {
         super(continuation);
-        this.A04 = 42;
-        this.A03 = transcodedVideoLoader;
+        this.kind = 42;
+        this.target = transcodedVideoLoader;
     }
 
     /**
@@ -548,14 +548,14 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(UndoReelMediaEditsViewModel undoReelMediaEditsViewModel, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = undoReelMediaEditsViewModel;
+        this.kind = kind;
+        this.target = undoReelMediaEditsViewModel;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(UserNetworkDataSource userNetworkDataSource, Continuation continuation) {
         super(continuation);
-        this.A04 = 94;
-        this.A03 = userNetworkDataSource;
+        this.kind = 94;
+        this.target = userNetworkDataSource;
     }
 
     /**
@@ -564,8 +564,8 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(UserRepository userRepository, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = userRepository;
+        this.kind = kind;
+        this.target = userRepository;
     }
 
     /**
@@ -573,38 +573,38 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0301000(AvatarEffectsApiController avatarEffectsApiController, Continuation continuation, int kind) {
         super(continuation);
-        this.A04 = kind;
-        this.A03 = avatarEffectsApiController;
+        this.kind = kind;
+        this.target = avatarEffectsApiController;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(ArStickerApiController arStickerApiController, Continuation continuation) {
         super(continuation);
-        this.A04 = 53;
-        this.A03 = arStickerApiController;
+        this.kind = 53;
+        this.target = arStickerApiController;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(BadgingApiImpl badgingApiImpl, Continuation continuation) {
         super(continuation);
-        this.A04 = 89;
-        this.A03 = badgingApiImpl;
+        this.kind = 89;
+        this.target = badgingApiImpl;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(BrandedContentSettingsRepository brandedContentSettingsRepository, Continuation continuation) {
         super(continuation);
-        this.A04 = 33;
-        this.A03 = brandedContentSettingsRepository;
+        this.kind = 33;
+        this.target = brandedContentSettingsRepository;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(CoroutineLiveData coroutineLiveData, Continuation continuation) {
         super(continuation);
-        this.A04 = 8;
-        this.A03 = coroutineLiveData;
+        this.kind = 8;
+        this.target = coroutineLiveData;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0301000(EffectMetadataLegacyApi effectMetadataLegacyApi, Continuation continuation) {
         super(continuation);
-        this.A04 = 34;
-        this.A03 = effectMetadataLegacyApi;
+        this.kind = 34;
+        this.target = effectMetadataLegacyApi;
     }
 
     /**
@@ -614,96 +614,96 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A04 is final and is set only by a constructor, so one instance always re-enters the same
+        // kind is final and is set only by a constructor, so one instance always re-enters the same
         // call however many times it is resumed.
-        switch (this.A04) {
+        switch (this.kind) {
             case 0:
-                // A03 is free here because these static calls never read a receiver from it, so
+                // target is free here because these static calls never read a receiver from it, so
                 // the resumed value can go there.
-                this.A03 = obj;
+                this.target = obj;
                 // OR with Integer.MIN_VALUE sets only the sign bit and keeps the lower 31 bits.
                 // For example, 2 becomes 0x80000002, and applying it again changes nothing.
-                this.A00 |= Integer.MIN_VALUE;
+                this.label |= Integer.MIN_VALUE;
                 return HoverableKt$hoverable$2.A00(null, null, this);
             case 1:
-                // A03 holds the receiver cast below, so the resumed value goes to A02. Storing it
-                // in A03 would break that cast with a ClassCastException.
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                // target holds the receiver cast below, so the resumed value goes to result. Storing it
+                // in target would break that cast with a ClassCastException.
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
                 // The continuation's position in the argument list differs per callee. Here it
                 // comes before the float, in 41 it is third after the receiver, and in 26 it
                 // precedes the long. A new case must put this object in the callee's continuation
                 // slot.
-                return ((DefaultFlingBehavior) this.A03).C3I(null, this, 0.0f);
+                return ((DefaultFlingBehavior) this.target).C3I(null, this, 0.0f);
             case 2:
-                this.A03 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.target = obj;
+                this.label |= Integer.MIN_VALUE;
                 return DragGestureDetectorKt.A00(null, this, 0L);
             case 3:
-                this.A03 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.target = obj;
+                this.label |= Integer.MIN_VALUE;
                 return DragGestureDetectorKt.A06(null, null, this);
             case 4:
-                this.A03 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.target = obj;
+                this.label |= Integer.MIN_VALUE;
                 return DragGestureDetectorKt.A01(null, this, null, 0L);
             case 5:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((PressGestureScopeImpl) this.A03).CUP(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((PressGestureScopeImpl) this.target).CUP(this);
             case 6:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ScrollingLogic) this.A03).A03(this, 0L);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ScrollingLogic) this.target).A03(this, 0L);
             case 7:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((SuspendingPointerInputFilter$PointerEventHandlerCoroutine) this.A03).CXn(this, null, 0L);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((SuspendingPointerInputFilter$PointerEventHandlerCoroutine) this.target).CXn(this, null, 0L);
             case 8:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((CoroutineLiveData) this.A03).A0F(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((CoroutineLiveData) this.target).A0F(this);
             case 9:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
                 throw new NullPointerException("initialize");
             case 10:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((SingleRunner) this.A03).A00(this, null);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((SingleRunner) this.target).A00(this, null);
             case 11:
-                this.A03 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.target = obj;
+                this.label |= Integer.MIN_VALUE;
                 return RoomDatabaseKt.A00(null, this);
             case 12:
-                this.A03 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.target = obj;
+                this.label |= Integer.MIN_VALUE;
                 return RoomDatabaseKt.A01(null, this, null);
             case 13:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
                 // The receiver is passed as the first argument of a static call, not as the call
-                // target. A03 must still hold it, and the result must still go to A02.
-                return QPSdkOnDemandSurfaceController.fetchPromotion((QPSdkOnDemandSurfaceController) this.A03, null, null, null, null, null, this);
+                // target. target must still hold it, and the result must still go to result.
+                return QPSdkOnDemandSurfaceController.fetchPromotion((QPSdkOnDemandSurfaceController) this.target, null, null, null, null, null, this);
             case 14:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((QPSdkFetcherDelegate) this.A03).fetchPromotions(null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((QPSdkFetcherDelegate) this.target).fetchPromotions(null, null, this);
             case 15:
             // Kinds 15 and 95 come from two constructor overloads for the same collector type, so
             // they share this body.
             case 95:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((IDxFCollectorShape0S0300000_2_I1) this.A03).emit(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((IDxFCollectorShape0S0300000_2_I1) this.target).emit(null, this);
             case 16:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return MiniGalleryService.fetchCategoryPage(null, (MiniGalleryService) this.A03, null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return MiniGalleryService.fetchCategoryPage(null, (MiniGalleryService) this.target, null, null, this);
             case 17:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return MiniGalleryService.fetchSearchPage(null, (MiniGalleryService) this.A03, null, null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return MiniGalleryService.fetchSearchPage(null, (MiniGalleryService) this.target, null, null, null, this);
             // Six kinds, all produced by the overloads for IDxFCollectorShape4S0200000_2_I1, map
             // to this one emit call. All six labels must stay here, or the missing kind falls
             // through to the base class.
@@ -713,308 +713,308 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
             case 50:
             case 51:
             case 52:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((IDxFCollectorShape4S0200000_2_I1) this.A03).emit(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((IDxFCollectorShape4S0200000_2_I1) this.target).emit(null, this);
             case 20:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((EffectCollectionService) this.A03).loadCollection(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((EffectCollectionService) this.target).loadCollection(null, this);
             case 21:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((EffectCollectionService) this.A03).refreshCollection(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((EffectCollectionService) this.target).refreshCollection(null, this);
             case 22:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((EffectCollectionService) this.A03).fetchCollection(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((EffectCollectionService) this.target).fetchCollection(null, this);
             case 23:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return EffectCollectionService.fetchFromServer((EffectCollectionService) this.A03, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return EffectCollectionService.fetchFromServer((EffectCollectionService) this.target, null, this);
             case 24:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((EffectCollectionService$getPaginatedCollectionFromServer$$inlined$map$1$2) this.A03).emit(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((EffectCollectionService$getPaginatedCollectionFromServer$$inlined$map$1$2) this.target).emit(null, this);
             case 25:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return EffectCollectionService.fetchFromCache(null, (EffectCollectionService) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return EffectCollectionService.fetchFromCache(null, (EffectCollectionService) this.target, this);
             case 26:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((RoomEffectCollectionRepository) this.A03).insertCollection(null, null, this, 0L);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((RoomEffectCollectionRepository) this.target).insertCollection(null, null, this, 0L);
             case 27:
                 // Static default-implementation call with no receiver, so the resumed value is
-                // kept in A03 as in case 0.
-                this.A03 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                // kept in target as in case 0.
+                this.target = obj;
+                this.label |= Integer.MIN_VALUE;
                 return EffectCollectionDao$DefaultImpls.replaceCollection(null, null, this);
             case 28:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((IDxFCollectorShape24S0100000_2_I1) this.A03).emit(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((IDxFCollectorShape24S0100000_2_I1) this.target).emit(null, this);
             case 29:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((AvatarEffectsApiController) this.A03).fetchAvatarEffects(this, false);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((AvatarEffectsApiController) this.target).fetchAvatarEffects(this, false);
             case 30:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((AvatarEffectsApiController) this.A03).fetchAvatarStatus(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((AvatarEffectsApiController) this.target).fetchAvatarStatus(this);
             case 31:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((EditAvatarProfilePictureRepository) this.A03).fetchProfilePicture(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((EditAvatarProfilePictureRepository) this.target).fetchProfilePicture(this);
             case 32:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((EditAvatarProfilePictureRepository) this.A03).loadAvatar(this, false);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((EditAvatarProfilePictureRepository) this.target).loadAvatar(this, false);
             case 33:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((BrandedContentSettingsRepository) this.A03).updateSettings(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((BrandedContentSettingsRepository) this.target).updateSettings(null, this);
             case 34:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((EffectMetadataLegacyApi) this.A03).fetchEffectMetadata(null, null, null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((EffectMetadataLegacyApi) this.target).fetchEffectMetadata(null, null, null, null, this);
             case 35:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((EffectTrayService) this.A03).fetchTray(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((EffectTrayService) this.target).fetchTray(null, this);
             case 36:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return EffectTrayService.fetchTrayEffects(null, (EffectTrayService) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return EffectTrayService.fetchTrayEffects(null, (EffectTrayService) this.target, this);
             case 37:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((EffectsByIdMetadataService) this.A03).fetchMetadata(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((EffectsByIdMetadataService) this.target).fetchMetadata(null, this);
             case 38:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ClipsSoundSyncBeatsInfoRepository.fetchBeatsInfo((ClipsSoundSyncBeatsInfoRepository) this.A03, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ClipsSoundSyncBeatsInfoRepository.fetchBeatsInfo((ClipsSoundSyncBeatsInfoRepository) this.target, null, this);
             case 39:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ClipsSoundSyncMediaImportRepository) this.A03).importMedia(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ClipsSoundSyncMediaImportRepository) this.target).importMedia(this);
             case 40:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ClipsSoundSyncMediaImportRepository) this.A03).importClip(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ClipsSoundSyncMediaImportRepository) this.target).importClip(null, this);
             case 41:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ClipsSoundSyncViewModel.syncToBeats((ClipsSoundSyncViewModel) this.A03, null, this, 0, 0);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ClipsSoundSyncViewModel.syncToBeats((ClipsSoundSyncViewModel) this.target, null, this, 0, 0);
             case 42:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((TranscodedVideoLoader) this.A03).mergeTranscoded(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((TranscodedVideoLoader) this.target).mergeTranscoded(null, this);
             case 43:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
                 throw new NullPointerException("fetchAllFromNetwork");
             case 44:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ClipsDraftLocalDataSource) this.A03).getDraft(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ClipsDraftLocalDataSource) this.target).getDraft(null, this);
             case 45:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ClipsDraftInfoMigration) this.A03).migrate(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ClipsDraftInfoMigration) this.target).migrate(this);
             case 46:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((FeedVideoClipsDraftMigration) this.A03).migrate(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((FeedVideoClipsDraftMigration) this.target).migrate(this);
             case 47:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ClipsPrivacySettingsFragment) this.A03).fetchPrivacySettings(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ClipsPrivacySettingsFragment) this.target).fetchPrivacySettings(this);
             case 48:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ClipsPrivacySettingsViewModel.loadSettings((ClipsPrivacySettingsViewModel) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ClipsPrivacySettingsViewModel.loadSettings((ClipsPrivacySettingsViewModel) this.target, this);
             case 53:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ArStickerApiController) this.A03).fetchStickers(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ArStickerApiController) this.target).fetchStickers(this);
             case 54:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((InspirationHubRepository) this.A03).fetchSections(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((InspirationHubRepository) this.target).fetchSections(this);
             case 55:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((InspirationHubRepository) this.A03).fetchNextPage(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((InspirationHubRepository) this.target).fetchNextPage(this);
             case 56:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((StoryDraftsStore) this.A03).updateDraft(null, null, null, null, null, null, null, null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((StoryDraftsStore) this.target).updateDraft(null, null, null, null, null, null, null, null, null, this);
             case 57:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((StoryDraftsStore) this.A03).saveDraft(null, null, null, null, null, null, null, null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((StoryDraftsStore) this.target).saveDraft(null, null, null, null, null, null, null, null, null, this);
             case 58:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((SfxAudioRepository) this.A03).fetchSoundEffects(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((SfxAudioRepository) this.target).fetchSoundEffects(this);
             case 59:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ClipsDraftRepository) this.A03).saveDraft(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ClipsDraftRepository) this.target).saveDraft(null, this);
             case 60:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ClipsDraftRepository) this.A03).deleteDraft(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ClipsDraftRepository) this.target).deleteDraft(null, this);
             case 61:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((UndoReelMediaEditsViewModel) this.A03).undo(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((UndoReelMediaEditsViewModel) this.target).undo(this);
             case 62:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((UndoReelMediaEditsViewModel) this.A03).redo(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((UndoReelMediaEditsViewModel) this.target).redo(this);
             case 63:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((DirectShareSheetFragmentViewModel) this.A03).cacheRecipients(null, (DirectShareSheetFragmentViewModel) this.A03, null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((DirectShareSheetFragmentViewModel) this.target).cacheRecipients(null, (DirectShareSheetFragmentViewModel) this.target, null, null, this);
             case 64:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((HeadmojiEffectRenderer$Companion) this.A03).render(null, null, null, null, this, 0.0f);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((HeadmojiEffectRenderer$Companion) this.target).render(null, null, null, null, this, 0.0f);
             case 65:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return HeadmojiEffectRenderer.prepareEffect((HeadmojiEffectRenderer) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return HeadmojiEffectRenderer.prepareEffect((HeadmojiEffectRenderer) this.target, this);
             case 66:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return HeadmojiEffectRenderer.loadEffect(null, (HeadmojiEffectRenderer) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return HeadmojiEffectRenderer.loadEffect(null, (HeadmojiEffectRenderer) this.target, this);
             case 67:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((HeadmojiRepository) this.A03).fetchHeadmojis(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((HeadmojiRepository) this.target).fetchHeadmojis(this);
             case 68:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return HeadmojiRepository.refreshHeadmojis((HeadmojiRepository) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return HeadmojiRepository.refreshHeadmojis((HeadmojiRepository) this.target, this);
             case 69:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ContentFilterDictionaryRegistrar.registerDictionary((ContentFilterDictionaryRegistrar) this.A03, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ContentFilterDictionaryRegistrar.registerDictionary((ContentFilterDictionaryRegistrar) this.target, null, this);
             case 70:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ReadOnlyDao.readAll((ReadOnlyDao) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ReadOnlyDao.readAll((ReadOnlyDao) this.target, this);
             case 71:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ContentFilterDictionaryPatternsLoader) this.A03).loadPatterns(null, null, null, this, 0);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ContentFilterDictionaryPatternsLoader) this.target).loadPatterns(null, null, null, this, 0);
             case 72:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((DictionaryRepository) this.A03).loadDictionary(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((DictionaryRepository) this.target).loadDictionary(this);
             case 73:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return MediaMapPinHydrator.hydratePins((MediaMapPinHydrator) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return MediaMapPinHydrator.hydratePins((MediaMapPinHydrator) this.target, this);
             case 74:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((MediaMapRepository) this.A03).fetchPins(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((MediaMapRepository) this.target).fetchPins(this);
             case 75:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((FlashMediaRepository) this.A03).fetchMedia(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((FlashMediaRepository) this.target).fetchMedia(null, this);
             case 76:
-                // Same pattern as 27: there is no receiver, so A03 holds the resumed value.
-                this.A03 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                // Same pattern as 27: there is no receiver, so target holds the resumed value.
+                this.target = obj;
+                this.label |= Integer.MIN_VALUE;
                 return MediaDao$DefaultImpls.replaceMedia(null, null, null, this);
             case 77:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return FxIGMasterAccountCacheFetcher.fetchAccounts((FxIGMasterAccountCacheFetcher) this.A03, null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return FxIGMasterAccountCacheFetcher.fetchAccounts((FxIGMasterAccountCacheFetcher) this.target, null, null, this);
             case 78:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((IGTVHashtagRepository) this.A03).fetchHashtagFeed(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((IGTVHashtagRepository) this.target).fetchHashtagFeed(null, this);
             case 79:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((UserRepository) this.A03).fetchUser(null, null, this, false);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((UserRepository) this.target).fetchUser(null, null, this, false);
             case 80:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((UserRepository) this.A03).fetchUsers(null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((UserRepository) this.target).fetchUsers(null, null, this);
             case 81:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return IGTVUploadActivity.startUpload(null, (IGTVUploadActivity) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return IGTVUploadActivity.startUpload(null, (IGTVUploadActivity) this.target, this);
             case 82:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((IGTVUploadViewModel) this.A03).uploadVideo(this, 0);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((IGTVUploadViewModel) this.target).uploadVideo(this, 0);
             case 83:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return FeedCacheCoordinator.loadCachedFeed((FeedCacheCoordinator) this.A03, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return FeedCacheCoordinator.loadCachedFeed((FeedCacheCoordinator) this.target, this);
             case 84:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((FeedCacheRoom) this.A03).saveFeed(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((FeedCacheRoom) this.target).saveFeed(null, this);
             case 85:
-                this.A03 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.target = obj;
+                this.label |= Integer.MIN_VALUE;
                 return FeedItemDao$DefaultImpls.replaceItems(null, null, this);
             case 86:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((ClipsXRayVisualFeatureExtractor) this.A03).extractFeatures(null, this, null);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((ClipsXRayVisualFeatureExtractor) this.target).extractFeatures(null, this, null);
             case 87:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((MusicSearchTabLoaderRepo) this.A03).loadTabs(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((MusicSearchTabLoaderRepo) this.target).loadTabs(this);
             case 88:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return MusicSearchTabLoaderRepo.fetchTabs((MusicSearchTabLoaderRepo) this.A03, this, false);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return MusicSearchTabLoaderRepo.fetchTabs((MusicSearchTabLoaderRepo) this.target, this, false);
             case 89:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((BadgingApiImpl) this.A03).fetchBadgeCounts(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((BadgingApiImpl) this.target).fetchBadgeCounts(this);
             case 90:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((NdxStepsFilterer) this.A03).filterSteps(this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((NdxStepsFilterer) this.target).filterSteps(this);
             case 91:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((PayoutOnboardingRepository) this.A03).submitOnboarding(null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((PayoutOnboardingRepository) this.target).submitOnboarding(null, null, this);
             case 92:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return EditProfileGridOrderRepository.saveGridOrder((EditProfileGridOrderRepository) this.A03, this, false);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return EditProfileGridOrderRepository.saveGridOrder((EditProfileGridOrderRepository) this.target, this, false);
             case 93:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((StoryDraftsDraftsRoomDataSource) this.A03).deleteDraft(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((StoryDraftsDraftsRoomDataSource) this.target).deleteDraft(null, this);
             case 94:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((UserNetworkDataSource) this.A03).fetchUser(null, null, null, null, this, false);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((UserNetworkDataSource) this.target).fetchUser(null, null, null, null, this, false);
             // Kinds 96, 97 and 98 are the three constructor overloads for
             // IDxFCollectorShape25S0100000_3_I1.
             case 96:
             case 97:
             case 98:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((IDxFCollectorShape25S0100000_3_I1) this.A03).emit(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((IDxFCollectorShape25S0100000_3_I1) this.target).emit(null, this);
             case 99:
-                this.A02 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((IDxFCollectorShape26S0100000_4_I1) this.A03).emit(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((IDxFCollectorShape26S0100000_4_I1) this.target).emit(null, this);
             // Any kind with no case here, including numbers given to the int constructors that
             // match no label, is handed to the base class with the resumed value unchanged.
             default:
@@ -1023,11 +1023,11 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
     }
 
     // True when the object is a continuation of this class created for the given case.
-    public static boolean A00(int kind, Object continuation) {
+    public static boolean isKind(int kind, Object continuation) {
         // instanceof is false for null and for any other continuation class, so both return false
         // without a cast.
         if (continuation instanceof CoroutineContinuationImplMergingCImplShape0S0301000) {
-            int actualKind = ((CoroutineContinuationImplMergingCImplShape0S0301000) continuation).A04;
+            int actualKind = ((CoroutineContinuationImplMergingCImplShape0S0301000) continuation).kind;
             boolean matches = true;
             // Exact match only. Kinds that share one body, such as 15 and 95 or 96 to 98, still
             // count as different here.

@@ -10,29 +10,29 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
  * function resumes.
  */
 public class CoroutineContinuationImplMergingCImplShape0S0501002 extends ContinuationImplBase {
-    public float A00;
-    public float A01;
-    public int A02;
-    public Object A03;
-    public Object A04;
-    public Object A05;
-    public Object A06;
-    public Object A07;
-    public final int A08;
+    public float savedFloat1;
+    public float savedFloat2;
+    public int label;
+    public Object savedObject1;
+    public Object savedObject2;
+    public Object savedObject3;
+    public Object savedObject4;
+    public Object result;
+    public final int kind;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Each case resumes the suspend function chosen by the constructor.
-        switch (this.A08) {
+        switch (this.kind) {
             case 0:
-                this.A07 = obj;
-                // The result goes into A07 and the sign bit is set on A02; for example, 3 becomes
+                this.result = obj;
+                // The result goes into result and the sign bit is set on label; for example, 3 becomes
                 // 0x80000003.
-                this.A02 |= Integer.MIN_VALUE;
+                this.label |= Integer.MIN_VALUE;
                 return DragGestureDetectorKt.A04(null, this, null, 0, 0L);
             case 1:
-                this.A07 = obj;
-                this.A02 |= Integer.MIN_VALUE;
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
                 return DragGestureDetectorKt.A05(null, this, null, 0, 0L);
             default:
                 return super.invokeSuspend(obj);
@@ -44,6 +44,6 @@ public class CoroutineContinuationImplMergingCImplShape0S0501002 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0501002(int i, Continuation continuation) {
         super(continuation);
-        this.A08 = i;
+        this.kind = i;
     }
 }

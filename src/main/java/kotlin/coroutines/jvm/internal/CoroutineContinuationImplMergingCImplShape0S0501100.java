@@ -7,32 +7,32 @@ import com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCa
 import com.dalnera.nux.ndx.util.NdxStepsFilterer;
 
 public class CoroutineContinuationImplMergingCImplShape0S0501100 extends ContinuationImplBase {
-    public int A00;
-    public long A01;
-    public Object A02;
-    public Object A03;
-    public Object A04;
-    public Object A05;
-    public final int A07;
-    public Object A06;
+    public int label;
+    public long savedLong;
+    public Object savedObject1;
+    public Object savedObject2;
+    public Object savedObject3;
+    public Object result;
+    public final int kind;
+    public Object receiver;
 
     /**
-     * Here the result slot is A05, the receiver is A06 and the flag goes on A00. The long A01
+     * Here the result slot is result, the receiver is receiver and the flag goes on label. The long savedLong
      * takes no part in dispatch.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         // Each case resumes the suspend function chosen by the constructor.
-        switch (this.A07) {
+        switch (this.kind) {
             case 0:
-                this.A05 = obj;
-                this.A00 |= Integer.MIN_VALUE;
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
                 // The receiver is the second argument of this static call, not the first.
-                return OnDemandSurfaceTriggerCache.fetchTriggers(null, (OnDemandSurfaceTriggerCache) this.A06, null, this);
+                return OnDemandSurfaceTriggerCache.fetchTriggers(null, (OnDemandSurfaceTriggerCache) this.receiver, null, this);
             case 1:
-                this.A05 = obj;
-                this.A00 |= Integer.MIN_VALUE;
-                return ((NdxStepsFilterer) this.A06).filterSteps(null, null, null, null, null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((NdxStepsFilterer) this.receiver).filterSteps(null, null, null, null, null, this);
             default:
                 return super.invokeSuspend(obj);
         }
@@ -44,13 +44,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0501100 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0501100(NdxStepsFilterer ndxStepsFilterer, Continuation continuation) {
         super(continuation);
-        this.A07 = 1;
-        this.A06 = ndxStepsFilterer;
+        this.kind = 1;
+        this.receiver = ndxStepsFilterer;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0501100(OnDemandSurfaceTriggerCache onDemandSurfaceTriggerCache, Continuation continuation) {
         super(continuation);
-        this.A07 = 0;
-        this.A06 = onDemandSurfaceTriggerCache;
+        this.kind = 0;
+        this.receiver = onDemandSurfaceTriggerCache;
     }
 }

@@ -8,31 +8,31 @@ import androidx.paging.SingleRunner$Holder;
 import com.facebook.redex.IDxFCollectorShape26S0100000_4_I1;
 
 /**
- * In this layout the flag goes on A01, not A00. A05 takes the result and A06 holds the receiver.
+ * In this layout the flag goes on label, not savedInt. result takes the result and receiver holds the receiver.
  */
 public class CoroutineContinuationImplMergingCImplShape0S0502000 extends ContinuationImplBase {
-    public int A00;
-    public int A01;
-    public Object A02;
-    public Object A03;
-    public Object A04;
-    public Object A05;
-    public final int A07;
-    public Object A06;
+    public int savedInt;
+    public int label;
+    public Object savedObject1;
+    public Object savedObject2;
+    public Object savedObject3;
+    public Object result;
+    public final int kind;
+    public Object receiver;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Each case resumes the suspend function chosen by the constructor.
-        switch (this.A07) {
+        switch (this.kind) {
             case 0:
-                this.A05 = obj;
-                this.A01 |= Integer.MIN_VALUE;
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
                 // The continuation comes first here, followed by null and 0.
-                return ((SingleRunner$Holder) this.A06).A01(this, null, 0);
+                return ((SingleRunner$Holder) this.receiver).A01(this, null, 0);
             case 1:
-                this.A05 = obj;
-                this.A01 |= Integer.MIN_VALUE;
-                return ((IDxFCollectorShape26S0100000_4_I1) this.A06).emit(null, this);
+                this.result = obj;
+                this.label |= Integer.MIN_VALUE;
+                return ((IDxFCollectorShape26S0100000_4_I1) this.receiver).emit(null, this);
             default:
                 return super.invokeSuspend(obj);
         }
@@ -44,13 +44,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0502000 extends Continu
      */
     public CoroutineContinuationImplMergingCImplShape0S0502000(SingleRunner$Holder singleRunner$Holder, Continuation continuation) {
         super(continuation);
-        this.A07 = 0;
-        this.A06 = singleRunner$Holder;
+        this.kind = 0;
+        this.receiver = singleRunner$Holder;
     }
 
     public CoroutineContinuationImplMergingCImplShape0S0502000(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation) {
         super(continuation);
-        this.A07 = 1;
-        this.A06 = collector;
+        this.kind = 1;
+        this.receiver = collector;
     }
 }

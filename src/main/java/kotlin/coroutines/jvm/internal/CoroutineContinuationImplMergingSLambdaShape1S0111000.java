@@ -105,14 +105,14 @@ public class CoroutineContinuationImplMergingSLambdaShape1S0111000 extends Suspe
                 DataClassGroupingCSuperShape0S0200000 pair = (DataClassGroupingCSuperShape0S0200000) this.L$0;
                 boolean z = this.Z$0;
                 // A call that is not outgoing never rings, whatever the flag says.
-                if (((CallInfo) pair.A01).direction != CallDirection.OUTGOING) {
+                if (((CallInfo) pair.second).direction != CallDirection.OUTGOING) {
                     return RingState.NONE;
                 }
                 // The flag forces ringing before the engine model is looked at.
                 if (z) {
                     return RingState.RINGING_OUTGOING;
                 }
-                EngineModel engineModel = (EngineModel) pair.A00;
+                EngineModel engineModel = (EngineModel) pair.first;
                 if (engineModel == null) {
                     return RingState.CONTACTING;
                 }

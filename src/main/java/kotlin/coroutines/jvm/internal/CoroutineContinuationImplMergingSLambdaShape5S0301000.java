@@ -34,25 +34,25 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Four-argument suspend lambda: invoke stores the first three arguments in A00, A01 and A02 and
+ * Four-argument suspend lambda: invoke stores the first three arguments in A00, secondArg and thirdArg and
  * takes the continuation from the fourth.
  */
 public class CoroutineContinuationImplMergingSLambdaShape5S0301000 extends SuspendLambda implements QuadFunction {
-    public Object A00;
-    public Object A01;
-    public Object A02;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
     // Selects which of the merged lambda bodies runs.
-    public final int A03;
+    public final int kind;
 
     public CoroutineContinuationImplMergingSLambdaShape5S0301000(int i, Continuation continuation) {
         super(4, continuation);
-        this.A03 = i;
+        this.kind = i;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Continuation continuation;
-        int i = this.A03;
+        int i = this.kind;
         // Every known selector reads the continuation from the fourth argument. An unknown
         // selector returns null without running any body.
         if (i == 0) {
@@ -67,11 +67,11 @@ public class CoroutineContinuationImplMergingSLambdaShape5S0301000 extends Suspe
             continuation = (Continuation) p4;
         }
         // Each call gets a fresh instance carrying the same selector, so separate invocations
-        // never share A00 to A02.
-        CoroutineContinuationImplMergingSLambdaShape5S0301000 lambda = new CoroutineContinuationImplMergingSLambdaShape5S0301000(this.A03, continuation);
-        lambda.A00 = p1;
-        lambda.A01 = p2;
-        lambda.A02 = p3;
+        // never share A00 to thirdArg.
+        CoroutineContinuationImplMergingSLambdaShape5S0301000 lambda = new CoroutineContinuationImplMergingSLambdaShape5S0301000(this.kind, continuation);
+        lambda.firstArg = p1;
+        lambda.secondArg = p2;
+        lambda.thirdArg = p3;
         // The body runs at once with Unit as the resumed value. No body here suspends, so the
         // returned object is the final result.
         return lambda.invokeSuspend(Unit.INSTANCE);
@@ -79,13 +79,13 @@ public class CoroutineContinuationImplMergingSLambdaShape5S0301000 extends Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        switch (this.A03) {
+        switch (this.kind) {
             case 0:
                 // Rethrows a failed resume result before any argument is read.
                 ResultKt.throwOnFailure(result);
-                SectionInfo sectionInfo = (SectionInfo) this.A00;
-                List list = (List) this.A01;
-                DataClassGroupingCSuperShape0S2100000 dataClassGroupingCSuperShape0S2100000 = (DataClassGroupingCSuperShape0S2100000) this.A02;
+                SectionInfo sectionInfo = (SectionInfo) this.firstArg;
+                List list = (List) this.secondArg;
+                DataClassGroupingCSuperShape0S2100000 dataClassGroupingCSuperShape0S2100000 = (DataClassGroupingCSuperShape0S2100000) this.thirdArg;
                 List sectionItems;
                 // A null holder or a null item list both fall back to the empty list, so
                 // sectionItems is never null. The holder itself is still passed on and may be
@@ -96,20 +96,20 @@ public class CoroutineContinuationImplMergingSLambdaShape5S0301000 extends Suspe
                 return new SectionListState(dataClassGroupingCSuperShape0S2100000, sectionInfo, list, sectionItems);
             case 1:
                 ResultKt.throwOnFailure(result);
-                List list2 = (List) this.A00;
-                ProfileMediaState profileMediaState = (ProfileMediaState) this.A01;
-                List list3 = (List) this.A02;
+                List list2 = (List) this.firstArg;
+                ProfileMediaState profileMediaState = (ProfileMediaState) this.secondArg;
+                List list3 = (List) this.thirdArg;
                 return new ParticipantListState(profileMediaState, list2, list3);
             case 2:
                 ResultKt.throwOnFailure(result);
-                DataClassGroupingCSuperShape0S0200000 callStateHolder = (DataClassGroupingCSuperShape0S0200000) this.A00;
-                Collection collection = (Collection) this.A01;
-                Iterable<MediaResult> iterable = (Iterable) this.A02;
+                DataClassGroupingCSuperShape0S0200000 callStateHolder = (DataClassGroupingCSuperShape0S0200000) this.firstArg;
+                Collection collection = (Collection) this.secondArg;
+                Iterable<MediaResult> iterable = (Iterable) this.thirdArg;
                 // Ids are added in this order: the given collection, each media id, the own user
                 // id, then the participants.
                 AbstractCollection ids = DialogFactory.newCollection();
                 // userType stays null when the engine model or its call model is missing.
-                EngineModel engineModel = (EngineModel) callStateHolder.A00;
+                EngineModel engineModel = (EngineModel) callStateHolder.first;
                 Integer userType;
                 if (engineModel == null) {
                     userType = null;
@@ -126,7 +126,7 @@ public class CoroutineContinuationImplMergingSLambdaShape5S0301000 extends Suspe
                     // A numeric id such as 42 is added as the string "42".
                     ids.add(String.valueOf(mediaResult.id));
                 }
-                EngineModel engineModel2 = (EngineModel) callStateHolder.A00;
+                EngineModel engineModel2 = (EngineModel) callStateHolder.first;
                 if (engineModel2 != null) {
                     IgCallModel igCallModel2 = engineModel2.callModel;
                     if (igCallModel2 != null) {
@@ -139,7 +139,7 @@ public class CoroutineContinuationImplMergingSLambdaShape5S0301000 extends Suspe
                         }
                     }
                 }
-                EngineModel engineModel3 = (EngineModel) callStateHolder.A00;
+                EngineModel engineModel3 = (EngineModel) callStateHolder.first;
                 if (engineModel3 != null) {
                     IgCallModel igCallModel3 = engineModel3.callModel;
                     if (igCallModel3 != null) {
@@ -157,9 +157,9 @@ public class CoroutineContinuationImplMergingSLambdaShape5S0301000 extends Suspe
                 return DialogFactory.buildResult(ids, userType);
             case 3:
                 ResultKt.throwOnFailure(result);
-                CallInfo3 callInfo3 = (CallInfo3) this.A00;
-                SessionStatus sessionStatus = (SessionStatus) this.A01;
-                DataClassGroupingCSuperShape0S0200000 callStateHolder2 = (DataClassGroupingCSuperShape0S0200000) this.A02;
+                CallInfo3 callInfo3 = (CallInfo3) this.firstArg;
+                SessionStatus sessionStatus = (SessionStatus) this.secondArg;
+                DataClassGroupingCSuperShape0S0200000 callStateHolder2 = (DataClassGroupingCSuperShape0S0200000) this.thirdArg;
                 boolean inCall = false;
                 // inCall needs both the in-call state and the in-call direction. Either one alone
                 // leaves it false.
@@ -172,7 +172,7 @@ public class CoroutineContinuationImplMergingSLambdaShape5S0301000 extends Suspe
                 if (sessionStatus.state == IntConstants.GROUP_STATE && sessionStatus.count > 1) {
                     hasGroup = true;
                 }
-                EngineModel engineModel4 = (EngineModel) callStateHolder2.A00;
+                EngineModel engineModel4 = (EngineModel) callStateHolder2.first;
                 // Without an engine model or call model, encryption is treated as mandated.
                 boolean e2eeMandated = true;
                 IgCallModel igCallModel4;

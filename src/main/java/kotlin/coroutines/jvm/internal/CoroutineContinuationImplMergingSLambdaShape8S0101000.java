@@ -36,75 +36,75 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Three-argument suspend lambda. Selectors 0 to 2 and 4 to 9 capture one object in A00 at
+ * Three-argument suspend lambda. Selectors 0 to 2 and 4 to 9 capture one object in target at
  * construction. Selector 3 captures nothing and takes its object from the first invoke argument
  * instead.
  */
 public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends SuspendLambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
-    public final int A01;
-    public Object A00;
+    public final int kind;
+    public Object target;
 
     /**
-     * Only selector 3 uses this constructor. invoke fills A00 afterwards.
+     * Only selector 3 uses this constructor. invoke fills target afterwards.
      */
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(Continuation continuation) {
         super(3, continuation);
-        this.A01 = 3;
+        this.kind = 3;
     }
 
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(EventHolder eventHolder, Continuation continuation) {
         super(3, continuation);
-        this.A01 = 2;
-        this.A00 = eventHolder;
+        this.kind = 2;
+        this.target = eventHolder;
     }
 
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(MediaPreviewState mediaPreviewState, Continuation continuation) {
         super(3, continuation);
-        this.A01 = 5;
-        this.A00 = mediaPreviewState;
+        this.kind = 5;
+        this.target = mediaPreviewState;
     }
 
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(EffectSliderState effectSliderState, Continuation continuation) {
         super(3, continuation);
-        this.A01 = 4;
-        this.A00 = effectSliderState;
+        this.kind = 4;
+        this.target = effectSliderState;
     }
 
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(FragmentHost fragmentHost, Continuation continuation) {
         super(3, continuation);
-        this.A01 = 0;
-        this.A00 = fragmentHost;
+        this.kind = 0;
+        this.target = fragmentHost;
     }
 
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(ControllerHolder controllerHolder, Continuation continuation) {
         super(3, continuation);
-        this.A01 = 1;
-        this.A00 = controllerHolder;
+        this.kind = 1;
+        this.target = controllerHolder;
     }
 
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(ShopHomeStateHost shopHomeStateHost, Continuation continuation) {
         super(3, continuation);
-        this.A01 = 9;
-        this.A00 = shopHomeStateHost;
+        this.kind = 9;
+        this.target = shopHomeStateHost;
     }
 
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(ShopHomeLoadingHost shopHomeLoadingHost, Continuation continuation) {
         super(3, continuation);
-        this.A01 = 7;
-        this.A00 = shopHomeLoadingHost;
+        this.kind = 7;
+        this.target = shopHomeLoadingHost;
     }
 
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(ShopHomeErrorHost shopHomeErrorHost, Continuation continuation) {
         super(3, continuation);
-        this.A01 = 8;
-        this.A00 = shopHomeErrorHost;
+        this.kind = 8;
+        this.target = shopHomeErrorHost;
     }
 
     public CoroutineContinuationImplMergingSLambdaShape8S0101000(ItemUpdate itemUpdate, Continuation continuation) {
         super(3, continuation);
-        this.A01 = 6;
-        this.A00 = itemUpdate;
+        this.kind = 6;
+        this.target = itemUpdate;
     }
 
     @Override
@@ -113,37 +113,37 @@ public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends Suspe
         // Each call builds a new instance with the same captured object and the continuation from
         // the third argument. The first two arguments are ignored except by selector 3. An unknown
         // selector returns null.
-        switch (this.A01) {
+        switch (this.kind) {
             case 0:
-                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((FragmentHost) this.A00, (Continuation) p3);
+                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((FragmentHost) this.target, (Continuation) p3);
                 break;
             case 1:
-                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ControllerHolder) this.A00, (Continuation) p3);
+                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ControllerHolder) this.target, (Continuation) p3);
                 break;
             case 2:
-                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((EventHolder) this.A00, (Continuation) p3);
+                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((EventHolder) this.target, (Continuation) p3);
                 break;
             case 3:
                 lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((Continuation) p3);
-                lambda.A00 = p1;
+                lambda.target = p1;
                 break;
             case 4:
-                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((EffectSliderState) this.A00, (Continuation) p3);
+                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((EffectSliderState) this.target, (Continuation) p3);
                 break;
             case 5:
-                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((MediaPreviewState) this.A00, (Continuation) p3);
+                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((MediaPreviewState) this.target, (Continuation) p3);
                 break;
             case 6:
-                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ItemUpdate) this.A00, (Continuation) p3);
+                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ItemUpdate) this.target, (Continuation) p3);
                 break;
             case 7:
-                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ShopHomeLoadingHost) this.A00, (Continuation) p3);
+                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ShopHomeLoadingHost) this.target, (Continuation) p3);
                 break;
             case 8:
-                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ShopHomeErrorHost) this.A00, (Continuation) p3);
+                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ShopHomeErrorHost) this.target, (Continuation) p3);
                 break;
             case 9:
-                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ShopHomeStateHost) this.A00, (Continuation) p3);
+                lambda = new CoroutineContinuationImplMergingSLambdaShape8S0101000((ShopHomeStateHost) this.target, (Continuation) p3);
                 break;
             default:
                 return null;
@@ -157,10 +157,10 @@ public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends Suspe
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow mutableStateFlow;
         Object value;
-        switch (this.A01) {
+        switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                FragmentHost fragmentHost = (FragmentHost) this.A00;
+                FragmentHost fragmentHost = (FragmentHost) this.target;
                 // The scope comes from the view lifecycle owner, so the launch happens only while
                 // a view exists. Without a view this body does nothing.
                 if (fragmentHost.mView != null) {
@@ -171,11 +171,11 @@ public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends Suspe
                 break;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ((ControllerHolder) this.A00).controller.setRefreshing(false);
+                ((ControllerHolder) this.target).controller.setRefreshing(false);
                 break;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                EventHolder eventHolder = (EventHolder) this.A00;
+                EventHolder eventHolder = (EventHolder) this.target;
                 // Both subscriptions go to the same bus instance, obtained from the holder's
                 // context.
                 EventBus eventBus = EventBus.getInstance(eventHolder.context);
@@ -184,7 +184,7 @@ public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends Suspe
                 break;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                PreviewModel previewModel = (PreviewModel) this.A00;
+                PreviewModel previewModel = (PreviewModel) this.target;
                 // A null input yields null rather than an empty model.
                 if (previewModel == null) {
                     return null;
@@ -198,7 +198,7 @@ public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends Suspe
                 return new PreviewModel(null, null, null, imageUrl, str, str2, str3);
             case 4:
                 ResultKt.throwOnFailure(obj);
-                EffectSliderState effectSliderState = (EffectSliderState) this.A00;
+                EffectSliderState effectSliderState = (EffectSliderState) this.target;
                 // The guard makes hiding repeatable: a second call while already hidden changes
                 // nothing.
                 if (effectSliderState.sliderVisible) {
@@ -209,14 +209,14 @@ public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends Suspe
                 break;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                MediaPreviewState mediaPreviewState = (MediaPreviewState) this.A00;
+                MediaPreviewState mediaPreviewState = (MediaPreviewState) this.target;
                 // Clears the active flag first, so updateControls runs against the inactive state.
                 MediaPreviewState.setActive(mediaPreviewState, false);
                 mediaPreviewState.updateControls(true);
                 break;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                ItemUpdate itemUpdate = (ItemUpdate) this.A00;
+                ItemUpdate itemUpdate = (ItemUpdate) this.target;
                 ItemListener itemListener = itemUpdate.holder.listener;
                 // Without a listener, the item change is dropped.
                 if (itemListener != null) {
@@ -228,7 +228,7 @@ public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends Suspe
                 // The read and the write are separate steps, so an update made between getValue
                 // and setValue is overwritten. Items and enabled are kept, and the third flag is
                 // always set to false.
-                mutableStateFlow = ((ShopHomeLoadingHost) this.A00).viewState;
+                mutableStateFlow = ((ShopHomeLoadingHost) this.target).viewState;
                 value = mutableStateFlow.getValue();
                 ShopHomeViewState shopHomeViewState = (ShopHomeViewState) value;
                 List items = shopHomeViewState.items;
@@ -241,7 +241,7 @@ public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends Suspe
                 ResultKt.throwOnFailure(obj);
                 // Same read-and-replace as the loading host, with the same overwrite window
                 // between read and write.
-                mutableStateFlow = ((ShopHomeErrorHost) this.A00).viewState;
+                mutableStateFlow = ((ShopHomeErrorHost) this.target).viewState;
                 value = mutableStateFlow.getValue();
                 ShopHomeViewState shopHomeViewState = (ShopHomeViewState) value;
                 List items = shopHomeViewState.items;
@@ -254,7 +254,7 @@ public class CoroutineContinuationImplMergingSLambdaShape8S0101000 extends Suspe
                 ResultKt.throwOnFailure(obj);
                 // Same read-and-replace as the loading host, with the same overwrite window
                 // between read and write.
-                mutableStateFlow = ((ShopHomeStateHost) this.A00).viewState;
+                mutableStateFlow = ((ShopHomeStateHost) this.target).viewState;
                 value = mutableStateFlow.getValue();
                 ShopHomeViewState shopHomeViewState = (ShopHomeViewState) value;
                 List items = shopHomeViewState.items;

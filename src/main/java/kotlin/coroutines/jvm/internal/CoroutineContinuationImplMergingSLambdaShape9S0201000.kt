@@ -519,7 +519,7 @@ open class CoroutineContinuationImplMergingSLambdaShape9S0201000 : SuspendFuncti
                 val state = firstValue as DataClassGroupingCSuperShape0S0200000
                 val infoMap = secondValue as UserInfoMap
                 val matches = ArrayList<ParticipantModel>()
-                val engineModel = state.A00 as EngineModel?
+                val engineModel = state.first as EngineModel?
                 if (engineModel != null) {
                     val callModel = engineModel.callModel
                     if (callModel != null) {
@@ -549,7 +549,7 @@ open class CoroutineContinuationImplMergingSLambdaShape9S0201000 : SuspendFuncti
                 // participant or its models are missing.
                 when ((secondValue as CallControlsState).mode.toInt()) {
                     2, 3 -> {
-                        val engineModel = state.A00 as EngineModel?
+                        val engineModel = state.first as EngineModel?
                         if (engineModel != null) {
                             val callModel = engineModel.callModel
                             if (callModel != null) {

@@ -517,7 +517,7 @@ public class AnonACallbackShape0S0200000_I1 extends BaseCallback {
                         ActionFieldUtil.setSessionId(event, promoteLogger2.sessionId);
                         event.A1C(configBuilder, "configurations");
                         event.A1C(selectedValues, "selected_values");
-                        event.B3e();
+                        event.log();
                     }
                     // Set saved before finishFragment so the flag is already in place when the
                     // fragment closes.

@@ -211,7 +211,7 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
                 EventFieldHelpers.setFlow(createEvent, "additional_contact");
                 DialogHelpers.applyUser(createEvent, userSession);
                 EventFieldHelpers.addDefaults(createEvent);
-                createEvent.B3e();
+                createEvent.log();
                 end = -1043853278;
                 break;
             }
@@ -581,10 +581,10 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
                 EventFieldHelpers.addAccuracy(createEvent, longitude);
                 EventFieldHelpers.setFlow(createEvent, "additional_contact");
                 DialogHelpers.applyUser(createEvent, userSession);
-                // The success event is built and committed with B3e before the flow continues, so
+                // The success event is built and committed with log before the flow continues, so
                 // it is logged even if the next step throws.
                 EventFieldHelpers.addDefaults(createEvent);
-                createEvent.B3e();
+                createEvent.log();
                 ResultCallback findCallback = CallbackHelpers.findCallback(addPhoneFragment);
                 // A registered result callback takes precedence. ContactConfirmation runs only
                 // when none is found.

@@ -20,7 +20,7 @@ public class AppBackgroundStateContentProvider extends BaseContentProvider {
         // Every query gets a fresh one-row, one-column cursor: is_backgrounded is 1 or 0. The uri,
         // columns, selection and sort arguments are ignored.
         MatrixCursor matrixCursor = new MatrixCursor(this.projection);
-        matrixCursor.addRow(new Object[]{Integer.valueOf(AppStateTracker.A00().A06() ? 1 : 0)});
+        matrixCursor.addRow(new Object[]{Integer.valueOf(AppStateTracker.getInstance().isInBackground() ? 1 : 0)});
         return matrixCursor;
     }
 }

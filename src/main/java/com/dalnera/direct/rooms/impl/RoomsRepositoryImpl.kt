@@ -128,7 +128,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
         igUserIds: List<String>,
         fbUserIds: List<String>,
     ): _1Rm {
-        // The check runs first, but its result is only handed to _0uD.A0E after the input is
+        // The check runs first, but its result is only handed to _0uD.checkArgument after the input is
         // built, just before the request is sent.
         val parametersValid = ParameterChecks.checkParameters(linkHash, igUserIds)
         val session = context
@@ -143,7 +143,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
         val client = RoomsGraphQlClient.INSTANCE
         val variables = GraphQlVariables()
         variables.set(input, "input")
-        _0uD.A0E(parametersValid)
+        _0uD.checkArgument(parametersValid)
         val flow = client.fetch(
             GraphQlOperation(
                 variables,
@@ -201,7 +201,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
             val client: RoomsGraphQlClient = RoomsGraphQlClient.INSTANCE
             val variables = GraphQlVariables()
             variables.set(input, "input")
-            _0uD.A0E(parametersValid)
+            _0uD.checkArgument(parametersValid)
             val mutationFlow =
                 client.fetch(
                     GraphQlOperation(

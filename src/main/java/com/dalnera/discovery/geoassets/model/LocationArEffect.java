@@ -14,7 +14,7 @@ import com.facebook.redex.PCreatorCCreatorShape9S0000000_I1_6;
 import com.dalnera.common.typedurl.ImageUrl;
 
 public final class LocationArEffect implements Parcelable {
-    public static final PCreatorCCreatorShape9S0000000_I1_6 CREATOR = AnalyticsHelper3.A0D(31);
+    public static final PCreatorCCreatorShape9S0000000_I1_6 CREATOR = AnalyticsHelper3.newCreator(31);
     public float offsetX;
     public float offsetY;
     public float scale;
@@ -37,11 +37,11 @@ public final class LocationArEffect implements Parcelable {
         float offsetXValue = parcel.readFloat();
         float offsetYValue = parcel.readFloat();
         float scaleValue = parcel.readFloat();
-        boolean enabledValue = AnalyticsHelper2.A1T(parcel.readInt(), 1);
+        boolean enabledValue = AnalyticsHelper2.equalsInt(parcel.readInt(), 1);
         String appIdValue = parcel.readString();
         String labelValue = parcel.readString();
-        ImageUrl thumbnailUrlValue = (ImageUrl) AnalyticsHelper2.A0B(parcel, ImageUrl.class);
-        ImageUrl iconUrlValue = (ImageUrl) AnalyticsHelper2.A0B(parcel, ImageUrl.class);
+        ImageUrl thumbnailUrlValue = (ImageUrl) AnalyticsHelper2.readParcelable(parcel, ImageUrl.class);
+        ImageUrl iconUrlValue = (ImageUrl) AnalyticsHelper2.readParcelable(parcel, ImageUrl.class);
         String descriptionValue = parcel.readString();
         String typeName = parcel.readString();
         Integer arType = IntConstants.A01;
@@ -87,7 +87,7 @@ public final class LocationArEffect implements Parcelable {
     @Override
     public final int hashCode() {
         // The last slot is left for offsetY, which the helper fills in.
-        return DialogFactory.A09(this.offsetY, new Object[]{this.effectId, Boolean.valueOf(this.enabled), Float.valueOf(this.offsetX), null}, 3);
+        return DialogFactory.hashWithLast(this.offsetY, new Object[]{this.effectId, Boolean.valueOf(this.enabled), Float.valueOf(this.offsetX), null}, 3);
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.Set;
  * cover all ten.
  */
 public final class LocationArState extends BaseModel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = AnalyticsHelper3.A0D(32);
+    public static final Parcelable.Creator CREATOR = AnalyticsHelper3.newCreator(32);
     public final Set activeIds;
     public final Set pendingIds;
     public final Set failedIds;
@@ -65,9 +65,9 @@ public final class LocationArState extends BaseModel implements Parcelable {
      */
     public LocationArState(LocationArEffect effect, Map effectsByKey, Map idsByKey, Map valuesByKey, Map stateByKey, Map extraByKey, Map metadataByKey, Set activeIds, Set pendingIds, Set failedIds) {
         super();
-        AnalyticsHelper2.A1M(activeIds, pendingIds);
-        AnalyticsFactory.A1K(failedIds, effectsByKey, idsByKey);
-        BackupCodesUtil.A0o(6, valuesByKey, stateByKey, extraByKey);
+        AnalyticsHelper2.checkBothNotNull(activeIds, pendingIds);
+        AnalyticsFactory.checkThreeNotNull(failedIds, effectsByKey, idsByKey);
+        BackupCodesUtil.checkThreeNotNullFrom(6, valuesByKey, stateByKey, extraByKey);
         Preconditions.A04(metadataByKey, 10);
         this.activeIds = activeIds;
         this.pendingIds = pendingIds;
@@ -111,8 +111,8 @@ public final class LocationArState extends BaseModel implements Parcelable {
         // valuesByKey, then effect is added and the sum multiplied by 31, then stateByKey,
         // extraByKey, metadataByKey. The order matters for the result but not for agreement with
         // equals.
-        int partialHash = AnalyticsHelper2.A05(this.valuesByKey, AnalyticsHelper2.A05(this.idsByKey, AnalyticsHelper2.A05(this.effectsByKey, AnalyticsHelper2.A05(this.failedIds, AnalyticsHelper2.A05(this.pendingIds, BundleAccessor.A09(this.activeIds))))));
-        return BundleAccessor.A0A(this.metadataByKey, AnalyticsHelper2.A05(this.extraByKey, AnalyticsHelper2.A05(this.stateByKey, (AnalyticsHelper2.A03(this.effect) + partialHash) * 31)));
+        int partialHash = AnalyticsHelper2.hashStep(this.valuesByKey, AnalyticsHelper2.hashStep(this.idsByKey, AnalyticsHelper2.hashStep(this.effectsByKey, AnalyticsHelper2.hashStep(this.failedIds, AnalyticsHelper2.hashStep(this.pendingIds, BundleAccessor.hashStart(this.activeIds))))));
+        return BundleAccessor.hashEnd(this.metadataByKey, AnalyticsHelper2.hashStep(this.extraByKey, AnalyticsHelper2.hashStep(this.stateByKey, (AnalyticsHelper2.hashOf(this.effect) + partialHash) * 31)));
     }
 
     /**
@@ -141,32 +141,32 @@ public final class LocationArState extends BaseModel implements Parcelable {
             parcel.writeString(ExceptionFactory.A0s(failedIterator));
         }
         Map effects = this.effectsByKey;
-        EventHelper.A0y(parcel, effects);
+        EventHelper.writeMapSize(parcel, effects);
         Iterator effectsIterator = AnalyticsHelper2.A0n(effects);
         while (effectsIterator.hasNext()) {
             // effectsByKey values are Lists. idsByKey and valuesByKey values are Sets, each
             // written as its size and then its elements.
-            Iterator listIterator = BundleFactory.A0g(parcel, (List) AnalyticsFactory.A0P(parcel, effectsIterator));
+            Iterator listIterator = BundleFactory.writeSizeAndIterate(parcel, (List) AnalyticsFactory.writeNextKey(parcel, effectsIterator));
             while (listIterator.hasNext()) {
-                BundleAccessor.A18(parcel, listIterator, i);
+                BundleAccessor.writeNextParcelable(parcel, listIterator, i);
             }
         }
         Map ids = this.idsByKey;
-        EventHelper.A0y(parcel, ids);
+        EventHelper.writeMapSize(parcel, ids);
         Iterator idsIterator = AnalyticsHelper2.A0n(ids);
         while (idsIterator.hasNext()) {
-            Set idSet = (Set) AnalyticsFactory.A0P(parcel, idsIterator);
+            Set idSet = (Set) AnalyticsFactory.writeNextKey(parcel, idsIterator);
             parcel.writeInt(idSet.size());
             Iterator idSetIterator = idSet.iterator();
             while (idSetIterator.hasNext()) {
-                BundleAccessor.A18(parcel, idSetIterator, i);
+                BundleAccessor.writeNextParcelable(parcel, idSetIterator, i);
             }
         }
         Map values = this.valuesByKey;
-        EventHelper.A0y(parcel, values);
+        EventHelper.writeMapSize(parcel, values);
         Iterator valuesIterator = AnalyticsHelper2.A0n(values);
         while (valuesIterator.hasNext()) {
-            Set valueSet = (Set) AnalyticsFactory.A0P(parcel, valuesIterator);
+            Set valueSet = (Set) AnalyticsFactory.writeNextKey(parcel, valuesIterator);
             parcel.writeInt(valueSet.size());
             Iterator valueSetIterator = valueSet.iterator();
             while (valueSetIterator.hasNext()) {
@@ -177,24 +177,24 @@ public final class LocationArState extends BaseModel implements Parcelable {
         }
         parcel.writeParcelable(this.effect, i);
         Map states = this.stateByKey;
-        EventHelper.A0y(parcel, states);
+        EventHelper.writeMapSize(parcel, states);
         Iterator statesIterator = AnalyticsHelper2.A0n(states);
         while (statesIterator.hasNext()) {
             // The cast requires every stateByKey, extraByKey and metadataByKey value to be
             // Serializable. Otherwise writing fails with ClassCastException.
-            parcel.writeSerializable((Serializable) AnalyticsFactory.A0P(parcel, statesIterator));
+            parcel.writeSerializable((Serializable) AnalyticsFactory.writeNextKey(parcel, statesIterator));
         }
         Map extras = this.extraByKey;
-        EventHelper.A0y(parcel, extras);
+        EventHelper.writeMapSize(parcel, extras);
         Iterator extrasIterator = AnalyticsHelper2.A0n(extras);
         while (extrasIterator.hasNext()) {
-            parcel.writeSerializable((Serializable) AnalyticsFactory.A0P(parcel, extrasIterator));
+            parcel.writeSerializable((Serializable) AnalyticsFactory.writeNextKey(parcel, extrasIterator));
         }
         Map metadata = this.metadataByKey;
-        EventHelper.A0y(parcel, metadata);
+        EventHelper.writeMapSize(parcel, metadata);
         Iterator metadataIterator = AnalyticsHelper2.A0n(metadata);
         while (metadataIterator.hasNext()) {
-            parcel.writeSerializable((Serializable) AnalyticsFactory.A0P(parcel, metadataIterator));
+            parcel.writeSerializable((Serializable) AnalyticsFactory.writeNextKey(parcel, metadataIterator));
         }
     }
 
@@ -248,10 +248,10 @@ public final class LocationArState extends BaseModel implements Parcelable {
         }
         // Checks run on the resolved values, after each bit has chosen between the argument and
         // state.
-        AnalyticsHelper2.A1L(newActiveIds, newPendingIds);
+        AnalyticsHelper2.checkBothNotNull(newActiveIds, newPendingIds);
         Preconditions.A04(newFailedIds, 2);
-        AnalyticsFactory.A1K(newEffectsByKey, newIdsByKey, newValuesByKey);
-        BackupCodesUtil.A0o(7, newStateByKey, newExtraByKey, newMetadataByKey);
+        AnalyticsFactory.checkThreeNotNull(newEffectsByKey, newIdsByKey, newValuesByKey);
+        BackupCodesUtil.checkThreeNotNullFrom(7, newStateByKey, newExtraByKey, newMetadataByKey);
         return new LocationArState(newEffect, newEffectsByKey, newIdsByKey, newValuesByKey, newStateByKey, newExtraByKey, newMetadataByKey, newActiveIds, newPendingIds, newFailedIds);
     }
 

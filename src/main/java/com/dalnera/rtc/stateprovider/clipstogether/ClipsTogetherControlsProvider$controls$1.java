@@ -50,10 +50,10 @@ public final class ClipsTogetherControlsProvider$controls$1 extends SuspendLambd
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Only slot A00 of the input pair is read, as the engine model. It may be null.
+        // Only slot first of the input pair is read, as the engine model. It may be null.
         DataClassGroupingCSuperShape0S0200000 inputs = (DataClassGroupingCSuperShape0S0200000) this.state;
         boolean z = this.isCameraOn;
-        final EngineModel engineModel = (EngineModel) inputs.A00;
+        final EngineModel engineModel = (EngineModel) inputs.first;
         IgCallModel igCallModel = engineModel != null ? engineModel.callModel : null;
         final EmojiReactionsModel emojiReactionsModel = engineModel != null ? engineModel.emojiReactionsModel : null;
         ParticipantModel participantModel = igCallModel != null ? igCallModel.selfParticipant : null;

@@ -14,7 +14,7 @@ import android.os.Parcelable;
  * same code are interchangeable.
  */
 public final class SaveToCollectionShortcutViewModel extends BaseModel implements Parcelable, DiffableItem {
-    public static final Parcelable.Creator CREATOR = AnalyticsHelper3.A0D(8);
+    public static final Parcelable.Creator CREATOR = AnalyticsHelper3.newCreator(8);
     public final int shortcutCode;
 
     public SaveToCollectionShortcutViewModel(int i) {

@@ -5,14 +5,14 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
  * and call info, or product and details). Callers know which data class an instance is.
  */
 public class DataClassGroupingCSuperShape0S0200000 {
-    public Object A00;
-    public Object A01;
+    public Object first;
+    public Object second;
     // The case id of the grouped data class, where the caller names one.
     public int variant;
 
     public DataClassGroupingCSuperShape0S0200000(Object first, Object second) {
-        this.A00 = first;
-        this.A01 = second;
+        this.first = first;
+        this.second = second;
     }
 
     public DataClassGroupingCSuperShape0S0200000(Object first, int variant, Object second) {

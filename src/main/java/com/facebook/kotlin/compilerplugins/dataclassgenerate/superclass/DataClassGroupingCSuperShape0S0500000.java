@@ -9,18 +9,18 @@ import com.dalnera.model.shopping.ProductImageContainer;
  * (image source, image container, ...). Callers know which data class an instance is.
  */
 public class DataClassGroupingCSuperShape0S0500000 {
-    public Object A00;
-    public Object A01;
-    public Object A02;
-    public Object A03;
-    public Object A04;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
 
     /**
      * Kotlin's default-arguments form: bit n of defaultsMask set means field n takes its default.
      * The defaults are not part of this source, so a defaulted field stays null.
      */
     public DataClassGroupingCSuperShape0S0500000(ImageSource imageSource, ProductImageContainer imageContainer, int defaultsMask) {
-        this.A00 = (defaultsMask & 1) != 0 ? null : imageSource;
-        this.A01 = (defaultsMask & 2) != 0 ? null : imageContainer;
+        this.first = (defaultsMask & 1) != 0 ? null : imageSource;
+        this.second = (defaultsMask & 2) != 0 ? null : imageContainer;
     }
 }

@@ -32,9 +32,6 @@ public class USLEBaseShape0S0000000 extends StructuredEvent {
     public void A1C(Object configBuilder, String text) {
     }
 
-    public void B3e() {
-    }
-
     public void addId(String text, Object value) {
     }
 
@@ -57,7 +54,7 @@ public class USLEBaseShape0S0000000 extends StructuredEvent {
     public void A1d(Object value) {
     }
 
-    public void A1H(String text, Object value) {
+    public void setString(String text, Object value) {
     }
 
     public void addBoolean(String text, Object isStandalone) {
