@@ -2,17 +2,17 @@
 package X;
 
 public class _1q6 {
-    public Object A06;
+    public Object overshootClamping;
 
-    public void A07(Object target) {
+    public void addListener(Object target) {
     }
 
-    public void A05(double amount, boolean flag) {
+    public void setCurrentValue(double amount, boolean flag) {
     }
 
     public void A03(double amount) {
     }
 
-    public void A06(Object value) {
+    public void setConfig(Object value) {
     }
 }

@@ -3,5 +3,5 @@ package X;
 
 /** The one value a fire-and-forget event carries. */
 public class _42n {
-    public static final _42n A00 = new _42n();
+    public static final _42n INSTANCE = new _42n();
 }

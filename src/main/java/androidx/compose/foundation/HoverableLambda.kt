@@ -97,7 +97,7 @@ class HoverableLambda(
                 ModifierChain.create(
                     base,
                     if (InspectableValueKt.isDebugInspectorInfoEnabled) LambdaGroupingLambdaShape3S0200000(source, hoverHandler)
-                    else InspectableValueKt.A00, SuspendLambdaWrapper(source, hoverHandler)
+                    else InspectableValueKt.NoInspectorInfo, SuspendLambdaWrapper(source, hoverHandler)
                 )
             } else {
                 Event2.EMPTY

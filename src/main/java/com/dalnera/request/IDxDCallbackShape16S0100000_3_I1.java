@@ -160,7 +160,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             }
             case 4: {
                 token = PerfMarkers.begin(2015138531);
-                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) ((AnonCListenerShape218S0100000_I1_6) this.target).A00;
+                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) ((AnonCListenerShape218S0100000_I1_6) this.target).target;
                 // This branch's success path clears the WhatsApp flag, so a failure puts it back
                 // to true. The views are redrawn before the error dialog appears.
                 whatsAppFragment.responseBundle.putBoolean("is_whatsapp_two_factor_enabled", true);
@@ -171,7 +171,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             }
             case 5:
                 token = PerfMarkers.begin(-1277169882);
-                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape214S0100000_I1_2) this.target).A00);
+                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape214S0100000_I1_2) this.target).target);
                 endId = -1791675772;
                 break;
             case 6:
@@ -196,7 +196,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             }
             case 8:
                 token = PerfMarkers.begin(-1429041744);
-                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape213S0100000_I1_1) this.target).A00);
+                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape213S0100000_I1_1) this.target).target);
                 endId = -1052710444;
                 break;
             case 9: {
@@ -256,17 +256,17 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 break;
             case 17:
                 token = PerfMarkers.begin(-1738846019);
-                ErrorDialogs.showApiError(FragmentCasts.requireContext(((AnonCListenerShape214S0100000_I1_2) this.target).A00), error);
+                ErrorDialogs.showApiError(FragmentCasts.requireContext(((AnonCListenerShape214S0100000_I1_2) this.target).target), error);
                 endId = -917149144;
                 break;
             case 18:
                 token = PerfMarkers.begin(-164061601);
-                ErrorDialogs.showApiError(FragmentCasts.requireContext(((AnonCListenerShape214S0100000_I1_2) this.target).A00), error);
+                ErrorDialogs.showApiError(FragmentCasts.requireContext(((AnonCListenerShape214S0100000_I1_2) this.target).target), error);
                 endId = -1198379557;
                 break;
             case 19:
                 token = PerfMarkers.begin(-534812250);
-                ErrorDialogs.showApiError((Context) ((IDxCSpanShape3S0200000_3_I1) this.target).A00, error);
+                ErrorDialogs.showApiError((Context) ((IDxCSpanShape3S0200000_3_I1) this.target).first, error);
                 endId = 1116569560;
                 break;
             default:
@@ -385,7 +385,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 4: {
                 token = PerfMarkers.begin(226512298);
                 int innerToken = PerfMarkers.begin(1341441942);
-                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) ((AnonCListenerShape218S0100000_I1_6) this.target).A00;
+                WhatsAppTwoFactorFragment whatsAppFragment = (WhatsAppTwoFactorFragment) ((AnonCListenerShape218S0100000_I1_6) this.target).target;
                 whatsAppFragment.responseBundle.putBoolean("is_whatsapp_two_factor_enabled", false);
                 WhatsAppTwoFactorFragment.updateViews(whatsAppFragment);
                 PerfMarkers.end(1830469227, innerToken);
@@ -395,7 +395,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 5: {
                 token = PerfMarkers.begin(1252182153);
                 int innerToken = PerfMarkers.begin(-606940910);
-                TotpTwoFactorFragment totpFragment = (TotpTwoFactorFragment) ((AnonCListenerShape214S0100000_I1_2) this.target).A00;
+                TotpTwoFactorFragment totpFragment = (TotpTwoFactorFragment) ((AnonCListenerShape214S0100000_I1_2) this.target).target;
                 // The cached two-factor status is invalidated before the flag changes and the
                 // setup screen opens with method NONE.
                 TwoFactorStatus.invalidate(totpFragment.userSession);
@@ -434,7 +434,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
             case 8: {
                 token = PerfMarkers.begin(-187257084);
                 int innerToken = PerfMarkers.begin(1683547582);
-                TwoFactorSettingsFragment settingsFragment = (TwoFactorSettingsFragment) ((AnonCListenerShape213S0100000_I1_1) this.target).A00;
+                TwoFactorSettingsFragment settingsFragment = (TwoFactorSettingsFragment) ((AnonCListenerShape213S0100000_I1_1) this.target).target;
                 // Overall two-factor and the WhatsApp flag are cleared together, and only after
                 // the cached status has been invalidated.
                 TwoFactorStatus.invalidate(settingsFragment.userSession);
@@ -743,7 +743,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 token = PerfMarkers.begin(-1960243234);
                 ReviewStatusResponse reviewStatusResponse = (ReviewStatusResponse) obj;
                 int innerToken = PerfMarkers.begin(1047466601);
-                AccountReviewFragment reviewFragment = (AccountReviewFragment) ((AnonCListenerShape214S0100000_I1_2) this.target).A00;
+                AccountReviewFragment reviewFragment = (AccountReviewFragment) ((AnonCListenerShape214S0100000_I1_2) this.target).target;
                 // The status is applied before the bottom sheet opens, so the fragment already
                 // reflects it underneath.
                 AccountReviewFragment.updateStatus(reviewFragment, reviewStatusResponse.getStatus());
@@ -761,7 +761,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 token = PerfMarkers.begin(-24104681);
                 ReviewStatusResponse reviewStatusResponse = (ReviewStatusResponse) obj;
                 int innerToken = PerfMarkers.begin(1513964055);
-                AccountReviewFragment.updateStatus((AccountReviewFragment) ((AnonCListenerShape214S0100000_I1_2) this.target).A00, reviewStatusResponse.getStatus());
+                AccountReviewFragment.updateStatus((AccountReviewFragment) ((AnonCListenerShape214S0100000_I1_2) this.target).target, reviewStatusResponse.getStatus());
                 PerfMarkers.end(-191471029, innerToken);
                 endId = -115268575;
                 break;
@@ -771,7 +771,7 @@ public class IDxDCallbackShape16S0100000_3_I1 extends ApiCallback {
                 BackupCodesHolder backupCodesHolder = (BackupCodesHolder) obj;
                 int innerToken = PerfMarkers.begin(-292791087);
                 IDxCSpanShape3S0200000_3_I1 iDxCSpanShape3S0200000_3_I1 = (IDxCSpanShape3S0200000_3_I1) this.target;
-                BottomSheetController2 createController = NavigationHelpers.createController((FragmentActivity) iDxCSpanShape3S0200000_3_I1.A00, (UserSession) iDxCSpanShape3S0200000_3_I1.A01);
+                BottomSheetController2 createController = NavigationHelpers.createController((FragmentActivity) iDxCSpanShape3S0200000_3_I1.first, (UserSession) iDxCSpanShape3S0200000_3_I1.second);
                 EntryPointLogger.logEntry();
                 NavigationHelpers.present(backupCodesHolder.getCodesList(), new TrustedNotificationsFragment(), createController);
                 PerfMarkers.end(1439617085, innerToken);

@@ -149,7 +149,7 @@ public class AnonCListenerShape153S0100000_I1_118 implements View.OnClickListene
                 UserSession pageSession = editFragment2.userSession;
                 // The connect-page flow is logged only when no Facebook page is linked; the picker
                 // opens either way.
-                if (!FbConnectHelper.hasLinkedFbPage(CallerContext.A00(EditProfileFragment.class), pageSession, "ig_profile_connect_fb_page")) {
+                if (!FbConnectHelper.hasLinkedFbPage(CallerContext.fromClass(EditProfileFragment.class), pageSession, "ig_profile_connect_fb_page")) {
                     FlowLogger.log(FlowType.CAL_FLOW, FlowStep.CONNECT_FB_PAGE, FlowSource.PROFILE, editFragment2.userSession, null);
                 }
                 editFragment2.photoPicker.show(editFragment2.requireContext());

@@ -457,7 +457,7 @@ class AnonCListenerShape2S0400000_I1_1 private constructor(@JvmField val caseInd
                     // the bottom of the case.
                     val info = secondArg as DataClassGroupingCSuperShape0S1110000?
                     if (info != null) {
-                        val infoText = info.A00 as DataClassGroupingCSuperShape0S1000000?
+                        val infoText = info.first as DataClassGroupingCSuperShape0S1000000?
                         if (infoText != null) {
                             val text = infoText.value
                             if (text != null) {

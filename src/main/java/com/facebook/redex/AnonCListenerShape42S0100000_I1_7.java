@@ -246,7 +246,7 @@ public class AnonCListenerShape42S0100000_I1_7 implements View.OnClickListener {
                     if (promoteData4 != null) {
                         // The fragment is opened with the session held by the promote data, not
                         // with one stored on this fragment.
-                        ExceptionFactory.A1B(addressSearchFragment, requireActivity, promoteData4.A0m);
+                        ExceptionFactory.A1B(addressSearchFragment, requireActivity, promoteData4.session);
                         endToken = -1341600641;
                         break;
                     } else {
@@ -288,7 +288,7 @@ public class AnonCListenerShape42S0100000_I1_7 implements View.OnClickListener {
                                     Preconditions.A05("promoteData");
                                     throw null;
                                 }
-                                List list = questionData.A1L;
+                                List list = questionData.customQuestions;
                                 LeadGenInfoFieldTypes leadGenInfoFieldTypes = LeadGenInfoFieldTypes.A06;
                                 // Both branches pass the empty string as the second argument. The
                                 // last argument is built only when A0A is set and is null
@@ -304,7 +304,7 @@ public class AnonCListenerShape42S0100000_I1_7 implements View.OnClickListener {
                                 Preconditions.A05("promoteData");
                                 throw null;
                             }
-                            questionData2.A1L.add(question);
+                            questionData2.customQuestions.add(question);
                         }
                     }
                 }
@@ -332,7 +332,7 @@ public class AnonCListenerShape42S0100000_I1_7 implements View.OnClickListener {
                         BackupCodesUtil.A0m();
                         throw null;
                     }
-                    questionData3.A1L.remove(removedIndex);
+                    questionData3.customQuestions.remove(removedIndex);
                 }
                 PromoteLogger promoteLogger5 = customQuestionController2.promoteLogger;
                 if (promoteLogger5 == null) {

@@ -92,27 +92,27 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
             case 0:
                 traceToken = ClickTracer.begin(635363267);
                 TextInputLayout textInputLayout = ((TextInputHolder) this.target).textInputLayout;
-                Editable text = textInputLayout.A0G.getText();
+                Editable text = textInputLayout.editText.getText();
                 // The Editable is cleared in place instead of replaced, and a null Editable is
                 // skipped.
                 if (text != null) {
                     text.clear();
                 }
-                CheckableImageButton checkableImageButton = textInputLayout.A1D;
-                TextInputLayout.A0F(textInputLayout.A0B, checkableImageButton, textInputLayout);
+                CheckableImageButton checkableImageButton = textInputLayout.endIconView;
+                TextInputLayout.refreshIconDrawableState(textInputLayout.endIconTintList, checkableImageButton, textInputLayout);
                 i = 1181448994;
                 ClickTracer.end(i, traceToken);
                 return;
             case 1:
                 int dropdownToken = ClickTracer.begin(-1403866275);
                 DropdownController dropdownController = (DropdownController) this.target;
-                DropdownController.toggleDropdown((AutoCompleteTextView) ((TextInputHolder) dropdownController).textInputLayout.A0G, dropdownController);
+                DropdownController.toggleDropdown((AutoCompleteTextView) ((TextInputHolder) dropdownController).textInputLayout.editText, dropdownController);
                 ClickTracer.end(952026145, dropdownToken);
                 return;
             case 2:
                 int passwordToggleToken = ClickTracer.begin(1300436255);
                 TextInputLayout textInputLayout2 = ((TextInputHolder) this.target).textInputLayout;
-                EditText editText = textInputLayout2.A0G;
+                EditText editText = textInputLayout2.editText;
                 // With no edit text the toggle is skipped, but the trace is still ended, with its
                 // own end code.
                 if (editText == null) {
@@ -123,14 +123,14 @@ public class AnonCListenerShape57S0100000_I1_22 implements View.OnClickListener 
                     // getSelectionEnd gives -1 when there is no selection, and then nothing is
                     // restored.
                     int selectionEnd = editText.getSelectionEnd();
-                    TextView textView = textInputLayout2.A0G;
+                    TextView textView = textInputLayout2.editText;
                     // Toggle between masked and plain password text.
                     editText.setTransformationMethod(textView != null && (textView.getTransformationMethod() instanceof PasswordTransformationMethod) ? null : PasswordTransformationMethod.getInstance());
                     if (selectionEnd >= 0) {
                         editText.setSelection(selectionEnd);
                     }
-                    CheckableImageButton checkableImageButton2 = textInputLayout2.A1D;
-                    TextInputLayout.A0F(textInputLayout2.A0B, checkableImageButton2, textInputLayout2);
+                    CheckableImageButton checkableImageButton2 = textInputLayout2.endIconView;
+                    TextInputLayout.refreshIconDrawableState(textInputLayout2.endIconTintList, checkableImageButton2, textInputLayout2);
                     i = -1856941630;
                 }
                 ClickTracer.end(i, passwordToggleToken);

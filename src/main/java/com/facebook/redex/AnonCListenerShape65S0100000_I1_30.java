@@ -212,8 +212,8 @@ public class AnonCListenerShape65S0100000_I1_30 implements View.OnClickListener 
                 ShoppingCartFragment shoppingCartFragment = (ShoppingCartFragment) this.target;
                 // The state is set to LOADING and re-rendered before the cart request, so the
                 // loading state appears first.
-                shoppingCartFragment.A08 = LoadingState.LOADING;
-                ShoppingCartFragment.A03(shoppingCartFragment);
+                shoppingCartFragment.loadingState = LoadingState.LOADING;
+                ShoppingCartFragment.render(shoppingCartFragment);
                 CartStore.forSession(shoppingCartFragment.A04).fetchCarts(null);
                 i = 2033979774;
                 break;
@@ -222,14 +222,14 @@ public class AnonCListenerShape65S0100000_I1_30 implements View.OnClickListener 
                 MerchantShoppingCartFragment merchantShoppingCartFragment = ((CartProductRenderer) this.target).fragment;
                 // The assignment inside the call sets media and passes the same LOADING value as the
                 // first argument.
-                MerchantShoppingCartFragment.A02(merchantShoppingCartFragment.A09 = LoadingState.LOADING, merchantShoppingCartFragment, merchantShoppingCartFragment.A0E);
-                CartStore.forSession(merchantShoppingCartFragment.A05).fetchMerchantCart(merchantShoppingCartFragment.A0T);
+                MerchantShoppingCartFragment.render(merchantShoppingCartFragment.loadingState = LoadingState.LOADING, merchantShoppingCartFragment, merchantShoppingCartFragment.cartBagData);
+                CartStore.forSession(merchantShoppingCartFragment.userSession).fetchMerchantCart(merchantShoppingCartFragment.merchantId);
                 i = 2088515391;
                 break;
             case 9:
                 traceToken = PerfTracer.A05(1174074870);
                 MerchantShoppingCartFragment merchantShoppingCartFragment2 = ((CartProductRenderer) this.target).fragment;
-                CheckoutLaunchParams checkoutLaunchParams = merchantShoppingCartFragment2.A02;
+                CheckoutLaunchParams checkoutLaunchParams = merchantShoppingCartFragment2.checkoutLaunchParams;
                 // With no launch params the click only logs an error. No checkout starts, and the
                 // trace still closes.
                 if (checkoutLaunchParams == null) {
@@ -237,11 +237,11 @@ public class AnonCListenerShape65S0100000_I1_30 implements View.OnClickListener 
                 } else {
                     merchantShoppingCartFragment2.A0A.B8n(checkoutLaunchParams);
                     // msysFeatureMissing is set before the controller call, and only on this path.
-                    merchantShoppingCartFragment2.A0c = true;
-                    CheckoutController checkoutController = merchantShoppingCartFragment2.A08;
+                    merchantShoppingCartFragment2.checkoutStarted = true;
+                    CheckoutController checkoutController = merchantShoppingCartFragment2.checkoutController;
                     String str2 = merchantShoppingCartFragment2.A0R;
                     String str3 = merchantShoppingCartFragment2.A0X;
-                    String str4 = merchantShoppingCartFragment2.A0T;
+                    String str4 = merchantShoppingCartFragment2.merchantId;
                     String str5 = merchantShoppingCartFragment2.A0M;
                     String str6 = merchantShoppingCartFragment2.A0P;
                     Asserts.assertNotNull(str6);
@@ -249,10 +249,10 @@ public class AnonCListenerShape65S0100000_I1_30 implements View.OnClickListener 
                     Asserts.assertNotNull(str7);
                     // The count is unboxed with intValue() below, so it is checked first. A null
                     // here would otherwise throw NullPointerException.
-                    Number itemCount = CartStore.forSession(merchantShoppingCartFragment2.A05).getItemCount();
+                    Number itemCount = CartStore.forSession(merchantShoppingCartFragment2.userSession).getItemCount();
                     Asserts.assertNotNull(itemCount);
                     int intValue = itemCount.intValue();
-                    CartBagData cartBagData = merchantShoppingCartFragment2.A0E;
+                    CartBagData cartBagData = merchantShoppingCartFragment2.cartBagData;
                     Asserts.assertNotNull(cartBagData);
                     checkoutController.startCheckout(cartBagData, str2, str3, str4, str5, str6, str7, intValue);
                 }

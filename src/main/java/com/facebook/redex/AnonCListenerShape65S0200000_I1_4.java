@@ -188,8 +188,8 @@ public class AnonCListenerShape65S0200000_I1_4 implements DialogInterface.OnClic
                 DialogFactory.addWaterfallTimes(retryEvent, currentTimeMillis, waterfallStartTime);
                 ArgsFactory.A1D(retryEvent, ArgKeyResolver.A00(678));
                 BundleAccessor.A1G(retryEvent, "waterfall_log_in");
-                retryEvent.A1n(waterfallStartTime);
-                retryEvent.A1h(currentTimeMillis);
+                retryEvent.setWaterfallStartTime(waterfallStartTime);
+                retryEvent.setCurrentTime(currentTimeMillis);
                 retryEvent.A2v(AnalyticsLogger.A01());
                 // The auth type is logged as null when no credentials were passed.
                 retryEvent.setString("auth_type", authCredentials == null ? null : authCredentials.getAuthType());

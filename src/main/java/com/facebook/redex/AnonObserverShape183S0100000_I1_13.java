@@ -106,7 +106,7 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                         clipsGridAdapter.reset();
                         ShimmerFrameLayout shimmerContainer = clipsGridController.clipsGridShimmerContainer;
                         if (shimmerContainer != null) {
-                            shimmerContainer.A06();
+                            shimmerContainer.stopShimmer();
                             ClipsGridAdapter itemsAdapter = clipsGridController.clipsGridAdapter;
                             if (itemsAdapter != null) {
                                 List items = (List) gridState.first;
@@ -162,7 +162,7 @@ public class AnonObserverShape183S0100000_I1_13 implements ChangeObserver {
                         placeholderAdapter.showPlaceholders(9);
                         ShimmerFrameLayout shimmerFrameLayout = clipsGridController.clipsGridShimmerContainer;
                         if (shimmerFrameLayout != null) {
-                            shimmerFrameLayout.A02();
+                            shimmerFrameLayout.startShimmer();
                             return;
                         } else {
                             Preconditions.fail("clipsGridShimmerContainer");

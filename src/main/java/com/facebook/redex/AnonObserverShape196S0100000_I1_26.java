@@ -221,7 +221,7 @@ public class AnonObserverShape196S0100000_I1_26 implements ChangeObserver {
                         // Same fallback as for the primary item: without a match, the first
                         // secondary product is shown and no secondary row is marked selected.
                         OptionItem secondaryItem = foundSecondary == null ? (OptionItem) CollectionUtils.first(secondaryProducts) : foundSecondary;
-                        ((ShimmerFrameLayout) fragment.shimmerView.getValue()).A06();
+                        ((ShimmerFrameLayout) fragment.shimmerView.getValue()).stopShimmer();
                         // 8 is View.GONE, so the empty view is hidden once options have loaded.
                         ViewUtils.getView(fragment.emptyView).setVisibility(8);
                         ImageUtils.loadImage(fragment, (IgImageView) fragment.primaryImageView.getValue(), selectedItem.imageUrl);

@@ -169,7 +169,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                 val state = o as HashtagResultsState
                 if (state !is HashtagResultsIdle) {
                     // A loading state that carries items shows them with its pagination. A loading
-                    // state without items falls back to updateUi with _17d.A00.
+                    // state without items falls back to updateUi with _17d.INSTANCE.
                     if (state is HashtagResultsLoading) {
                         val items = state.items
                         if (items != null) {
@@ -233,7 +233,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                     fragment.tabViewModel.selectedTab.update(HomeTab.UNSET)
                 }
             }
-            // Only FeedLoaded carries items. Loading and Error both pass _17d.A00.
+            // Only FeedLoaded carries items. Loading and Error both pass _17d.INSTANCE.
             10 -> {
                 val state = o as FeedState
                 if (state !is FeedIdle) {
@@ -515,7 +515,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
             }
             // Only BroadcastEnded posts to the banner events. Any other value is ignored.
             23 -> if (o is BroadcastEnded) {
-                (receiver as LiveBannerController).bannerViewModel.events.update(_42n.A00)
+                (receiver as LiveBannerController).bannerViewModel.events.update(_42n.INSTANCE)
             }
             24 -> {
                 val state = o as BannerState?
@@ -559,12 +559,12 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
             25 -> if (_07C.A08(o, LoadFailed.INSTANCE)) {
                 val fragment = receiver as RefreshableListFragment
                 Toasts.show(fragment.context, 2131900193, 0)
-                fragment.viewModel.refreshRequests.update(_42n.A00)
+                fragment.viewModel.refreshRequests.update(_42n.INSTANCE)
             } else if (_07C.A08(o, LoadFailedRetry.INSTANCE)) {
                 val fragment = receiver as RefreshableListFragment
                 Toasts.show(fragment.context, 2131900193, 0)
                 val viewModel = fragment.viewModel
-                viewModel.refreshRequests.update(_42n.A00)
+                viewModel.refreshRequests.update(_42n.INSTANCE)
                 // Without an itemId the retry throws before fetch is called.
                 val itemId = fragment.itemId
                 if (itemId == null) {

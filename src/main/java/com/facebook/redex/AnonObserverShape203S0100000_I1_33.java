@@ -290,7 +290,7 @@ public class AnonObserverShape203S0100000_I1_33 implements ChangeObserver {
             }
             case 5: {
                 DataClassGroupingCSuperShape0S0110000 data = (DataClassGroupingCSuperShape0S0110000) obj;
-                Object requests = data.A00;
+                Object requests = data.payload;
                 // With no requests the list is hidden (8 is View.GONE) and the empty-state view is
                 // shown (0 is View.VISIBLE). The non-empty branch reverses both, so each update
                 // leaves exactly one of them visible.
@@ -319,8 +319,8 @@ public class AnonObserverShape203S0100000_I1_33 implements ChangeObserver {
                 for (User user : (Iterable<User>) requests) {
                     UserRole role = UserRole.REQUESTED;
                     boolean selectable;
-                    // While A01 is true no request row is selectable, whatever the user's status.
-                    if (!data.A01) {
+                    // While isFlagged is true no request row is selectable, whatever the user's status.
+                    if (!data.isFlagged) {
                         Integer status = user.getStatus();
                         Integer defaultStatus = IntConstants.DEFAULT_INT;
                         selectable = true;

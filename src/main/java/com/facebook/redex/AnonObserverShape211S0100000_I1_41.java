@@ -72,7 +72,7 @@ public class AnonObserverShape211S0100000_I1_41 implements ChangeObserver {
                 ((UiEventHolder) this.receiver).event = (UiEvent) obj;
                 return;
             case 1:
-                MusicOverlaySearchLandingPageFragment.A00((MusicOverlaySearchLandingPageFragment) this.receiver, (List) obj);
+                MusicOverlaySearchLandingPageFragment.onItemsChanged((MusicOverlaySearchLandingPageFragment) this.receiver, (List) obj);
                 return;
             // Ids 2, 3 and 12 forward the value unchanged to a DataSource receiver.
             case 2:

@@ -118,7 +118,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
         int endCode;
         switch (branch) {
             case 0:
-                // The callback is invoked directly, so a null A00 throws NullPointerException and
+                // The callback is invoked directly, so a null fromClass throws NullPointerException and
                 // the close call after the switch is skipped.
                 token = PerfTracer.A05(1686858732);
                 ((ActionHolder) target).onClick.invoke();
@@ -275,7 +275,7 @@ public class BranchMergedClickListener implements View.OnClickListener {
                 UserSession session = fragment.userSession;
                 // The experiment result picks exactly one action: A03, or publishing as self or a
                 // managed page.
-                if (LocationExperiment.A04(CallerContext.A00(ConfirmationDialogFragment.class), session, "ig_location_page")) {
+                if (LocationExperiment.A04(CallerContext.fromClass(ConfirmationDialogFragment.class), session, "ig_location_page")) {
                     ConfirmationDialogFragment.openClaimLocation(fragment);
                 } else {
                     PublishHelper.A09(fragment, fragment.userSession, PublishAudience.PUBLISH_AS_SELF_OR_MANAGED_PAGE);

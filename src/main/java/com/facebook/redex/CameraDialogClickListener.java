@@ -242,7 +242,7 @@ public class CameraDialogClickListener implements DialogInterface.OnClickListene
                             "ctl_user_fbid", 36876958570971237L);
                     Uri uri = UriParser.parse(StringFormatUtil.formatStrLocaleSafe(CsomConstants.URL_FORMAT, fbid));
                     String s = LinkingManager.get(userSession)
-                            .getLinkedAccountId(CallerContext.A00(LinkingCallerTag.class), "ig_android_linking_cache_ig_to_fb_cross_communication");
+                            .getLinkedAccountId(CallerContext.fromClass(LinkingCallerTag.class), "ig_android_linking_cache_ig_to_fb_cross_communication");
                     // With no linked account, the chat still opens. Only the
                     // required_logged_user_id parameter is left off.
                     if (s == null) {

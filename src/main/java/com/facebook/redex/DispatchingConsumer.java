@@ -743,8 +743,8 @@ public class DispatchingConsumer implements Consumer {
                 // list and flag.
                 dispatchingConsumer = (ViewModelConsumer)pair.getFirst();
                 DataClassGroupingCSuperShape0S0110000 surfaceItem = (DataClassGroupingCSuperShape0S0110000)pair.getSecond();
-                List list = (List)surfaceItem.A00;
-                boolean isFlagged = surfaceItem.A01;
+                List list = (List)surfaceItem.payload;
+                boolean isFlagged = surfaceItem.isFlagged;
                 OpenMessagesViewModelGenerator openMessagesViewModelGenerator = ((MsysViewModelHolder)this.target).openMessagesViewModelGenerator;
                 if (openMessagesViewModelGenerator == null) {
                     Preconditions.throwUninitialized("openMessagesViewModelGenerator");

@@ -276,7 +276,7 @@ public class DispatchingObserver implements ChangeObserver {
                 ClipsViewerFragment.handleRequest(playbackRequest.item, (ClipsViewerFragment) this.target, playbackRequest.position);
                 return;
             case 22:
-                ((ClipsViewerFragment) this.target).host.setEnabled(!((DataClassGroupingCSuperShape0S0010000) obj).A00);
+                ((ClipsViewerFragment) this.target).host.setEnabled(!((DataClassGroupingCSuperShape0S0010000) obj).flag);
                 return;
             case 23:
                 int position = AnalyticsHelper2.toInt(obj);
@@ -427,7 +427,7 @@ public class DispatchingObserver implements ChangeObserver {
                 }
                 // The tab layout is hidden with INVISIBLE, not GONE, so it keeps its space in the
                 // layout.
-                if (visibilityState.A00) {
+                if (visibilityState.flag) {
                     i2 = View.VISIBLE;
                 } else {
                     i2 = View.INVISIBLE;
@@ -580,7 +580,7 @@ public class DispatchingObserver implements ChangeObserver {
             case 53:
                 // Only a true flag starts the broadcast; false never stops it, and a missing view
                 // model is skipped.
-                if (((DataClassGroupingCSuperShape0S0010000) obj).A00) {
+                if (((DataClassGroupingCSuperShape0S0010000) obj).flag) {
                     BroadcastViewModel broadcastViewModel = ((BroadcastHolder) this.target).viewModel;
                     if (broadcastViewModel != null) {
                         broadcastViewModel.start();

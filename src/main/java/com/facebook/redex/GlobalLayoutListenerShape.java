@@ -133,7 +133,7 @@ public class GlobalLayoutListenerShape implements ViewTreeObserver.OnGlobalLayou
             case 4:
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
                 Preconditions.checkNotNullParameter(androidComposeView, 0);
-                AndroidComposeView.A0A(androidComposeView);
+                AndroidComposeView.updatePositionCacheAndDispatch(androidComposeView);
                 return;
             case 5:
                 Preconditions.checkNotNullParameter(this.target, 0);

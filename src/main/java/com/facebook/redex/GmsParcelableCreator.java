@@ -903,7 +903,7 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 // When id 5 is absent, the static list zzbd.createBundle itself is passed to the
                 // constructor.
-                List field5 = com.google.android.gms.internal.location.zzbd.A07;
+                List field5 = com.google.android.gms.internal.location.zzbd.DEFAULT_CLIENTS;
                 LocationRequest locationRequest = null;
                 String field6 = null;
                 String field10 = null;
@@ -1049,8 +1049,8 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 // When ids 1 and 2 are absent, the static zzm.readInt and zzm.readSize are passed as they
                 // are.
-                zzj field1 = zzm.A03;
-                List field2 = zzm.A04;
+                zzj field1 = zzm.DEFAULT_REQUEST;
+                List field2 = zzm.DEFAULT_CLIENTS;
                 String field3 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -1448,7 +1448,7 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
             case 39: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 // When id 1 is absent, the static LocationResult.readFloat is passed as the list.
-                List field1 = LocationResult.A01;
+                List field1 = LocationResult.DEFAULT_LOCATIONS;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
@@ -2794,11 +2794,11 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
                 int operatorId = parcel.readInt();
                 // An operator id of 1 selects readInt. Every other value, 2 included, leaves validateObjectHeader in
                 // place.
-                CompositeOperator compositeOperator = CompositeDateValidator.A02;
+                CompositeOperator compositeOperator = CompositeDateValidator.ALL_OPERATOR;
                 if (operatorId == 1) {
-                    compositeOperator = CompositeDateValidator.A03;
+                    compositeOperator = CompositeDateValidator.ANY_OPERATOR;
                 } else if (operatorId == 2) {
-                    compositeOperator = CompositeDateValidator.A02;
+                    compositeOperator = CompositeDateValidator.ALL_OPERATOR;
                 }
                 // The check sees validators only after both values have been read, so the parcel
                 // is already past the operator id.
@@ -2813,19 +2813,19 @@ public class GmsParcelableCreator extends EmptyBaseParcelableCreator implements 
             case 88:
                 // Java evaluates arguments left to right, so the first int read is Month.readDouble's
                 // first argument.
-                return Month.A00(parcel.readInt(), parcel.readInt());
+                return Month.create(parcel.readInt(), parcel.readInt());
             case 89: {
                 RangeDateSelector rangeDateSelector = new RangeDateSelector();
                 // Each readValue may return null, and a null passes the cast. readInt is read before
                 // validateObjectHeader, so that is the wire order.
-                rangeDateSelector.A03 = (Long) parcel.readValue(Long.class.getClassLoader());
-                rangeDateSelector.A02 = (Long) parcel.readValue(Long.class.getClassLoader());
+                rangeDateSelector.selectedStartItem = (Long) parcel.readValue(Long.class.getClassLoader());
+                rangeDateSelector.selectedEndItem = (Long) parcel.readValue(Long.class.getClassLoader());
                 return rangeDateSelector;
             }
             case 90: {
                 SingleDateSelector singleDateSelector = new SingleDateSelector();
                 // readDouble may be null when the stored value is null.
-                singleDateSelector.A00 = (Long) parcel.readValue(Long.class.getClassLoader());
+                singleDateSelector.selectedItem = (Long) parcel.readValue(Long.class.getClassLoader());
                 return singleDateSelector;
             }
             case 91: {

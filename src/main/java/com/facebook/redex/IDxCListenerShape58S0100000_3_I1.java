@@ -253,7 +253,7 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         FragmentRefresher.putInt(sharedPreferences.edit(), "thread_translation_tooltip_impression", 3);
                     }
                     String threadId = ChatFragment.getThreadId(chatFragment);
-                    // When ChatFragment.A01 returns null, the toggle has already been applied but
+                    // When ChatFragment.brandedContentProjectMetadata returns null, the toggle has already been applied but
                     // no analytics event is sent.
                     if (threadId != null) {
                         AnalyticsEventBuilder2 eventBuilder = chatFragment.analyticsBuilder;
@@ -527,23 +527,23 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                 case 35:
                     ReelMoreOptionsFragment reelMoreOptionsFragment = (ReelMoreOptionsFragment) this.target;
                     reelMoreOptionsFragment.A0W = isChecked;
-                    ReelMoreOptionsModel reelMoreOptionsModel = reelMoreOptionsFragment.A02;
-                    ReelLinkBundle reelLinkBundle = reelMoreOptionsModel.A08;
+                    ReelMoreOptionsModel reelMoreOptionsModel = reelMoreOptionsFragment.model;
+                    ReelLinkBundle reelLinkBundle = reelMoreOptionsModel.reelLinkBundle;
                     String firstString = reelMoreOptionsModel.A0B;
                     String secondString = reelMoreOptionsModel.A0A;
                     String thirdString = reelMoreOptionsModel.A09;
-                    ProfileShopLink profileShopLink = reelMoreOptionsModel.A05;
-                    InstagramShopLink instagramShopLink = reelMoreOptionsModel.A02;
+                    ProfileShopLink profileShopLink = reelMoreOptionsModel.profileShopLink;
+                    InstagramShopLink instagramShopLink = reelMoreOptionsModel.instagramShopLink;
                     ProductCollectionLink productCollectionLink = reelMoreOptionsModel.A03;
                     ProductCollectionLink productCollectionLink2 = reelMoreOptionsModel.A04;
-                    ReelProductLink reelProductLink = reelMoreOptionsModel.A07;
-                    ReelMultiProductLink reelMultiProductLink = reelMoreOptionsModel.A06;
-                    BrandedContentProjectMetadata brandedContentProjectMetadata = reelMoreOptionsModel.A01;
+                    ReelProductLink reelProductLink = reelMoreOptionsModel.reelProductLink;
+                    ReelMultiProductLink reelMultiProductLink = reelMoreOptionsModel.reelMultiProductLink;
+                    BrandedContentProjectMetadata brandedContentProjectMetadata = reelMoreOptionsModel.brandedContentProjectMetadata;
                     // The model is rebuilt with every link, the metadata and the three strings
                     // kept. The first and thirteenth constructor arguments are set to null and the
                     // last to false, so these are reset every time this toggle changes in either
                     // direction.
-                    reelMoreOptionsFragment.A02 = new ReelMoreOptionsModel(null, brandedContentProjectMetadata, instagramShopLink, productCollectionLink, productCollectionLink2, profileShopLink, reelMultiProductLink, reelProductLink, reelLinkBundle, firstString, secondString, thirdString, null, false);
+                    reelMoreOptionsFragment.model = new ReelMoreOptionsModel(null, brandedContentProjectMetadata, instagramShopLink, productCollectionLink, productCollectionLink2, profileShopLink, reelMultiProductLink, reelProductLink, reelLinkBundle, firstString, secondString, thirdString, null, false);
                     ReelMoreOptionsFragment.A0H(reelMoreOptionsFragment);
                     ReelMoreOptionsFragment.A0I(reelMoreOptionsFragment, IntConstants.A0C);
                     return;
@@ -574,7 +574,7 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     FragmentHost fragmentHost2 = commentModerationHost3.fragment;
                     UserSession userSession10 = commentModerationHost3.userSession;
                     boolean currentSetting = commentModerationHost3.A07;
-                    // The request gets both the new value and the host's current A07 value. The
+                    // The request gets both the new value and the host's current reelProductLink value. The
                     // callback also receives the new value.
                     fragmentHost2.schedule(StoryReshareRequestFactory.create(new AnonACallbackShape0S0110000_I1(13, this, isChecked), userSession10, isChecked, currentSetting));
                     return;
@@ -722,8 +722,8 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                     return;
                 case 49:
                     settingsSaveTask = (SettingsSaveTask) this.target;
-                    // Cases 49 and 50 are a pair: case 49 writes A08 and checks A07, case 50
-                    // writes A07 and checks A08. Switching one off while the other is already off
+                    // Cases 49 and 50 are a pair: case 49 writes reelLinkBundle and checks reelProductLink, case 50
+                    // writes reelProductLink and checks reelLinkBundle. Switching one off while the other is already off
                     // breaks to the dialog below. The field, the refresh and the request are then
                     // all skipped, so at least one of the two stays on.
                     if (!isChecked && !settingsSaveTask.A07) {

@@ -190,12 +190,12 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 // Only _3RE is caught; any other exception from CCl still reaches the upstream
                 // flow.
                 try {
-                    ((target as CoroutineContinuationImplMergingSLambdaShape4S0201000).A01 as _1kU<Any?>).CCl(value)
+                    ((target as CoroutineContinuationImplMergingSLambdaShape4S0201000).secondArg as _1kU<Any?>).CCl(value)
                 } catch (ignored: _3RE) {
                     // a value that cannot be sent is dropped
                 }
             }
-            3 -> ((target as CoroutineContinuationImplMergingSLambdaShape4S0201000).A01 as _1kU<Any?>).offer(value)
+            3 -> ((target as CoroutineContinuationImplMergingSLambdaShape4S0201000).secondArg as _1kU<Any?>).offer(value)
             4 -> {
                 val link = value as String
                 val fragment = target as AffiliateChecklistFragment
@@ -852,7 +852,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 (target as _1Ro<Any?>).emit(value)
             }
             91 -> (target as MutableCollection<Any?>).add(value)
-            // Null is never passed on; it is replaced by _1pL.A01.
+            // Null is never passed on; it is replaced by _1pL.secondArg.
             92 -> (target as _1kU<Any?>).CCl(value ?: _1pL.NULL)
             93 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 _2aj.A02(continuation, value as _1Rm<Any?>, target as _1Ro<Any?>)

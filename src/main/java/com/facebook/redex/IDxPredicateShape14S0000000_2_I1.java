@@ -14,9 +14,9 @@ import com.dalnera.pendingmedia.model.UserStoryTarget;
 import com.dalnera.ui.widget.mediapicker.Folder;
 
 /**
- * The predicate chosen depends on kind. Cases 0, 4 and 5 test the same folder rule (A01 not -5 and
- * A03 not empty) and differ only on null: case 0 throws, case 4 returns false, and case 5 first
- * calls Preconditions.A03.
+ * The predicate chosen depends on kind. Cases 0, 4 and 5 test the same folder rule (id not -5 and
+ * media not empty) and differ only on null: case 0 throws, case 4 returns false, and case 5 first
+ * calls Preconditions.media.
  */
 public class IDxPredicateShape14S0000000_2_I1 implements Predicate {
     public final int kind;
@@ -32,7 +32,7 @@ public class IDxPredicateShape14S0000000_2_I1 implements Predicate {
             case 0: {
                 Folder folder = (Folder) obj;
                 if (folder != null) {
-                    if (folder.A01 != -5 && !folder.A03.isEmpty()) {
+                    if (folder.id != -5 && !folder.media.isEmpty()) {
                         z2 = true;
                     } else {
                         z2 = false;
@@ -47,11 +47,11 @@ public class IDxPredicateShape14S0000000_2_I1 implements Predicate {
             case 1: {
                 Folder folder2 = (Folder) obj;
                 if (folder2 != null) {
-                    int i = folder2.A01;
+                    int i = folder2.id;
                     boolean z3 = true;
-                    // The result is true only when A01 is neither -3 nor -10 and A03 is non-empty.
+                    // The result is true only when id is neither -3 nor -10 and media is non-empty.
                     // A null folder also gives true.
-                    if (i != -3 && i != -10 && !folder2.A03.isEmpty()) {
+                    if (i != -3 && i != -10 && !folder2.media.isEmpty()) {
                         z3 = false;
                     }
                     if (z3) {
@@ -69,9 +69,9 @@ public class IDxPredicateShape14S0000000_2_I1 implements Predicate {
             case 4: {
                 Folder folder3 = (Folder) obj;
                 if (folder3 != null) {
-                    int i2 = folder3.A01;
+                    int i2 = folder3.id;
                     boolean z4 = true;
-                    if (i2 != -5 && !folder3.A03.isEmpty()) {
+                    if (i2 != -5 && !folder3.media.isEmpty()) {
                         z4 = false;
                     }
                     if (!z4) {
@@ -84,7 +84,7 @@ public class IDxPredicateShape14S0000000_2_I1 implements Predicate {
             case 5: {
                 Folder folder4 = (Folder) obj;
                 Preconditions.A03(folder4);
-                if (folder4.A01 == -5 || folder4.A03.isEmpty()) {
+                if (folder4.id == -5 || folder4.media.isEmpty()) {
                     return false;
                 }
                 return true;
@@ -110,7 +110,7 @@ public class IDxPredicateShape14S0000000_2_I1 implements Predicate {
                             || userStoryTarget == UserStoryTarget.A06) {
                         return true;
                     }
-                    String type = userStoryTarget.Apf();
+                    String type = userStoryTarget.getType();
                     return type.equals("ALL_WITH_BLACKLIST") || type.equals("CLOSE_FRIENDS_WITH_BLACKLIST");
                 }
                 return false;

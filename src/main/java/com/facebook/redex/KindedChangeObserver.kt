@@ -264,7 +264,7 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
             2 -> {
                 val result = payload as DataClassGroupingCSuperShape0S0110000
                 val feedFragment = this.target as ProductFeedFragment
-                val feedItems = result.A00 as List<FeedItem>
+                val feedItems = result.payload as List<FeedItem>
                 // An empty page leaves the adapter, the footer and any pending scroll untouched.
                 if (!feedItems.isEmpty()) {
                     val items = ListBuilders.newBuilder()
@@ -341,7 +341,7 @@ class KindedChangeObserver(@JvmField var target: Any?, @JvmField val kind: Int) 
                         }
                     }
                     // The footer always goes last, after every row of this page.
-                    if (result.A01) {
+                    if (result.isFlagged) {
                         items.add(FooterItem())
                     }
                     val sectionsLazy = feedFragment.sectionsLazy

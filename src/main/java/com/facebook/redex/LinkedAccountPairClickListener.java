@@ -122,11 +122,11 @@ public class LinkedAccountPairClickListener implements View.OnClickListener {
                     Iterable<DataClassGroupingCSuperShape0S1110000> iterable = leadForm.questions;
                     ArrayList questions = CommonHelpers.newArrayListFor(iterable);
                     for (DataClassGroupingCSuperShape0S1110000 question : iterable) {
-                        String str2 = question.A01;
-                        // A02 chooses TYPE_REQUIRED over TYPE_OPTIONAL. A null A00 is replaced by
+                        String str2 = question.second;
+                        // third chooses TYPE_REQUIRED over TYPE_OPTIONAL. A null first is replaced by
                         // EmptyLists.EMPTY, so each question gets a non-null list.
-                        Integer num = question.A02 ? IntegerConstants.TYPE_REQUIRED : IntegerConstants.TYPE_OPTIONAL;
-                        Object obj = question.A00;
+                        Integer num = question.third ? IntegerConstants.TYPE_REQUIRED : IntegerConstants.TYPE_OPTIONAL;
+                        Object obj = question.first;
                         if (obj == null) {
                             obj = EmptyLists.EMPTY;
                         }

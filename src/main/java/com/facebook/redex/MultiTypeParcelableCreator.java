@@ -156,22 +156,22 @@ public class MultiTypeParcelableCreator extends EmptyBaseParcelableCreator imple
 		int start = ParcelWriter.beginObject(parcel);
 		// The field ids here are the contract with case 98. Renumbering one side without the other
 		// puts a value into a different field, or gets it skipped as unknown.
-		ParcelWriter.writeInt(parcel, 1, request.A0C);
-		ParcelWriter.writeInt(parcel, 2, request.A0D);
-		ParcelWriter.writeInt(parcel, 3, request.A00);
-		ParcelWriter.writeString(parcel, request.A05, 4, false);
-		ParcelWriter.writeBinder(request.A04, parcel, 5);
-		ParcelWriter.writeTypedArray(parcel, request.A0B, 6, flags);
-		ParcelWriter.writeBundle(request.A03, parcel, 7);
-		ParcelWriter.writeParcelable(parcel, request.A02, 8, flags, false);
+		ParcelWriter.writeInt(parcel, 1, request.version);
+		ParcelWriter.writeInt(parcel, 2, request.serviceId);
+		ParcelWriter.writeInt(parcel, 3, request.clientLibraryVersion);
+		ParcelWriter.writeString(parcel, request.callingPackage, 4, false);
+		ParcelWriter.writeBinder(request.accountAccessor, parcel, 5);
+		ParcelWriter.writeTypedArray(parcel, request.scopes, 6, flags);
+		ParcelWriter.writeBundle(request.extraArgs, parcel, 7);
+		ParcelWriter.writeParcelable(parcel, request.clientRequestedAccount, 8, flags, false);
 		// Field 9 is never written. Case 98 treats id 9 like an unknown id and skips it, so ids 10
 		// and 11 carry the two typed arrays.
-		ParcelWriter.writeTypedArray(parcel, request.A09, 10, flags);
-		ParcelWriter.writeTypedArray(parcel, request.A0A, 11, flags);
+		ParcelWriter.writeTypedArray(parcel, request.defaultFeatures, 10, flags);
+		ParcelWriter.writeTypedArray(parcel, request.apiFeatures, 11, flags);
 		ParcelWriter.writeBoolean(parcel, 12, request.A07);
 		ParcelWriter.writeInt(parcel, 13, request.A01);
 		ParcelWriter.writeBoolean(parcel, 14, request.A08);
-		ParcelWriter.writeString(parcel, request.A06, 15, false);
+		ParcelWriter.writeString(parcel, request.attributionTag, 15, false);
 		ParcelWriter.finishObject(parcel, start);
 	}
 	
@@ -1114,7 +1114,7 @@ public class MultiTypeParcelableCreator extends EmptyBaseParcelableCreator imple
 					while (it.hasNext()) {
 						GoogleSignInOptionsExtensionParcelable googleSignInOptionsExtensionParcelable = (GoogleSignInOptionsExtensionParcelable) it.next();
 						// Each extension is keyed by its own A00 field.
-						MapCalls.putByKey(googleSignInOptionsExtensionParcelable, extensions, googleSignInOptionsExtensionParcelable.A00);
+						MapCalls.putByKey(googleSignInOptionsExtensionParcelable, extensions, googleSignInOptionsExtensionParcelable.type);
 					}
 				}
 				return new GoogleSignInOptions(account, optionsString7, optionsString8, optionsString10, optionsScopes, extensions, optionsInt1, optionsFlag4, optionsFlag5, optionsFlag6);
@@ -1463,29 +1463,29 @@ public class MultiTypeParcelableCreator extends EmptyBaseParcelableCreator imple
 				// Arguments are fields 4, 2, 1, 1000 and 3, in that order.
 				dataHolder = new DataHolder(holderBundle, cursorWindowArr, holderStrings, holderInt1000, holderInt3);
 				// A00 gets a fresh bundle before it is filled, so it holds only the keys added by
-				// the loop below. Both loops read A07 and A06 from the object just built, so they
+				// the loop below. Both loops read columns and A06 from the object just built, so they
 				// must run after the constructor call.
-				dataHolder.A00 = FactoryCalls.newBundle();
+				dataHolder.columnBundle = FactoryCalls.newBundle();
 				int keyIndex = 0;
 				// Maps each key to its index, then records where each window starts
 				while (true) {
-					String[] keys = dataHolder.A07;
+					String[] keys = dataHolder.columns;
 					if (keyIndex < keys.length) {
-						// Bundle.putInt replaces an existing key, so if a key appears twice in A07
+						// Bundle.putInt replaces an existing key, so if a key appears twice in columns
 						// the later index wins.
-						dataHolder.A00.putInt(keys[keyIndex], keyIndex);
+						dataHolder.columnBundle.putInt(keys[keyIndex], keyIndex);
 						keyIndex++;
 					} else {
-						CursorWindow[] windows = dataHolder.A06;
+						CursorWindow[] windows = dataHolder.windows;
 						int length = windows.length;
-						dataHolder.A02 = new int[length];
+						dataHolder.windowRowOffsets = new int[length];
 						// The running total of rows seen so far.
 						int rowOffset = 0;
 						for (int windowIndex = 0; windowIndex < length; windowIndex++) {
 							// Each slot holds the row count reached before this window. So A02[0]
 							// is always 0 when there is a window, A02 has exactly one slot per
 							// window, and an empty window array leaves A02 empty.
-							dataHolder.A02[windowIndex] = rowOffset;
+							dataHolder.windowRowOffsets[windowIndex] = rowOffset;
 							int startPosition = windows[windowIndex].getStartPosition();
 							// Overlapping rows are counted only once. rowOffset grows by the
 							// window's row count minus how far the window starts before the

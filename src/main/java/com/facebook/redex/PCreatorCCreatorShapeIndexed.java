@@ -372,10 +372,10 @@ public class PCreatorCCreatorShapeIndexed extends EmptyBasePCreator0Creator impl
                 return new ServicePlayerState(parcel);
             case 24: {
                 int value = parcel.readInt();
-                // The int is a key into VideoMemoryState.A01, so a stored instance is returned
+                // The int is a key into VideoMemoryState.byValue, so a stored instance is returned
                 // rather than a new object. A key with no entry throws instead of returning null.
-                if (VideoMemoryState.A01.get(value) != null) {
-                    return VideoMemoryState.A01.get(value);
+                if (VideoMemoryState.byValue.get(value) != null) {
+                    return VideoMemoryState.byValue.get(value);
                 }
                 throw new IllegalArgumentException("Invalid VideoMemoryState value");
             }
@@ -444,7 +444,7 @@ public class PCreatorCCreatorShapeIndexed extends EmptyBasePCreator0Creator impl
                 return new ColorInfo(parcel);
             case 40: {
                 // Safe-parcel layout: header words carry the field id in the low 16 bits
-                int end = _6P0.A02(parcel);
+                int end = _6P0.validateObjectHeader(parcel);
                 int value = 0;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
@@ -453,23 +453,23 @@ public class PCreatorCCreatorShapeIndexed extends EmptyBasePCreator0Creator impl
                     // id 2 whatever the upper half holds.
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        _6P0.A0G(parcel, header, 4);
+                        _6P0.checkSize(parcel, header, 4);
                         value = parcel.readInt();
                     } else if (fieldId != 3) {
-                        // Every id other than 2 and 3 goes to _6P0.A0F, which must move
+                        // Every id other than 2 and 3 goes to _6P0.skipUnknownField, which must move
                         // dataPosition forward or the loop never reaches end. A repeated id
                         // overwrites the earlier value, and an id that never appears leaves 0 or
                         // false.
-                        _6P0.A0F(parcel, header);
+                        _6P0.skipUnknownField(parcel, header);
                     } else {
-                        flag = AnalyticsHelper2.toBoolean(_6P0.A03(parcel, header));
+                        flag = AnalyticsHelper2.toBoolean(_6P0.readInt(parcel, header));
                     }
                 }
-                _6P0.A0E(parcel, end);
+                _6P0.ensureAtEnd(parcel, end);
                 return new zzk(value, flag);
             }
             case 41: {
-                int end = _6P0.A02(parcel);
+                int end = _6P0.validateObjectHeader(parcel);
                 long longValue = 0;
                 int firstInt = 0;
                 int secondInt = 0;
@@ -481,31 +481,31 @@ public class PCreatorCCreatorShapeIndexed extends EmptyBasePCreator0Creator impl
                     // Ids 2 to 6 fill the values; the long arrives as id 5, though it is the
                     // fourth constructor argument.
                     if (fieldId == 2) {
-                        _6P0.A0G(parcel, header, 4);
+                        _6P0.checkSize(parcel, header, 4);
                         firstInt = parcel.readInt();
                     } else if (fieldId == 3) {
-                        _6P0.A0G(parcel, header, 4);
+                        _6P0.checkSize(parcel, header, 4);
                         secondInt = parcel.readInt();
                     } else if (fieldId == 4) {
-                        _6P0.A0G(parcel, header, 4);
+                        _6P0.checkSize(parcel, header, 4);
                         thirdInt = parcel.readInt();
                     } else if (fieldId == 5) {
-                        // The width passed to A0G matches the read that follows: 8 here for
+                        // The width passed to checkSize matches the read that follows: 8 here for
                         // readLong, 4 for each readInt field.
-                        _6P0.A0G(parcel, header, 8);
+                        _6P0.checkSize(parcel, header, 8);
                         longValue = parcel.readLong();
                     } else if (fieldId != 6) {
-                        _6P0.A0F(parcel, header);
+                        _6P0.skipUnknownField(parcel, header);
                     } else {
-                        _6P0.A0G(parcel, header, 4);
+                        _6P0.checkSize(parcel, header, 4);
                         fourthInt = parcel.readInt();
                     }
                 }
-                _6P0.A0E(parcel, end);
+                _6P0.ensureAtEnd(parcel, end);
                 return new zzs(firstInt, secondInt, thirdInt, longValue, fourthInt);
             }
             case 42: {
-                int end = _6P0.A02(parcel);
+                int end = _6P0.validateObjectHeader(parcel);
                 int format = 0;
                 int valueFormat = 0;
                 boolean recognized = false;
@@ -522,70 +522,70 @@ public class PCreatorCCreatorShapeIndexed extends EmptyBasePCreator0Creator impl
                 Barcode$CalendarEvent calendarEvent = null;
                 Barcode$ContactInfo contactInfo = null;
                 Barcode$DriverLicense driverLicense = null;
-                // Ids 2 to 17 fill the locals below, and any other id goes to A0F. A field that
+                // Ids 2 to 17 fill the locals below, and any other id goes to skipUnknownField. A field that
                 // never appears keeps its null, zero or false default, and a repeated id keeps the
                 // last value.
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            _6P0.A0G(parcel, header, 4);
+                            _6P0.checkSize(parcel, header, 4);
                             format = parcel.readInt();
                             continue;
                         case 3:
-                            rawValue = _6P0.A0A(parcel, header);
+                            rawValue = _6P0.createString(parcel, header);
                             continue;
                         case 4:
-                            displayValue = _6P0.A0A(parcel, header);
+                            displayValue = _6P0.createString(parcel, header);
                             continue;
                         case 5:
-                            _6P0.A0G(parcel, header, 4);
+                            _6P0.checkSize(parcel, header, 4);
                             valueFormat = parcel.readInt();
                             continue;
                         case 6:
                             // Field 6 is an array built with Point.CREATOR; fields 7 to 15 are
                             // single nested objects, each built with its own CREATOR.
-                            points = (Point[]) _6P0.A0J(parcel, Point.CREATOR, header);
+                            points = (Point[]) _6P0.createTypedArray(parcel, Point.CREATOR, header);
                             continue;
                         case 7:
-                            email = (Barcode$Email) _6P0.A09(parcel, Barcode$Email.CREATOR, header);
+                            email = (Barcode$Email) _6P0.createParcelable(parcel, Barcode$Email.CREATOR, header);
                             continue;
                         case 8:
-                            phone = (Barcode$Phone) _6P0.A09(parcel, Barcode$Phone.CREATOR, header);
+                            phone = (Barcode$Phone) _6P0.createParcelable(parcel, Barcode$Phone.CREATOR, header);
                             continue;
                         case 9:
-                            sms = (Barcode$Sms) _6P0.A09(parcel, Barcode$Sms.CREATOR, header);
+                            sms = (Barcode$Sms) _6P0.createParcelable(parcel, Barcode$Sms.CREATOR, header);
                             continue;
                         case 10:
-                            wiFi = (Barcode$WiFi) _6P0.A09(parcel, Barcode$WiFi.CREATOR, header);
+                            wiFi = (Barcode$WiFi) _6P0.createParcelable(parcel, Barcode$WiFi.CREATOR, header);
                             continue;
                         case 11:
-                            urlBookmark = (Barcode$UrlBookmark) _6P0.A09(parcel, Barcode$UrlBookmark.CREATOR, header);
+                            urlBookmark = (Barcode$UrlBookmark) _6P0.createParcelable(parcel, Barcode$UrlBookmark.CREATOR, header);
                             continue;
                         case 12:
-                            geoPoint = (Barcode$GeoPoint) _6P0.A09(parcel, Barcode$GeoPoint.CREATOR, header);
+                            geoPoint = (Barcode$GeoPoint) _6P0.createParcelable(parcel, Barcode$GeoPoint.CREATOR, header);
                             continue;
                         case 13:
-                            calendarEvent = (Barcode$CalendarEvent) _6P0.A09(parcel, Barcode$CalendarEvent.CREATOR, header);
+                            calendarEvent = (Barcode$CalendarEvent) _6P0.createParcelable(parcel, Barcode$CalendarEvent.CREATOR, header);
                             continue;
                         case 14:
-                            contactInfo = (Barcode$ContactInfo) _6P0.A09(parcel, Barcode$ContactInfo.CREATOR, header);
+                            contactInfo = (Barcode$ContactInfo) _6P0.createParcelable(parcel, Barcode$ContactInfo.CREATOR, header);
                             continue;
                         case 15:
-                            driverLicense = (Barcode$DriverLicense) _6P0.A09(parcel, Barcode$DriverLicense.CREATOR, header);
+                            driverLicense = (Barcode$DriverLicense) _6P0.createParcelable(parcel, Barcode$DriverLicense.CREATOR, header);
                             continue;
                         case 16:
-                            rawBytes = _6P0.A0H(parcel, header);
+                            rawBytes = _6P0.createByteArray(parcel, header);
                             continue;
                         case 17:
-                            recognized = AnalyticsHelper2.toBoolean(_6P0.A03(parcel, header));
+                            recognized = AnalyticsHelper2.toBoolean(_6P0.readInt(parcel, header));
                             continue;
                         default:
-                            _6P0.A0F(parcel, header);
+                            _6P0.skipUnknownField(parcel, header);
                             continue;
                     }
                 }
-                _6P0.A0E(parcel, end);
+                _6P0.ensureAtEnd(parcel, end);
                 return new Barcode(calendarEvent, contactInfo, driverLicense, email, geoPoint, phone, sms, urlBookmark, wiFi, rawValue, displayValue, rawBytes, points, format, valueFormat, recognized);
             }
             case 43:

@@ -333,12 +333,12 @@ public class PaymentObserver implements common.ChangeObserver {
                 common.PromoteLeadFormFragment fragment = (common.PromoteLeadFormFragment)this.target;
                 common.LeadFormController controller = fragment.leadFormController;
                 if (controller != null) {
-                    controller.loadingView.setIsLoading(state.A02);
+                    controller.loadingView.setIsLoading(state.third);
                 }
 
                 // The lead form branch and the error branch are checked separately, so one emitted
                 // state can both select a form and report an error.
-                X.LeadFormInfo leadFormInfo = (X.LeadFormInfo)state.A00;
+                X.LeadFormInfo leadFormInfo = (X.LeadFormInfo)state.first;
                 if (leadFormInfo != null) {
                     PromoteData data = fragment.promoteData;
                     if (data == null) {
@@ -377,7 +377,7 @@ public class PaymentObserver implements common.ChangeObserver {
                 }
 
                 // On error the failure is logged and shown, then only this fragment is popped.
-                String error = state.A01;
+                String error = state.second;
                 if (error != null) {
                     common.PromoteLogger promoteLogger = fragment.promoteLogger;
                     if (promoteLogger == null) {

@@ -1530,7 +1530,7 @@ public class TargetedListener implements Matcher, EventListener {
                     FollowAllFragment.followAll(followAllFragment);
                 } else if (followAllFragment.state == IntConstants.INT_0) {
                     UserSession userSession = followAllFragment.userSession;
-                    SocialShareLogger.logConnect(CallerContext.A00(FollowAllFragment.class), userSession, "ig_user_list_with_social_connect");
+                    SocialShareLogger.logConnect(CallerContext.fromClass(FollowAllFragment.class), userSession, "ig_user_list_with_social_connect");
                 }
                 PerfTracer.end(1700565164, innerToken);
                 outerEndMarker = -298191371;

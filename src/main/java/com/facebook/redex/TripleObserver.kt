@@ -659,7 +659,7 @@ open class TripleObserver : ValueObserver {
                                 // file.
                                 val attributionData = model.attribution ?: return
                                 val attributionFlag = attributionData.A00 as DataClassGroupingCSuperShape0S0010000?
-                                if (attributionFlag == null || !attributionFlag.A00) {
+                                if (attributionFlag == null || !attributionFlag.flag) {
                                     return
                                 }
                                 val modelTrack = model.track

@@ -448,10 +448,10 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
             7 -> {
                 val state = (receiver as ScrollingState).value as ScrollingLogic
                 // Scrolling counts as in progress when A03 is enabled or a fling is active.
-                if (state.A03.isEnabled()) {
+                if (state.scrollableState.isEnabled()) {
                     return true
                 }
-                val flingBehavior = state.A02
+                val flingBehavior = state.overscrollEffect
                 return if (flingBehavior != null && flingBehavior.isActive()) {
                     true
                 } else {
@@ -518,14 +518,14 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
                 var pipelineAwaiter: FrameAwaiter? = null
                 val recomposer = receiver as Recomposer
 
-                synchronized(recomposer.A06) {
-                    pipelineAwaiter = Recomposer.A00(recomposer)
+                synchronized(recomposer.stateLock) {
+                    pipelineAwaiter = Recomposer.deriveStateLocked(recomposer)
 
                     // Any state ordered at or before ShuttingDown ends the wait with a
                     // CancellationException. The shutdown cause is attached, and the awaiter taken
                     // above is never resumed.
-                    if ((recomposer.A0C.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
-                        val shutdownCause = recomposer.A01
+                    if ((recomposer.currentState.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                        val shutdownCause = recomposer.closeCause
                         val cancellationException = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         cancellationException.initCause(shutdownCause)
                         throw cancellationException
@@ -609,7 +609,7 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
             }
 
             26 -> {
-                return (receiver as NestedScrollDispatcher).A02
+                return (receiver as NestedScrollDispatcher).scope
             }
 
             28 -> {
@@ -724,16 +724,16 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
             36 -> {
                 val androidComposeView = receiver as AndroidComposeView
 
-                val event = androidComposeView.A03
+                val event = androidComposeView.previousMotionEvent
 
                 if (event != null) {
                     val actionMasked = event.actionMasked
 
                     // Action 7 is ACTION_HOVER_MOVE and 9 is ACTION_HOVER_ENTER. Only these hover
-                    // events stamp the uptime and post A0Y.
+                    // events stamp the uptime and post resendMotionEventRunnable.
                     if (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
-                        androidComposeView.A01 = SystemClock.uptimeMillis()
-                        androidComposeView.post(androidComposeView.A0Y)
+                        androidComposeView.relayoutTime = SystemClock.uptimeMillis()
+                        androidComposeView.post(androidComposeView.resendMotionEventRunnable)
                     }
                 }
 
@@ -820,7 +820,7 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
             }
 
             40 -> {
-                val view = (receiver as TextInputServiceAndroid).A02
+                val view = (receiver as TextInputServiceAndroid).view
                 return BaseInputConnection(view, false)
             }
 
@@ -876,7 +876,7 @@ class GroupedLambda : LambdaBase, ZeroArgFunction {
             }
 
             46 -> {
-                (receiver as CoroutineLiveData<*>).A00 = null
+                (receiver as CoroutineLiveData<*>).blockRunner = null
                 return Unit
             }
 

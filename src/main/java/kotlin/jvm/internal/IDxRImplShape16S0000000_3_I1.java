@@ -476,7 +476,7 @@ public class IDxRImplShape16S0000000_3_I1 extends FunctionReferenceBase implemen
                                 Preconditions.fail("fxIgMasterAccountCache");
                                 throw null;
                             }
-                            FxCalAccount fxCalAccount = fxMasterAccountCache.getAccount(CallerContext.A00(AccountLinksFragment.class), ResourceStrings.get(272));
+                            FxCalAccount fxCalAccount = fxMasterAccountCache.getAccount(CallerContext.fromClass(AccountLinksFragment.class), ResourceStrings.get(272));
                             String profilePictureUrl;
                             Uri uri;
                             // A missing account or profile picture URL leaves uri null, and the

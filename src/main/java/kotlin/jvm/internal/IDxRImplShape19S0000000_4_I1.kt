@@ -120,11 +120,11 @@ open class IDxRImplShape19S0000000_4_I1 : FunctionReferenceBase, ZeroArgFunction
                 return Unit
             }
             2 -> {
-                (receiver as PageFetcher<*, *>).A00.send(true)
+                (receiver as PageFetcher<*, *>).refreshEvents.send(true)
                 return Unit
             }
             3, 4 -> {
-                (receiver as PageFetcher<*, *>).A00.send(false)
+                (receiver as PageFetcher<*, *>).refreshEvents.send(false)
                 return Unit
             }
             5 -> {

@@ -308,7 +308,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 val parent = state.compositionContext ?: throw IllegalStateException("parent composition reference not set")
                 val lambda = IkD.A01(LambdaGroupingLambdaShape37S0100000(content, 15), -985539783, true)
                 // An existing composition is reused unless it is null or Axa() reports true. Only
-                // then is a new one built on parent. The one used is stored back in holder.A00.
+                // then is a new one built on parent. The one used is stored back in holder.presenter.
                 if (composition == null || composition.isDisposed()) {
                     val applier = Iks(node)
                     composition = Ijs(applier, parent)
@@ -355,7 +355,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 ((((capture2 as CoroutineContinuationImplMergingSLambdaShape1S0401000).capture4
                         as IDxFCollectorShape26S0100000_4_I1).capture0
                         as CoroutineContinuationImplMergingSLambdaShape10S0201000).capture2
-                        as `AsyncPagingDataDiffer$differBase$1`).A00 = capture0 as EB8?
+                        as `AsyncPagingDataDiffer$differBase$1`).presenter = capture0 as EB8?
                 (capture1 as _1vL).A00 = true
             }
             5 -> {

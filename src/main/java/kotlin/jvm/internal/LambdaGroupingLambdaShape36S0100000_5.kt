@@ -139,7 +139,7 @@ import kotlinx.coroutines.test.internal.TestMainDispatcherFactory
 import kotlinx.serialization.PolymorphicSerializer
 
 /**
- * Groups many one-argument lambdas: [A01] selects the body and [A00] holds the captured value.
+ * Groups many one-argument lambdas: [baseClass] selects the body and [A00] holds the captured value.
  */
 open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
     /**
@@ -155,7 +155,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
     var target: Any?
 
     final override fun invoke(o: Any?): Any? {
-        // Branch selector. A01 is fixed at construction and picks one body; any value without a
+        // Branch selector. baseClass is fixed at construction and picks one body; any value without a
         // branch returns null. Every branch casts A00, and most also cast the argument, to one
         // type, so a mismatched capture or argument fails here with ClassCastException rather than
         // at construction.
@@ -315,8 +315,8 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 val logEvent = USLEBaseShape0S0000000(event)
                 // Event fields are set and the event emitted only when sampled. The prefetcher and
                 // warmer updates below run either way.
-                if (logEvent.A00.isSampled()) {
-                    logEvent.A35(ShoppingSessionRegistry.INSTANCE.current.id)
+                if (logEvent.samplingEvent.isSampled()) {
+                    logEvent.setShoppingSessionId(ShoppingSessionRegistry.INSTANCE.current.id)
                     logEvent.log()
                 }
                 val prefetcher = controller.prefetcher
@@ -738,13 +738,13 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
                 // ">".
                 val nameBuilder = StringBuilder("kotlinx.serialization.Polymorphic<")
                 val serializer = target as PolymorphicSerializer<*>
-                val serialName = nameBuilder.append(serializer.A01.Ali() as Any?).append('>').toString()
+                val serialName = nameBuilder.append(serializer.baseClass.Ali() as Any?).append('>').toString()
                 val kind = OpenKind.INSTANCE
                 val typeParameters = arrayOfNulls<Descriptor>(0)
                 DescriptorBuilder.addElement("value", builder,
                         DescriptorFactory.build(serialName, LambdaGroupingLambdaShape8S0000000_3(85), kind,
                         typeParameters))
-                val annotations = serializer.A00
+                val annotations = serializer.annotations
                 builder.annotations = annotations
                 Unit
             }
@@ -795,7 +795,7 @@ open class LambdaGroupingLambdaShape36S0100000_5 : BaseLambda, UnaryFunction {
     }
 
     /**
-     * A01 comes from the caller here, so the value must name a branch whose cast matches the
+     * baseClass comes from the caller here, so the value must name a branch whose cast matches the
      * captured function. Fixed-type constructors below hard-wire their branch; super(1) declares
      * an arity of one.
      */

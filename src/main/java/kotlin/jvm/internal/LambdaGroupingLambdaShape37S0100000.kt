@@ -260,7 +260,7 @@ public open class LambdaGroupingLambdaShape37S0100000 : ArityLambda, TwoArgFunct
       2 -> {
         val space = (arg0 as PackedSize).packedValue
         val direction = arg1 as LayoutDir
-        val offset = (capturedArg as Alignment).A79(direction, 0L, space)
+        val offset = (capturedArg as Alignment).align(direction, 0L, space)
         return IntOffsetBox(offset)
       }
       3 -> {
@@ -298,10 +298,10 @@ public open class LambdaGroupingLambdaShape37S0100000 : ArityLambda, TwoArgFunct
         // Pending work is added and the continuation taken only while the recomposer is at least
         // Idle; otherwise the invalidation is dropped. Resumption happens after the synchronized
         // block, so the lock is not held while the continuation runs.
-        val continuation = synchronized(recomposer.A06) {
-          if ((recomposer.A0C.value as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
-            recomposer.A09.add(invalidated)
-            Recomposer.A00(recomposer)
+        val continuation = synchronized(recomposer.stateLock) {
+          if ((recomposer.currentState.value as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
+            recomposer.snapshotInvalidations.add(invalidated)
+            Recomposer.deriveStateLocked(recomposer)
           } else {
             null
           }

@@ -251,7 +251,7 @@ public class LambdaGroupingLambdaShape38S0100000 extends LambdaBase implements F
                 CoroutineContextHolder coroutineContextHolder = Event2.DEFAULT;
                 RelocationTarget target = relocationRequest.target;
                 Preconditions.checkParameter(target, 1);
-                Function1 function1 = InspectableValueKt.A00;
+                Function1 function1 = InspectableValueKt.NoInspectorInfo;
                 // The inspector lambda is built only while debug inspector info is enabled.
                 // Otherwise the shared default is reused.
                 if (InspectableValueKt.isDebugInspectorInfoEnabled) {
@@ -334,7 +334,7 @@ public class LambdaGroupingLambdaShape38S0100000 extends LambdaBase implements F
                 checkable23.endGroup();
                 CoroutineContextHolder coroutineContextHolder2 = Event2.DEFAULT;
                 LambdaGroupingLambdaShape3S0200000 sinkLambda = new LambdaGroupingLambdaShape3S0200000((ListSink) state, (Function1) this.value);
-                Function1 function12 = InspectableValueKt.A00;
+                Function1 function12 = InspectableValueKt.NoInspectorInfo;
                 if (InspectableValueKt.isDebugInspectorInfoEnabled) {
                     function12 = new LambdaGroupingLambdaShape31S0100000(sinkLambda, 40);
                 }

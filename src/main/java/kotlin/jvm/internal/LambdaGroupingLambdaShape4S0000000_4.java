@@ -101,15 +101,15 @@ public class LambdaGroupingLambdaShape4S0000000_4 extends BaseLambda implements 
                 // Indices 19 to 23 feed the JSON element descriptors built in the one-argument
                 // group; renumbering them breaks that wiring.
                 case 19:
-                    return JsonPrimitiveSerializer.A00;
+                    return JsonPrimitiveSerializer.descriptor;
                 case 20:
-                    return JsonNullSerializer.A00;
+                    return JsonNullSerializer.descriptor;
                 case 21:
-                    return JsonLiteralSerializer.A00;
+                    return JsonLiteralSerializer.descriptor;
                 case 22:
-                    return JsonObjectSerializer.A00;
+                    return JsonObjectSerializer.descriptor;
                 case 23:
-                    return JsonArraySerializer.A00;
+                    return JsonArraySerializer.descriptor;
                 case 24:
                     return JsonNullSerializer.A01;
                 default:

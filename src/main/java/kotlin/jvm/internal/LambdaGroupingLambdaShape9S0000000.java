@@ -1180,8 +1180,8 @@ public class LambdaGroupingLambdaShape9S0000000 extends LambdaBase implements Fu
               storyMediaId != null && storyMediaId.length() != 0) {
             String storyPath = BundleAccessor.appendAndToString(storyMediaId,
                 ComposerUtils.builderWith(username, "https://www.sharingapp.example/stories/").append('/'));
-            // The reel_id query is added only when options.A00 is set and a reel id was found.
-            if (options.A00 && validUserReelId != null) {
+            // The reel_id query is added only when options.flag is set and a reel id was found.
+            if (options.flag && validUserReelId != null) {
               return ExceptionFactory.appendAndBuild(validUserReelId, "?reel_id=", BundleFactory.builderOf(storyPath));
             }
             return storyPath;

@@ -40,8 +40,8 @@ public class LambdaGroupingLambdaShape36S0100000_5Test {
     @Test
     public void polymorphicCaseDescribesTypeThenValue() {
         PolymorphicSerializer<Object> serializer = new PolymorphicSerializer<>();
-        serializer.A01 = new SerialBaseClass();
-        serializer.A01.simpleName = "Shape";
+        serializer.baseClass = new SerialBaseClass();
+        serializer.baseClass.simpleName = "Shape";
         DescriptorBuilder builder = new DescriptorBuilder();
 
         new LambdaGroupingLambdaShape36S0100000_5(serializer).invoke(builder);

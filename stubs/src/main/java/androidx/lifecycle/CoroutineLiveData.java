@@ -3,9 +3,9 @@ package androidx.lifecycle;
 
 public class CoroutineLiveData<T> {
     /** The running block's job, cleared when it ends. */
-    public Object A00;
+    public Object blockRunner;
 
-    public Object A0F(Object value) {
+    public Object clearSource(Object value) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package androidx.paging;
 
 public class AsyncPagingDataDiffer$differBase$1 {
-    public Object A00(Object value, Object value2, Object value3, Object value4, int value5) {
+    public Object presentNewList(Object value, Object value2, Object value3, Object value4, int value5) {
         return null;
     }
 
-    public Object A00;
+    public Object presenter;
 }

@@ -3,9 +3,9 @@ package androidx.paging;
 
 public class PageFetcher<Key, Value> {
     /** The refresh requests: true to refresh, false to invalidate. */
-    public final ConflatedEventBus<Boolean> A00 = new ConflatedEventBus<>();
+    public final ConflatedEventBus<Boolean> refreshEvents = new ConflatedEventBus<>();
 
-    public Object A00(Object value, Object value2) {
+    public Object generateNewPagingSource(Object value, Object value2) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class PagingSource<Key, Value> {
     public void invalidate() {
     }
 
-    public Object A00(Object value, Object value2) {
+    public Object load(Object value, Object value2) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package androidx.paging;
 
 public class SingleRunner$Holder {
-    public Object A00(Object value, Object value2) {
+    public Object onFinish(Object value, Object value2) {
         return null;
     }
 
-    public Object A01(Object value, Object value2, int value3) {
+    public Object tryEnqueue(Object value, Object value2, int value3) {
         return null;
     }
 }

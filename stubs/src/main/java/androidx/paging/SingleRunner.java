@@ -2,7 +2,7 @@
 package androidx.paging;
 
 public class SingleRunner {
-    public Object A00(Object value, Object value2) {
+    public Object runInIsolation(Object value, Object value2) {
         return null;
     }
 }

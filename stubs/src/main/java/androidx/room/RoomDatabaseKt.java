@@ -2,7 +2,7 @@
 package androidx.room;
 
 public class RoomDatabaseKt {
-    public static Object A00(Object value, Object value2) {
+    public static Object createTransactionContext(Object value, Object value2) {
         return null;
     }
 

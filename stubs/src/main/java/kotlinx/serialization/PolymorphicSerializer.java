@@ -6,12 +6,12 @@ import java.util.List;
 
 public class PolymorphicSerializer<T> {
     /** The serializer's annotations. */
-    public List<Object> A00;
+    public List<Object> annotations;
     /** The base class. */
-    public SerialBaseClass A01;
+    public SerialBaseClass baseClass;
 
-    /** The base class (A01), under the library's own name. */
+    /** The base class (baseClass), under the library's own name. */
     public SerialBaseClass getBaseClass() {
-        return A01;
+        return baseClass;
     }
 }

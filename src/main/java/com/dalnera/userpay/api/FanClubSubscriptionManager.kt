@@ -59,7 +59,7 @@ class FanClubSubscriptionManager(
         36323436070442066L
     ) as Boolean
 
-    // A00 holds the synced member ids, A01 tells whether the sync has completed.
+    // payload holds the synced member ids, isFlagged tells whether the sync has completed.
     private val syncState = DataClassGroupingCSuperShape0S0110000(null, null, 3, 13, false)
 
     companion object {
@@ -87,7 +87,7 @@ class FanClubSubscriptionManager(
             return when {
                 userSession.userId == mediaItem.id -> {
                     // Current user is the creator of the media item.
-                    if (mediaItem.statusShape()?.A00 != null) {
+                    if (mediaItem.statusShape()?.payload != null) {
                         // Creator has a fan club.
                         FanClubSubscriptionButtonType.CREATOR_MANAGE
                     } else {
@@ -134,7 +134,7 @@ class FanClubSubscriptionManager(
         // After a completed sync the callback runs at once on the caller's thread. Otherwise it
         // runs after the launched sync, even when that sync leaves the state incomplete, so a
         // later call will start another request.
-        if (syncState.A01) {
+        if (syncState.isFlagged) {
             callback?.onComplete()
         } else {
             scope.launch {
@@ -151,7 +151,7 @@ class FanClubSubscriptionManager(
         fetchStatus(null)
         // The sync is launched without waiting, so before it completes this checks whatever ids
         // are present and can return false for a real member.
-        return userId in (syncState.A00 as Iterable<String>)
+        return userId in (syncState.payload as Iterable<String>)
     }
 
     // Helper
@@ -162,7 +162,7 @@ class FanClubSubscriptionManager(
                     model(SubscriptionUserByIgid::class.java, "xig_user_by_igid_v2")?.run {
                         // New ids are added to the existing set and never replace it, so
                         // memberships from earlier syncs stay.
-                        val memberIds = syncState.A00 as MutableSet<String>
+                        val memberIds = syncState.payload as MutableSet<String>
                         memberIds.addAll(
                             getList("fan_club_memberships", FanClubMembershipsNode::class.java)
                                 .map { node -> checkNotNull(node["id"]) }
@@ -171,7 +171,7 @@ class FanClubSubscriptionManager(
                         // Completion is marked only when the response carries the user model.
                         // MissingCache or null data leaves the flag unset, so fetchStatus keeps
                         // retrying.
-                        syncState.A01 = true
+                        syncState.isFlagged = true
                         logger.log(event, memberIds, true)
                     }
                 }

@@ -28,9 +28,9 @@ public final class VideoPlayerStreamFormat extends Format implements Parcelable 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Equality looks only at A0R, so formats that differ in every other field still
+            // Equality looks only at id, so formats that differ in every other field still
             // compare equal.
-            return obj != null && getClass() == obj.getClass() && ((Format) obj).A0R.equals(this.A0R);
+            return obj != null && getClass() == obj.getClass() && ((Format) obj).id.equals(this.id);
         }
         return true;
     }
@@ -38,27 +38,27 @@ public final class VideoPlayerStreamFormat extends Format implements Parcelable 
     @Override
     public final int hashCode() {
         // Hashes the same single field that equals compares, which keeps the two consistent.
-        return this.A0R.hashCode();
+        return this.id.hashCode();
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel writeToParcel, int i) {
         // The Parcel constructor reads these back by position, so any change in order or type here
         // must be made there too.
-        writeToParcel.writeString(this.A0R);
-        writeToParcel.writeString(this.A0M);
-        writeToParcel.writeInt(this.A0G);
-        writeToParcel.writeInt(this.A09);
-        writeToParcel.writeFloat(this.A01);
-        writeToParcel.writeInt(this.A05);
-        writeToParcel.writeInt(this.A0D);
-        writeToParcel.writeInt(this.A04);
-        writeToParcel.writeString(this.A0S);
-        writeToParcel.writeString(this.A0L);
-        writeToParcel.writeString(this.A0Q);
+        writeToParcel.writeString(this.id);
+        writeToParcel.writeString(this.sampleMimeType);
+        writeToParcel.writeInt(this.width);
+        writeToParcel.writeInt(this.height);
+        writeToParcel.writeFloat(this.frameRate);
+        writeToParcel.writeInt(this.channelCount);
+        writeToParcel.writeInt(this.sampleRate);
+        writeToParcel.writeInt(this.bitrate);
+        writeToParcel.writeString(this.containerMimeType);
+        writeToParcel.writeString(this.codecs);
+        writeToParcel.writeString(this.language);
         writeToParcel.writeInt(this.A0f ? 1 : 0);
-        writeToParcel.writeString(this.A0O);
-        writeToParcel.writeString(this.A0P);
+        writeToParcel.writeString(this.label);
+        writeToParcel.writeString(this.labelLanguage);
         writeToParcel.writeString(this.A0N);
     }
 

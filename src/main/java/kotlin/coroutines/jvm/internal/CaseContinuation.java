@@ -112,7 +112,7 @@ public class CaseContinuation extends ContinuationImplBase {
 			case 2: {
 				first = object;
 				flags |= Integer.MIN_VALUE;
-				return ScrollExtensionsKt.A00(null, null, this, 0.0F);
+				return ScrollExtensionsKt.animateScrollBy(null, null, this, 0.0F);
 			}
 			case 3: {
 				first = object;
@@ -134,12 +134,12 @@ public class CaseContinuation extends ContinuationImplBase {
 				// second instead.
 				second = object;
 				flags |= Integer.MIN_VALUE;
-				return ((NestedScrollDispatcher) first).A01(this, 0L, 0L);
+				return ((NestedScrollDispatcher) first).dispatchPostFling(this, 0L, 0L);
 			}
 			case 7: {
 				second = object;
 				flags |= Integer.MIN_VALUE;
-				return ((NestedScrollDispatcher) first).A00(this, 0L);
+				return ((NestedScrollDispatcher) first).dispatchPreFling(this, 0L);
 			}
 			case 8: {
 				second = object;

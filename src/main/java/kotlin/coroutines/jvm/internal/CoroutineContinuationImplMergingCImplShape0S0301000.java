@@ -662,7 +662,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
             case 8:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((CoroutineLiveData) this.target).A0F(this);
+                return ((CoroutineLiveData) this.target).clearSource(this);
             case 9:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
@@ -670,11 +670,11 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends Continu
             case 10:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((SingleRunner) this.target).A00(this, null);
+                return ((SingleRunner) this.target).runInIsolation(this, null);
             case 11:
                 this.target = obj;
                 this.label |= Integer.MIN_VALUE;
-                return RoomDatabaseKt.A00(null, this);
+                return RoomDatabaseKt.createTransactionContext(null, this);
             case 12:
                 this.target = obj;
                 this.label |= Integer.MIN_VALUE;

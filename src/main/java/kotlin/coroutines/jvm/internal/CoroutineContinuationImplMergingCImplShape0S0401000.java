@@ -154,7 +154,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
                 int restore = label;
                 int mask = Integer.MIN_VALUE;
                 label = restore | mask;
-                return ((TextInputServiceAndroid) receiver).A00(this);
+                return ((TextInputServiceAndroid) receiver).textInputCommandEventLoop(this);
             }
             // Five ids share one resume path because all of them re-enter the same emit. The ids
             // still differ, so matchesCase tells apart continuations built by the constructors
@@ -175,7 +175,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
                 int restore = label;
                 int mask = Integer.MIN_VALUE;
                 label = restore | mask;
-                return ((PageFetcher) receiver).A00(null, this);
+                return ((PageFetcher) receiver).generateNewPagingSource(null, this);
             }
             case 9: {
                 result = param;

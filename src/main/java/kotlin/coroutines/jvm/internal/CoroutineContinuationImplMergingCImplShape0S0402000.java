@@ -58,7 +58,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0402000 extends Continu
                 this.label |= Integer.MIN_VALUE;
                 // Here the receiver is cast to PagingSource, not to MusicProfileTabPagingSource,
                 // so the kind 3 constructor argument must be a PagingSource.
-                return ((PagingSource) this.receiver).A00(null, this);
+                return ((PagingSource) this.receiver).load(null, this);
             case 4:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;

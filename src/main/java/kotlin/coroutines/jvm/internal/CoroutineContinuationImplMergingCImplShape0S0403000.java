@@ -38,7 +38,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0403000 extends Continu
                 // re-entered. Only kinds 0 and 1 are handled.
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((BringIntoViewRequesterImpl) this.receiver).A9N(null, this);
+                return ((BringIntoViewRequesterImpl) this.receiver).bringIntoView(null, this);
             case 1:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;

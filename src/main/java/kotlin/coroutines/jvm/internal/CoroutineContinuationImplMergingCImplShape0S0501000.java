@@ -84,7 +84,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0501000 extends Continu
             case 2:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((AndroidComposeViewAccessibilityDelegateCompat) this.target).A0P(this);
+                return ((AndroidComposeViewAccessibilityDelegateCompat) this.target).boundsUpdatesEventLoop(this);
             case 3:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
@@ -92,7 +92,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0501000 extends Continu
             case 4:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((SingleRunner$Holder) this.target).A00(this, null);
+                return ((SingleRunner$Holder) this.target).onFinish(this, null);
             case 5:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;

@@ -28,7 +28,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0502000 extends Continu
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;
                 // The continuation comes first here, followed by null and 0.
-                return ((SingleRunner$Holder) this.receiver).A01(this, null, 0);
+                return ((SingleRunner$Holder) this.receiver).tryEnqueue(this, null, 0);
             case 1:
                 this.result = obj;
                 this.label |= Integer.MIN_VALUE;

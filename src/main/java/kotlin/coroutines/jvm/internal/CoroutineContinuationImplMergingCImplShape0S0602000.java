@@ -43,7 +43,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0602000 extends _1Rw {
 		        // The sign bit marks a resume. The OR leaves the saved suspension point in the low
 		        // bits intact.
 		        this.label |= Integer.MIN_VALUE;
-		        return ((AsyncPagingDataDiffer$differBase$1) this.receiver).A00(null, null, this, null, 0);
+		        return ((AsyncPagingDataDiffer$differBase$1) this.receiver).presentNewList(null, null, this, null, 0);
 		    case 1:
                 this.resultValue = result;
                 this.label |= Integer.MIN_VALUE;

@@ -243,7 +243,7 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : SuspendLambda
                 ageGateState.guardianInfo = guardianInfo
                 // This equals flag: false gives false, and true gives true.
                 val approvedFlag = if (!z1) false else z
-                return AgeGateUiState(AgeGateStep.APPROVED, AgeGateApprovedItem(guardianInfo.A00 as ImageUrl, guardianInfo.A04, guardianInfo.A02), R.layout.view_stub_approved, null, null, true, approvedFlag)
+                return AgeGateUiState(AgeGateStep.APPROVED, AgeGateApprovedItem(guardianInfo.first as ImageUrl, guardianInfo.fifth, guardianInfo.third), R.layout.view_stub_approved, null, null, true, approvedFlag)
             }
             3 -> {
                 ResultKt.throwOnFailure(obj)

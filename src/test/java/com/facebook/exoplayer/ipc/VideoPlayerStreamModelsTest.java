@@ -46,9 +46,9 @@ public class VideoPlayerStreamModelsTest {
         source.recycle();
 
         VideoPlayerStreamFormat formatCopy = (VideoPlayerStreamFormat) roundTrip(format, VideoPlayerStreamFormat.CREATOR);
-        assertEquals("video-1", formatCopy.A0R);
-        assertEquals(1280, formatCopy.A0G);
-        assertEquals(800000, formatCopy.A04);
+        assertEquals("video-1", formatCopy.id);
+        assertEquals(1280, formatCopy.width);
+        assertEquals(800000, formatCopy.bitrate);
         assertEquals("cc1", formatCopy.A0N);
 
         VideoPlayerStreamEvaluation evaluation = new VideoPlayerStreamEvaluation();
@@ -57,7 +57,7 @@ public class VideoPlayerStreamModelsTest {
         evaluation.format = format;
         VideoPlayerStreamEvaluation evaluationCopy = (VideoPlayerStreamEvaluation) roundTrip(evaluation, VideoPlayerStreamEvaluation.CREATOR);
         assertEquals(7, evaluationCopy.secondaryValue);
-        assertEquals("HD", evaluationCopy.format.A0O);
+        assertEquals("HD", evaluationCopy.format.label);
 
         // The label follows the nested format: it survives only if the format reads what it wrote.
         VideoPlayerStreamMetadata metadata = new VideoPlayerStreamMetadata();
@@ -67,7 +67,7 @@ public class VideoPlayerStreamModelsTest {
         metadata.label = "main";
         VideoPlayerStreamMetadata metadataCopy = (VideoPlayerStreamMetadata) roundTrip(metadata, VideoPlayerStreamMetadata.CREATOR);
         assertEquals(2, metadataCopy.secondaryValue);
-        assertEquals("video/avc", metadataCopy.format.A0M);
+        assertEquals("video/avc", metadataCopy.format.sampleMimeType);
         assertEquals("main", metadataCopy.label);
     }
 }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class Recomposer {
     /** The lock over the pending work. */
-    public final Object A06 = new Object();
+    public final Object stateLock = new Object();
     /** Invalidated snapshot states waiting for the next frame. */
-    public final List<Object> A09 = new ArrayList<>();
+    public final List<Object> snapshotInvalidations = new ArrayList<>();
     /** The recomposer's state. */
-    public final MutableStateFlow<Object> A0C = StateFlowKt.MutableStateFlow(RecomposerState.Idle);
+    public final MutableStateFlow<Object> currentState = StateFlowKt.MutableStateFlow(RecomposerState.Idle);
 
     /** The frame awaiting work, if one waits; no frame clock runs here, so none does. */
-    public static PendingFrame A00(Recomposer recomposer) {
+    public static PendingFrame deriveStateLocked(Recomposer recomposer) {
         return null;
     }
 
@@ -29,5 +29,5 @@ public class Recomposer {
     }
 
     /** Why the recomposer shut down, if it did. */
-    public Throwable A01;
+    public Throwable closeCause;
 }

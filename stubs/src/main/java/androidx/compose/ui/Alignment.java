@@ -4,7 +4,7 @@ package androidx.compose.ui;
 public class Alignment {
 
     /** Aligns size within space for the direction: top start, so the offset is 0. */
-    public long A79(X.LayoutDir direction, long size, long space) {
+    public long align(X.LayoutDir direction, long size, long space) {
         return 0L;
     }
 }

@@ -2,7 +2,7 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape213S0100000_I1_1 {
-    public Object A00;
+    public Object target;
 
     public AnonCListenerShape213S0100000_I1_1(Object deleteHelper, int value) {
     }

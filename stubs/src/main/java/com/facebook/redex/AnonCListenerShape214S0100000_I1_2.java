@@ -4,7 +4,7 @@ package com.facebook.redex;
 import androidx.fragment.app.Fragment;
 
 public class AnonCListenerShape214S0100000_I1_2 implements android.content.DialogInterface.OnClickListener {
-    public Object A00;
+    public Object target;
 
     public AnonCListenerShape214S0100000_I1_2(Fragment fragment, int value) {
     }

@@ -2,7 +2,7 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape218S0100000_I1_6 {
-    public Object A00;
+    public Object target;
 
     public AnonCListenerShape218S0100000_I1_6(Object optionsDialog, int value) {
     }

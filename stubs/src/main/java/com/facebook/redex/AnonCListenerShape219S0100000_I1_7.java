@@ -2,5 +2,5 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape219S0100000_I1_7 {
-    public Object A00;
+    public Object target;
 }

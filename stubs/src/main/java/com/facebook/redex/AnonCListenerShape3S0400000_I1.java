@@ -2,5 +2,5 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape3S0400000_I1 {
-    public Object A01;
+    public Object second;
 }

@@ -2,9 +2,9 @@
 package com.facebook.shimmer;
 
 public class ShimmerFrameLayout {
-    public void A06() {
+    public void stopShimmer() {
     }
 
-    public void A02() {
+    public void startShimmer() {
     }
 }

@@ -2,5 +2,5 @@
 package kotlinx.serialization.json;
 
 public class JsonArraySerializer {
-    public static Object A00;
+    public static Object descriptor;
 }

@@ -2,5 +2,5 @@
 package kotlinx.serialization.json;
 
 public class JsonLiteralSerializer {
-    public static Object A00;
+    public static Object descriptor;
 }

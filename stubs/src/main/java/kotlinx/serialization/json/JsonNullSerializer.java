@@ -2,6 +2,6 @@
 package kotlinx.serialization.json;
 
 public class JsonNullSerializer {
-    public static Object A00;
+    public static Object descriptor;
     public static Object A01;
 }

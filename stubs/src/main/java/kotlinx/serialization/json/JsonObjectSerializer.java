@@ -2,5 +2,5 @@
 package kotlinx.serialization.json;
 
 public class JsonObjectSerializer {
-    public static Object A00;
+    public static Object descriptor;
 }

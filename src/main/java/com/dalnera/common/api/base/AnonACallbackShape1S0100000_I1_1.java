@@ -87,7 +87,7 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
     public final int kind;
     /**
      * Type per kind, as cast below: 0 ArchiveReelMapFragment, 1 SuggestBusinessFragment, 2
-     * LocationRequester, 3 SavedLoginController, 4 and 14 a listener whose A00 holds the real
+     * LocationRequester, 3 SavedLoginController, 4 and 14 a listener whose target holds the real
      * object, 5, 7 and 13 ProgressToastFragment, 6 a Fragment that is also a ProgressToastFragment
      * and a SignupFragment, 8 BirthdayStepFragment, 9 AccountSessionFragment, 10 AddPhoneFragment,
      * 11 ConfirmationFragment, 12 ChangeUsernameFragment.
@@ -126,9 +126,9 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
                 break;
             case 4:
                 begin = TraceLogger.begin(-802853535);
-                // A00 is cast to Fragment here, but to SavedLoginController on success. The same
+                // target is cast to Fragment here, but to SavedLoginController on success. The same
                 // object must satisfy both casts.
-                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape214S0100000_I1_2) this.target).A00);
+                FragmentHelpers.handleRequestFailure((Fragment) ((AnonCListenerShape214S0100000_I1_2) this.target).target);
                 end = -1810360941;
                 break;
             case 5:
@@ -457,8 +457,8 @@ public class AnonACallbackShape1S0100000_I1_1 extends ApiCallback {
                 begin = TraceLogger.begin(1823884666);
                 int innerBegin = TraceLogger.begin(-1539566916);
                 SavedLoginLogger logger = SavedLoginLogger.INSTANCE;
-                // This is the same A00 that onFail casts to Fragment.
-                SavedLoginController controller = (SavedLoginController) ((AnonCListenerShape214S0100000_I1_2) this.target).A00;
+                // This is the same target that onFail casts to Fragment.
+                SavedLoginController controller = (SavedLoginController) ((AnonCListenerShape214S0100000_I1_2) this.target).target;
                 logger.logEvent(controller.userId, "manage_saved_login", "client_del_setting_opt_out_confirmed");
                 SavedLoginController.disable(controller);
                 TraceLogger.end(1359984783, innerBegin);

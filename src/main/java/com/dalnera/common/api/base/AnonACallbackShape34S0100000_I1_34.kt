@@ -309,7 +309,7 @@ open class AnonACallbackShape34S0100000_I1_34(var target: Any?, val kind: Int) :
                 val clickListener: AnonCListenerShape3S0400000_I1 = this.target as AnonCListenerShape3S0400000_I1
                 // The callback is read from the click listener at the moment of failure, not when
                 // this callback was created.
-                val actionCallback: ActionCallback = clickListener.A01 as ActionCallback
+                val actionCallback: ActionCallback = clickListener.second as ActionCallback
                 actionCallback.onError()
                 m = 1138404665
             }
@@ -627,7 +627,7 @@ open class AnonACallbackShape34S0100000_I1_34(var target: Any?, val kind: Int) :
                 i = PerfTracer.begin(-77011590)
                 val m = PerfTracer.begin(-1181648658)
                 super.onSuccess(obj)
-                val viewerState: ViewerState? = (((target as AnonCListenerShape219S0100000_I1_7).A00 as ViewerHolder).state as ViewerStateHolder).viewerState
+                val viewerState: ViewerState? = (((target as AnonCListenerShape219S0100000_I1_7).target as ViewerHolder).state as ViewerStateHolder).viewerState
                 // Nothing happens if no viewer state exists or the fragment has no view pager yet.
                 // The queued work goes through runWhenReady, not straight to the host.
                 if (viewerState != null) {
@@ -678,7 +678,7 @@ open class AnonACallbackShape34S0100000_I1_34(var target: Any?, val kind: Int) :
                 super.onSuccess(obj)
                 // Unlike kind 17, this path has no null check on the host chain. Only a missing
                 // view pager is tolerated.
-                val host: ReelViewerHost = ((target as AnonCListenerShape219S0100000_I1_7).A00 as StateWrapper).controller.delegate.host
+                val host: ReelViewerHost = ((target as AnonCListenerShape219S0100000_I1_7).target as StateWrapper).controller.delegate.host
                 val fragment: ReelViewerFragment = host.fragment as ReelViewerFragment
                 val mViewPager: ViewPagerHost? = fragment.mViewPager
                 if (mViewPager != null) {
@@ -699,7 +699,7 @@ open class AnonACallbackShape34S0100000_I1_34(var target: Any?, val kind: Int) :
                 i = PerfTracer.begin(1186844374)
                 val m = PerfTracer.begin(1814764117)
                 val clickListener: AnonCListenerShape3S0400000_I1 = this.target as AnonCListenerShape3S0400000_I1
-                val actionCallback: ActionCallback = clickListener.A01 as ActionCallback
+                val actionCallback: ActionCallback = clickListener.second as ActionCallback
                 // Kinds 23 success and 23 failure both resolve the same ActionCallback from the
                 // click listener.
                 actionCallback.onSuccess()

@@ -176,7 +176,7 @@ public class MultiplexedApiCallback extends BaseCallback {
                 traceId = PerfTracer.begin(751013730);
                 int traceId2 = PerfTracer.begin(-2024855985);
                 super.onFinish();
-                ClipsDraftsFragment clipsDraftsFragment = (ClipsDraftsFragment) ((AnonCListenerShape213S0100000_I1_1) this.owner).A00;
+                ClipsDraftsFragment clipsDraftsFragment = (ClipsDraftsFragment) ((AnonCListenerShape213S0100000_I1_1) this.owner).target;
                 Object draftItem = this.target;
                 Set set = clipsDraftsFragment.pendingDrafts;
                 // The draft leaves pendingDrafts on success and on failure alike, and progress
@@ -473,7 +473,7 @@ public class MultiplexedApiCallback extends BaseCallback {
         switch (type) {
             case 0:
                 traceId = PerfTracer.begin(593849737);
-                ClipsDraftsFragment clipsDraftsFragment = (ClipsDraftsFragment) ((AnonCListenerShape213S0100000_I1_1) this.owner).A00;
+                ClipsDraftsFragment clipsDraftsFragment = (ClipsDraftsFragment) ((AnonCListenerShape213S0100000_I1_1) this.owner).target;
                 Object draftItem = this.target;
                 Set set = clipsDraftsFragment.pendingDrafts;
                 set.remove(draftItem);

@@ -52,7 +52,7 @@ class ReelsShareToFbEligibilityHelper(val userSession: UserSession) : CallerCont
         QeStoreFactory.getInstance(userSession)
 
     companion object {
-        val callerContext: CallerContext = CallerContext.A00(
+        val callerContext: CallerContext = CallerContext.fromClass(
             ReelsShareToFbEligibilityHelper::class.java
         )
     }

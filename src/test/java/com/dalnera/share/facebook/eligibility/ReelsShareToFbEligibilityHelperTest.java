@@ -26,8 +26,8 @@ public class ReelsShareToFbEligibilityHelperTest {
                 EmptyCoroutineContext.INSTANCE, (scope, continuation) -> helper.checkEligibility(new PendingMedia(), continuation));
 
         // The config request has no server here, so it fails before the media is looked at.
-        assertEquals(ShareIneligibility.NETWORK_ERROR, result.A00);
-        assertFalse(result.A01);
+        assertEquals(ShareIneligibility.NETWORK_ERROR, result.payload);
+        assertFalse(result.isFlagged);
     }
 
     @Test

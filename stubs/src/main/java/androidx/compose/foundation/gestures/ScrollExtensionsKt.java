@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public class ScrollExtensionsKt {
-    public static Object A00(Object value, Object value2, Object value3, float amount) {
+    public static Object animateScrollBy(Object value, Object value2, Object value3, float amount) {
         return null;
     }
 }

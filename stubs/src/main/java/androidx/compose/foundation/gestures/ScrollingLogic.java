@@ -11,9 +11,9 @@ public class ScrollingLogic {
     }
 
     /** The overscroll effect of this scrollable. */
-    public Overscroll A03;
+    public Overscroll scrollableState;
     /** The fling in progress, if any. */
-    public Fling A02;
+    public Fling overscrollEffect;
 
     public static class Overscroll {
         public boolean isEnabled() {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.relocation;
 
 public class BringIntoViewRequesterImpl extends BringIntoViewRequester {
-    public Object A9N(Object value, Object value2) {
+    public Object bringIntoView(Object value, Object value2) {
         return null;
     }
 }

@@ -7,17 +7,17 @@ import android.view.View;
 
 public class AndroidComposeView extends View {
     /** The last hover event. */
-    public MotionEvent A03;
+    public MotionEvent previousMotionEvent;
     /** When the last hover event was handled. */
-    public long A01;
+    public long relayoutTime;
     /** Sends the pending hover exit. */
-    public Runnable A0Y;
+    public Runnable resendMotionEventRunnable;
 
     public AndroidComposeView(Context context) {
         super(context);
     }
 
     /** Runs on the view tree's global layout: the layout work is Compose's own, not held here. */
-    public static void A0A(AndroidComposeView view) {
+    public static void updatePositionCacheAndDispatch(AndroidComposeView view) {
     }
 }

@@ -4,21 +4,21 @@ package androidx.compose.ui.platform;
 import android.view.accessibility.AccessibilityEvent;
 
 public class AndroidComposeViewAccessibilityDelegateCompat {
-    public static void A09(AndroidComposeViewAccessibilityDelegateCompat delegate, int value, int virtualViewId, int value2, int value3) {
+    public static void sendEventForVirtualView(AndroidComposeViewAccessibilityDelegateCompat delegate, int value, int virtualViewId, int value2, int value3) {
     }
 
-    public AccessibilityEvent A0O(int virtualViewId, int value) {
+    public AccessibilityEvent createEvent(int virtualViewId, int value) {
         return null;
     }
 
-    public static void A05(AccessibilityEvent event, AndroidComposeViewAccessibilityDelegateCompat delegate) {
+    public static void sendEvent(AccessibilityEvent event, AndroidComposeViewAccessibilityDelegateCompat delegate) {
     }
 
-    public Object A0P(Object value) {
+    public Object boundsUpdatesEventLoop(Object value) {
         return null;
     }
 
-    public static int A00(AndroidComposeViewAccessibilityDelegateCompat delegate, Object semanticsNodeId) {
+    public static int semanticsNodeIdToAccessibilityVirtualNodeId(AndroidComposeViewAccessibilityDelegateCompat delegate, Object semanticsNodeId) {
         return 0;
     }
 }

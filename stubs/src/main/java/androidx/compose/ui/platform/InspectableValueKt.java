@@ -4,6 +4,6 @@ package androidx.compose.ui.platform;
 import X.Function1;
 
 public class InspectableValueKt {
-    public static Function1 A00;
+    public static Function1 NoInspectorInfo;
     public static boolean isDebugInspectorInfoEnabled;
 }

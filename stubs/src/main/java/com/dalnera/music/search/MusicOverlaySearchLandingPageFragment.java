@@ -4,6 +4,6 @@ package com.dalnera.music.search;
 import java.util.List;
 
 public class MusicOverlaySearchLandingPageFragment {
-    public static void A00(MusicOverlaySearchLandingPageFragment receiver, List obj) {
+    public static void onItemsChanged(MusicOverlaySearchLandingPageFragment receiver, List obj) {
     }
 }

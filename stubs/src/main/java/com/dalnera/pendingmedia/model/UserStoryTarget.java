@@ -6,7 +6,7 @@ public class UserStoryTarget {
     public static Object A02;
     public static Object A06;
 
-    public String Apf() {
+    public String getType() {
         return null;
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.reels.fragment.model.ReelMoreOptionsModel;
 
 public class ReelMoreOptionsFragment {
-    public ReelMoreOptionsModel A02;
+    public ReelMoreOptionsModel model;
     public Object A0W;
 
     public static void A0H(ReelMoreOptionsFragment reelMoreOptionsFragment) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 public class CallerContext {
     /** The caller context named after the class. */
-    public static CallerContext A00(Class classValue) {
+    public static CallerContext fromClass(Class classValue) {
         return new CallerContext();
     }
 

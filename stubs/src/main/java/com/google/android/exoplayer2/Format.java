@@ -6,20 +6,20 @@ import android.os.Parcelable;
 
 /** A media format: the constructor keeps the values that the app's subclass writes to a Parcel. */
 public class Format implements Parcelable {
-    public final String A0R; // id
-    public final String A0M; // sample MIME type
-    public final String A0L; // codecs
-    public final String A0S; // container MIME type
-    public final String A0Q; // language
-    public final String A0O; // label
-    public final String A0P; // label language
+    public final String id; // id
+    public final String sampleMimeType; // sample MIME type
+    public final String codecs; // codecs
+    public final String containerMimeType; // container MIME type
+    public final String language; // language
+    public final String label; // label
+    public final String labelLanguage; // label language
     public final String A0N; // accessibility channel name
-    public final float A01; // frame rate
-    public final int A04; // bitrate
-    public final int A0G; // width
-    public final int A09; // height
-    public final int A05; // channel count
-    public final int A0D; // sample rate
+    public final float frameRate; // frame rate
+    public final int bitrate; // bitrate
+    public final int width; // width
+    public final int height; // height
+    public final int channelCount; // channel count
+    public final int sampleRate; // sample rate
     public final boolean A0f;
 
     public Format(Object metadata, Object drmInitData, Object initializationData, String id, String sampleMimeType, String mimeType,
@@ -29,58 +29,58 @@ public class Format implements Parcelable {
             int encoderDelay, int encoderPadding, int selectionFlags, int accessibilityChannel, int roleFlags, long subsampleOffsetUs,
             boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, boolean flag8,
             boolean flag9, boolean flag10, boolean flag11) {
-        this.A0R = id;
-        this.A0M = sampleMimeType;
-        this.A0L = codecs;
-        this.A0S = containerMimeType;
-        this.A0Q = language;
-        this.A0O = label;
-        this.A0P = labelLanguage;
+        this.id = id;
+        this.sampleMimeType = sampleMimeType;
+        this.codecs = codecs;
+        this.containerMimeType = containerMimeType;
+        this.language = language;
+        this.label = label;
+        this.labelLanguage = labelLanguage;
         this.A0N = channelName;
-        this.A01 = frameRate;
-        this.A04 = bitrate;
-        this.A0G = width;
-        this.A09 = height;
-        this.A05 = channelCount;
-        this.A0D = sampleRate;
+        this.frameRate = frameRate;
+        this.bitrate = bitrate;
+        this.width = width;
+        this.height = height;
+        this.channelCount = channelCount;
+        this.sampleRate = sampleRate;
         this.A0f = flag9;
     }
 
     /** Reads the kept values in the order writeToParcel writes them. */
     public Format(Parcel parcel) {
-        this.A0R = parcel.readString();
-        this.A0M = parcel.readString();
-        this.A0L = parcel.readString();
-        this.A0S = parcel.readString();
-        this.A0Q = parcel.readString();
-        this.A0O = parcel.readString();
-        this.A0P = parcel.readString();
+        this.id = parcel.readString();
+        this.sampleMimeType = parcel.readString();
+        this.codecs = parcel.readString();
+        this.containerMimeType = parcel.readString();
+        this.language = parcel.readString();
+        this.label = parcel.readString();
+        this.labelLanguage = parcel.readString();
         this.A0N = parcel.readString();
-        this.A01 = parcel.readFloat();
-        this.A04 = parcel.readInt();
-        this.A0G = parcel.readInt();
-        this.A09 = parcel.readInt();
-        this.A05 = parcel.readInt();
-        this.A0D = parcel.readInt();
+        this.frameRate = parcel.readFloat();
+        this.bitrate = parcel.readInt();
+        this.width = parcel.readInt();
+        this.height = parcel.readInt();
+        this.channelCount = parcel.readInt();
+        this.sampleRate = parcel.readInt();
         this.A0f = parcel.readInt() != 0;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(A0R);
-        parcel.writeString(A0M);
-        parcel.writeString(A0L);
-        parcel.writeString(A0S);
-        parcel.writeString(A0Q);
-        parcel.writeString(A0O);
-        parcel.writeString(A0P);
+        parcel.writeString(id);
+        parcel.writeString(sampleMimeType);
+        parcel.writeString(codecs);
+        parcel.writeString(containerMimeType);
+        parcel.writeString(language);
+        parcel.writeString(label);
+        parcel.writeString(labelLanguage);
         parcel.writeString(A0N);
-        parcel.writeFloat(A01);
-        parcel.writeInt(A04);
-        parcel.writeInt(A0G);
-        parcel.writeInt(A09);
-        parcel.writeInt(A05);
-        parcel.writeInt(A0D);
+        parcel.writeFloat(frameRate);
+        parcel.writeInt(bitrate);
+        parcel.writeInt(width);
+        parcel.writeInt(height);
+        parcel.writeInt(channelCount);
+        parcel.writeInt(sampleRate);
         parcel.writeInt(A0f ? 1 : 0);
     }
 

@@ -5,7 +5,7 @@ public class CoroutineContinuationImplMergingSLambdaShape4S0201000 {
     public CoroutineContinuationImplMergingSLambdaShape4S0201000(Object viewModel, Object continuation, int caseId) {
     }
 
-    public Object A01;
+    public Object secondArg;
 
     public CoroutineContinuationImplMergingSLambdaShape4S0201000(Object viewModel, Object value, kotlin.coroutines.Continuation continuation) {
     }

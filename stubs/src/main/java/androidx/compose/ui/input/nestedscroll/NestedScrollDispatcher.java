@@ -2,14 +2,14 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public class NestedScrollDispatcher {
-    public Object A01(Object value, long value2, long value3) {
+    public Object dispatchPostFling(Object value, long value2, long value3) {
         return null;
     }
 
-    public Object A00(Object value, long value2) {
+    public Object dispatchPreFling(Object value, long value2) {
         return null;
     }
 
     /** The scope nested scrolls run their flings in. */
-    public Object A02;
+    public Object scope;
 }

@@ -2,10 +2,10 @@
 package androidx.compose.ui.text.input;
 
 public class TextInputServiceAndroid {
-    public Object A00(Object value) {
+    public Object textInputCommandEventLoop(Object value) {
         return null;
     }
 
     /** The view text is typed into. */
-    public android.view.View A02;
+    public android.view.View view;
 }

@@ -52,8 +52,8 @@ public class PromoteData {
     public UserSession userSession;
 
     public A0S A0S;
-    public X.UserSession A0m;
-    public List A1L;
+    public X.UserSession session;
+    public List customQuestions;
     public String adAccountId;
     public Audience audience;
     public PromoteAudienceInfo audienceInfo;

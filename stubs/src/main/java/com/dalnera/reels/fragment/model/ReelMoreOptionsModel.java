@@ -11,14 +11,14 @@ import com.dalnera.model.shopping.reels.ReelMultiProductLink;
 import com.dalnera.model.shopping.reels.ReelProductLink;
 
 public class ReelMoreOptionsModel {
-    public BrandedContentProjectMetadata A01;
-    public InstagramShopLink A02;
+    public BrandedContentProjectMetadata brandedContentProjectMetadata;
+    public InstagramShopLink instagramShopLink;
     public ProductCollectionLink A03;
     public ProductCollectionLink A04;
-    public ProfileShopLink A05;
-    public ReelMultiProductLink A06;
-    public ReelProductLink A07;
-    public ReelLinkBundle A08;
+    public ProfileShopLink profileShopLink;
+    public ReelMultiProductLink reelMultiProductLink;
+    public ReelProductLink reelProductLink;
+    public ReelLinkBundle reelLinkBundle;
     public String A09;
     public String A0A;
     public String A0B;

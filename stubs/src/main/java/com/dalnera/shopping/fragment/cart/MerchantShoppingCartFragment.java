@@ -15,21 +15,20 @@ public class MerchantShoppingCartFragment {
     public String merchantBagId;
     public String merchantId;
 
-    public CheckoutLaunchParams A02;
-    public Object A05;
-    public CheckoutController A08;
-    public Object A09;
+    public CheckoutLaunchParams checkoutLaunchParams;
+    public Object userSession;
+    public CheckoutController checkoutController;
+    public Object loadingState;
     public A0A A0A;
-    public CartBagData A0E;
+    public CartBagData cartBagData;
     public String A0M;
     public String A0P;
     public String A0R;
     public String A0S;
-    public String A0T;
     public String A0X;
-    public Object A0c;
+    public Object checkoutStarted;
 
-    public static Object A02(Object value, MerchantShoppingCartFragment merchantShoppingCartFragment, Object value2) {
+    public static Object render(Object value, MerchantShoppingCartFragment merchantShoppingCartFragment, Object value2) {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package com.dalnera.shopping.fragment.cart;
 
 public class ShoppingCartFragment {
     public Object A04;
-    public Object A08;
+    public Object loadingState;
 
-    public static void A03(ShoppingCartFragment shoppingCartFragment) {
+    public static void render(ShoppingCartFragment shoppingCartFragment) {
     }
 
     public X.UserSession userSession;

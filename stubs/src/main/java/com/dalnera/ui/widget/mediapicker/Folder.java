@@ -2,8 +2,7 @@
 package com.dalnera.ui.widget.mediapicker;
 
 public class Folder {
-    public int A01;
-    public A03 A03;
+    public A03 media;
 
     public Object bucketId;
     public int id;

@@ -76,10 +76,10 @@ public class USLEBaseShape0S0000000 extends StructuredEvent {
         return null;
     }
 
-    public void A1n(double waterfallStartTime) {
+    public void setWaterfallStartTime(double waterfallStartTime) {
     }
 
-    public void A1h(double currentTimeMillis) {
+    public void setCurrentTime(double currentTimeMillis) {
     }
 
     public void A3m(HashMap extras) {
@@ -114,16 +114,16 @@ public class USLEBaseShape0S0000000 extends StructuredEvent {
     public void setSessionId(String sessionId) {
     }
 
-    public X.SamplingEvent A00;
+    public X.SamplingEvent samplingEvent;
 
     public USLEBaseShape0S0000000() {
     }
 
     public USLEBaseShape0S0000000(X.SamplingEvent event) {
-        this.A00 = event;
+        this.samplingEvent = event;
     }
 
     /** Sets the shopping session id. */
-    public void A35(String sessionId) {
+    public void setShoppingSessionId(String sessionId) {
     }
 }

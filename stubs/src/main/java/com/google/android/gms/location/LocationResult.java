@@ -4,7 +4,7 @@ package com.google.android.gms.location;
 import java.util.List;
 
 public class LocationResult {
-    public static List A01;
+    public static List DEFAULT_LOCATIONS;
 
     public LocationResult(List field1) {
     }

@@ -5,8 +5,8 @@ import X.CompositeOperator;
 import java.util.ArrayList;
 
 public class CompositeDateValidator {
-    public static CompositeOperator A02;
-    public static CompositeOperator A03;
+    public static CompositeOperator ALL_OPERATOR;
+    public static CompositeOperator ANY_OPERATOR;
 
     public CompositeDateValidator(CompositeOperator compositeOperator, ArrayList validators) {
     }

@@ -2,7 +2,7 @@
 package com.google.android.material.datepicker;
 
 public class Month {
-    public static Object A00(int readInt, int readInt2) {
+    public static Object create(int readInt, int readInt2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.material.datepicker;
 
 public class RangeDateSelector {
-    public Object A02;
-    public Object A03;
+    public Object selectedEndItem;
+    public Object selectedStartItem;
 }

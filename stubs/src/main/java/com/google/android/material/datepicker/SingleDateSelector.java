@@ -2,5 +2,5 @@
 package com.google.android.material.datepicker;
 
 public class SingleDateSelector {
-    public Object A00;
+    public Object selectedItem;
 }

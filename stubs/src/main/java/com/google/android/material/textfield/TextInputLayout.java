@@ -7,15 +7,15 @@ import android.view.View;
 import com.google.android.material.internal.CheckableImageButton;
 
 public class TextInputLayout extends View {
-    public Object A0B;
-    public A0G A0G;
-    public CheckableImageButton A1D;
+    public Object endIconTintList;
+    public A0G editText;
+    public CheckableImageButton endIconView;
 
     public TextInputLayout(Context context) {
         super(context);
     }
 
-    public static void A0F(Object value, CheckableImageButton checkableImageButton, TextInputLayout textInputLayout) {
+    public static void refreshIconDrawableState(Object value, CheckableImageButton checkableImageButton, TextInputLayout textInputLayout) {
     }
 
     public Object setEndIconDrawable(Drawable value) {

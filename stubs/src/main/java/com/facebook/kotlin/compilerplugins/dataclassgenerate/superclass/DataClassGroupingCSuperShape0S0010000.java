@@ -2,7 +2,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 public class DataClassGroupingCSuperShape0S0010000 {
-    public boolean A00;
+    public boolean flag;
 
     public final int kind;
 
@@ -11,7 +11,7 @@ public class DataClassGroupingCSuperShape0S0010000 {
     }
 
     public DataClassGroupingCSuperShape0S0010000(boolean A00, int kind) {
-        this.A00 = A00;
+        this.flag = flag;
         this.kind = kind;
     }
 }

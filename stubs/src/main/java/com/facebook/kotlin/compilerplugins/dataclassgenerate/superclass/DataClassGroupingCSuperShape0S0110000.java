@@ -5,14 +5,12 @@ import java.util.LinkedHashSet;
 
 /** A merged data class this source does not hold: one object and one flag, the int telling which data class. */
 public class DataClassGroupingCSuperShape0S0110000 {
-    public Object A00;
-    public boolean A01;
     public final int kind;
 
     public DataClassGroupingCSuperShape0S0110000(int kind, Object value, boolean flag) {
         this.kind = kind;
-        this.A00 = value;
-        this.A01 = flag;
+        this.payload = value;
+        this.isFlagged = flag;
     }
 
     /**

@@ -7,7 +7,7 @@ public class DataClassGroupingCSuperShape0S1110000 {
     public DataClassGroupingCSuperShape0S1110000(String pinnedId, ArrayList sectionList, boolean isPinned) {
     }
 
-    public Object A00;
-    public String A01;
-    public boolean A02;
+    public Object first;
+    public String second;
+    public boolean third;
 }

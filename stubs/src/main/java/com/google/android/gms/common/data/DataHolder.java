@@ -5,10 +5,10 @@ import android.database.CursorWindow;
 import android.os.Bundle;
 
 public class DataHolder {
-    public Bundle A00;
-    public int[] A02;
-    public CursorWindow[] A06;
-    public String[] A07;
+    public Bundle columnBundle;
+    public int[] windowRowOffsets;
+    public CursorWindow[] windows;
+    public String[] columns;
 
     public DataHolder(Bundle holderBundle, CursorWindow[] cursorWindowArr, String[] holderStrings, int holderInt1000, int holderInt3) {
     }

@@ -5,8 +5,8 @@ import com.google.android.gms.location.zzj;
 import java.util.List;
 
 public class zzm {
-    public static zzj A03;
-    public static List A04;
+    public static zzj DEFAULT_REQUEST;
+    public static List DEFAULT_CLIENTS;
     public static Object CREATOR;
 
     public zzm(zzj field1, String field3, List field2) {

@@ -4,7 +4,7 @@ package com.google.android.gms.auth.api.signin.internal;
 import android.os.Bundle;
 
 public class GoogleSignInOptionsExtensionParcelable {
-    public Object A00;
+    public Object type;
     public static Object CREATOR;
 
     public GoogleSignInOptionsExtensionParcelable(Bundle extensionBundle, int extensionInt1, int extensionInt2) {
