@@ -13,7 +13,7 @@ public class ActiveSessionHolder {
         return new ForUser();
     }
 
-    public static ActiveSessionHolderA00 getCurrentUser(UserSession userSession13) {
+    public static ActiveUser getCurrentUser(UserSession userSession13) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 
 public class ActiveSheetHolder {
-    public static ActiveSheetHolderA00 createContactsFlow(ContactsSettingsFragment contactsFragment, ContactsSettingsFragment contactsFragment2, Object value, UserSession userSession, Integer num, String text, boolean flag) {
+    public static ContactsFlow createContactsFlow(ContactsSettingsFragment contactsFragment, ContactsSettingsFragment contactsFragment2, Object value, UserSession userSession, Integer num, String text, boolean flag) {
         return null;
     }
 

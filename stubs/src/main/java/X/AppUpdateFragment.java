@@ -2,7 +2,7 @@
 package X;
 
 public class AppUpdateFragment {
-    public AppUpdateFragmentA00 state;
+    public AppUpdateState state;
     public Object A01;
     public ToggleRowItem availableNotificationsRow;
     public ToggleRowItem installedNotificationsRow;

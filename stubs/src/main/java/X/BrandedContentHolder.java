@@ -7,7 +7,7 @@ import app.PromoteBrandedContentConfig;
 import app.UserModel;
 
 public class BrandedContentHolder {
-    public A03 fragment;
+    public HostingFragment fragment;
     public UserSession userSession;
 
     public PromoteBrandedContentConfig config;

@@ -2,7 +2,7 @@
 package X;
 
 public class CartStore {
-    public static CartStoreA00 forSession(Object value) {
+    public static SessionCartStore forSession(Object value) {
         return null;
     }
 

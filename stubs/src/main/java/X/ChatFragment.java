@@ -13,15 +13,15 @@ import java.util.ArrayList;
 public class ChatFragment {
     public UserSession userSession;
 
-    public A0J threadActionsProvider;
-    public A0O prefsHolder;
+    public ThreadActionsProvider threadActionsProvider;
+    public SharedPrefsHolder prefsHolder;
 
     public android.view.GestureDetector gestureDetector;
 
     public ThreadHeaderHolder threadHeaderHolder;
     public Object threadDetailsListener;
     public boolean msysFeatureMissing;
-    public A12 threadDetailsOpener;
+    public ThreadDetailsOpener threadDetailsOpener;
     public ActionBarProvider actionBarProvider;
     public FragmentActivity activity;
     public AdminController adminController;

@@ -31,7 +31,7 @@ public class ConfirmationDialogFragment {
     public Object A06;
     public Object A07;
 
-    public static ConfirmationDialogFragmentA01 getEventBuilder(ConfirmationDialogFragment fragment) {
+    public static ConfirmationEventBuilder getEventBuilder(ConfirmationDialogFragment fragment) {
         return null;
     }
 

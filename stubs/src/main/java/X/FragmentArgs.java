@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class FragmentArgs {
     public Context context;
-    public A03 fragment;
+    public HostingFragment fragment;
     public UserSession userSession;
 
     public void putInt(String text, int value) {

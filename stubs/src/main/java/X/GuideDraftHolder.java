@@ -8,7 +8,7 @@ public class GuideDraftHolder {
     public Fragment fragment;
     public UserSession userSession;
 
-    public GuideDraftHolderA04 guideHolder;
+    public GuideHolder guideHolder;
 
     public UserSession session;
     public GuideDraftHolderView view;

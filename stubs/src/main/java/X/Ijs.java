@@ -1,7 +1,7 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class Ijs extends X.A002 {
+public class Ijs extends X.Composition {
     public Ijs(Object applier, Object parent) {
     }
 }

@@ -7,7 +7,7 @@ public class LiveToolbarHolder {
     public View toolbar;
     public UserSession userSession;
     public LiveGuestRole guestRole;
-    public A06 role;
+    public LiveToolbarRole role;
 
     public LazyView eighthTool;
     public LazyView fifthTool;

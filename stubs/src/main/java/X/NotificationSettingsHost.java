@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 public class NotificationSettingsHost {
-    public NotificationSettingsHostA01 notificationSettings;
+    public NotificationSettings notificationSettings;
 
     public static void logEvent(NotificationSettingsHost notificationSettingsHost, Object str) {
     }

@@ -4,6 +4,6 @@ package X;
 public class ThreadTranslationHolder {
     public AdsBaseFragment fragment;
     public ThreadPresenter threadPresenter;
-    public A02 A02;
+    public ThreadActionsHolder A02;
     public ThreadTranslationHolderA03 threadInfo;
 }

@@ -96,7 +96,7 @@ import X.Bundles
 import X._07C
 import X._17d
 import X._1v7
-import X._42n
+import X.Signal
 
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.igtv.destination.home.IGTVHomeFragment
@@ -515,7 +515,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
             }
             // Only BroadcastEnded posts to the banner events. Any other value is ignored.
             23 -> if (o is BroadcastEnded) {
-                (receiver as LiveBannerController).bannerViewModel.events.update(_42n.INSTANCE)
+                (receiver as LiveBannerController).bannerViewModel.events.update(Signal.INSTANCE)
             }
             24 -> {
                 val state = o as BannerState?
@@ -559,12 +559,12 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
             25 -> if (_07C.A08(o, LoadFailed.INSTANCE)) {
                 val fragment = receiver as RefreshableListFragment
                 Toasts.show(fragment.context, 2131900193, 0)
-                fragment.viewModel.refreshRequests.update(_42n.INSTANCE)
+                fragment.viewModel.refreshRequests.update(Signal.INSTANCE)
             } else if (_07C.A08(o, LoadFailedRetry.INSTANCE)) {
                 val fragment = receiver as RefreshableListFragment
                 Toasts.show(fragment.context, 2131900193, 0)
                 val viewModel = fragment.viewModel
-                viewModel.refreshRequests.update(_42n.INSTANCE)
+                viewModel.refreshRequests.update(Signal.INSTANCE)
                 // Without an itemId the retry throws before fetch is called.
                 val itemId = fragment.itemId
                 if (itemId == null) {

@@ -138,7 +138,7 @@ import X.TypedFlow as _1Rm
 import X._1Ro
 import X._1jp
 import X.ValueSendChannel as _1kU
-import X._1pL
+import X.NullSurrogate
 import X._2aj
 import X._3RE
 import android.content.Intent
@@ -852,8 +852,8 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 (target as _1Ro<Any?>).emit(value)
             }
             91 -> (target as MutableCollection<Any?>).add(value)
-            // Null is never passed on; it is replaced by _1pL.secondArg.
-            92 -> (target as _1kU<Any?>).CCl(value ?: _1pL.NULL)
+            // Null is never passed on; it is replaced by NullSurrogate.secondArg.
+            92 -> (target as _1kU<Any?>).CCl(value ?: NullSurrogate.NULL)
             93 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 _2aj.A02(continuation, value as _1Rm<Any?>, target as _1Ro<Any?>)
             }

@@ -55,7 +55,7 @@ import X.FragmentProvider
 import X.GlRenderer
 import X.GraphQLNode
 import X.GuestSessionController
-import X.HW4
+import X.LayoutIntrinsics
 import X.HWg
 import X.HWi
 import X.HeroSectionState
@@ -65,7 +65,7 @@ import X.ImageInfoUtils
 import X.InactiveAudioPreview
 import X.IntConstants
 import X.IoF
-import X.IoO
+import X.LayoutNodeSubcompositionsState
 import X.Iog
 import X.IrY
 import X.Irb
@@ -75,7 +75,7 @@ import X.IkD
 import X.Ijs
 import X.Il0
 import X.ItN
-import X.Iun
+import X.SubcomposeNodeState
 import X.Iw2
 import X.Iyr
 import X.JoinSessionController
@@ -186,7 +186,7 @@ import X.ValueGroup
 import X.ValueSet
 import X.ValueTriple
 import X._05p
-import X._0uD
+import X.ConditionChecks
 import X._0uO
 import X._0uR
 import X._17G
@@ -203,7 +203,7 @@ import X._3X0
 import X._3X1
 import X._3X3
 import X._4x1
-import X._8nU
+import X.LatestContentState
 
 import android.content.Context
 import android.graphics.Paint
@@ -278,7 +278,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
         when (groupId) {
             0 -> {
                 val builder = ItN()
-                ((capture1 as _8nU).value as _1Al).invoke(builder)
+                ((capture1 as LatestContentState).value as _1Al).invoke(builder)
                 val layoutInput = capture0 as Il0?
                 val measured = builder.A00
                 val empty = _17d.A00
@@ -294,10 +294,10 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 return (state as Ida).A01.invoke(receiver, argument)
             }
             2 -> {
-                val state = capture2 as IoO
-                val holder = capture1 as Iun
+                val state = capture2 as LayoutNodeSubcompositionsState
+                val holder = capture1 as SubcomposeNodeState
                 val node = capture0 as IoF?
-                val root = IoO.getRoot(state)
+                val root = LayoutNodeSubcompositionsState.getRoot(state)
                 // root.ignoreRemeasureRequests stays true only while content is being set, and it is cleared right
                 // after CFK returns.
                 root.ignoreRemeasureRequests = true
@@ -321,7 +321,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 // Cached BoringLayout metrics take priority when present. Otherwise the whole text
                 // is measured with the given paint, so both text and paint must be set when the
                 // metrics are null.
-                val metrics = (capture2 as HW4).lazyBoringMetrics.value as BoringLayout.Metrics?
+                val metrics = (capture2 as LayoutIntrinsics).lazyBoringMetrics.value as BoringLayout.Metrics?
                 var width: Float
                 if (metrics != null) {
                     width = metrics.width.toFloat()
@@ -970,7 +970,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 if (tapType == IntConstants.PRODUCT_DETAILS) {
                     val cardArgs = handler.productCardArgs
                     val currentProduct = cardArgs.productProvider.getState().product
-                    _0uD.checkNotNull(currentProduct)
+                    ConditionChecks.checkNotNull(currentProduct)
                     if (carouselData != null) {
                         val manager = ShoppingManager.instance
                         val activity = cardArgs.activity
@@ -1259,7 +1259,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
     /**
      * Both lazies are read only when invoke runs, not at construction.
      */
-    constructor(stateLazy: Cps?, builderLazy: _8nU?, layoutInput: Il0?) : super(0) {
+    constructor(stateLazy: Cps?, builderLazy: LatestContentState?, layoutInput: Il0?) : super(0) {
         groupId = 0
         capture1 = builderLazy
         capture0 = layoutInput
@@ -1443,7 +1443,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
         capture0 = position
     }
 
-    constructor(holder: Iun?, state: IoO?, node: IoF?) : super(0) {
+    constructor(holder: SubcomposeNodeState?, state: LayoutNodeSubcompositionsState?, node: IoF?) : super(0) {
         groupId = 2
         capture2 = state
         capture1 = holder
@@ -1464,7 +1464,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
         capture1 = context
     }
 
-    constructor(paint: TextPaint?, metricsHolder: HW4?, text: CharSequence?) : super(0) {
+    constructor(paint: TextPaint?, metricsHolder: LayoutIntrinsics?, text: CharSequence?) : super(0) {
         groupId = 3
         capture2 = metricsHolder
         capture0 = text

@@ -33,7 +33,7 @@ import X.UserPreferences
 import X.UserPreferencesProvider
 import X.UserSession
 import X._000
-import X._0uD
+import X.ConditionChecks
 import X._0wn
 import X._17G
 import X._1KH
@@ -43,7 +43,7 @@ import X._1Rm
 import X._1U4
 import X._1dP
 import X._1du
-import X._5t0
+import X.CompletionFlow
 import X._60v
 import X._67w
 import com.facebook.common.callercontext.CallerContext
@@ -120,7 +120,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
                 null,
                 callbackType,
             )
-        return _5t0(completion, flow)
+        return CompletionFlow(completion, flow)
     }
 
     fun inviteToRoom(
@@ -128,7 +128,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
         igUserIds: List<String>,
         fbUserIds: List<String>,
     ): _1Rm {
-        // The check runs first, but its result is only handed to _0uD.checkArgument after the input is
+        // The check runs first, but its result is only handed to ConditionChecks.checkArgument after the input is
         // built, just before the request is sent.
         val parametersValid = ParameterChecks.checkParameters(linkHash, igUserIds)
         val session = context
@@ -143,7 +143,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
         val client = RoomsGraphQlClient.INSTANCE
         val variables = GraphQlVariables()
         variables.set(input, "input")
-        _0uD.checkArgument(parametersValid)
+        ConditionChecks.checkArgument(parametersValid)
         val flow = client.fetch(
             GraphQlOperation(
                 variables,
@@ -201,7 +201,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
             val client: RoomsGraphQlClient = RoomsGraphQlClient.INSTANCE
             val variables = GraphQlVariables()
             variables.set(input, "input")
-            _0uD.checkArgument(parametersValid)
+            ConditionChecks.checkArgument(parametersValid)
             val mutationFlow =
                 client.fetch(
                     GraphQlOperation(

@@ -2,7 +2,7 @@
 package com.dalnera.ui.widget.mediapicker;
 
 public class Folder {
-    public A03 media;
+    public MediaList media;
 
     public Object bucketId;
     public int id;

@@ -4,5 +4,5 @@ package com.facebook.video.heroplayer.ipc;
 public class VideoMemoryState {
     public static com.facebook.video.heroplayer.ipc.VideoMemoryState GREEN;
 
-    public static A01 byValue;
+    public static VideoMemoryStateMap byValue;
 }

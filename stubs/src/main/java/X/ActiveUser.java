@@ -1,13 +1,10 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class A002 {
-    public Object value;
+public class ActiveUser extends MediaItem {
+    public NotificationPrefs A03;
 
-    public boolean isDisposed() {
+    public boolean isFeedPostReshareDisabled() {
         return false;
-    }
-
-    public void setContent(Object lambda) {
     }
 }

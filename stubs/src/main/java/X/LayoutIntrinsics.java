@@ -1,8 +1,6 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class A02 {
-    public ThreadActions getThreadActions() {
-        return null;
-    }
+public class LayoutIntrinsics {
+    public X.Composition lazyBoringMetrics;
 }

@@ -1,7 +1,8 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class ActiveSheetHolderA00 {
-    public void start(boolean flag, String text) {
+public class ThreadActionsHolder {
+    public ThreadActions getThreadActions() {
+        return null;
     }
 }

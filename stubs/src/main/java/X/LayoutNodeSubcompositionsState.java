@@ -1,10 +1,10 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class IoO {
+public class LayoutNodeSubcompositionsState {
     public Object compositionContext;
 
-    public static X.A012 getRoot(Object state) {
+    public static X.ComposeLayoutNode getRoot(Object state) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class A03 extends FragmentHost {
+public class ThreadDetailsOpener {
+    public void open(Object value) {
+    }
 }

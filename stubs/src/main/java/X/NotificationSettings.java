@@ -1,7 +1,7 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class NotificationSettingsHostA01 {
+public class NotificationSettings {
     public void setPostNotificationsEnabled(boolean isChecked) {
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class A12 {
-    public void open(Object value) {
-    }
+public class ComposeLayoutNode {
+    public Object ignoreRemeasureRequests;
 }

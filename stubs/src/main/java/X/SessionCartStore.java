@@ -1,7 +1,7 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class CartStoreA00 {
+public class SessionCartStore {
     public void fetchCarts(Object value) {
     }
 

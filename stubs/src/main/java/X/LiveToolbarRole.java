@@ -1,8 +1,12 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class A0J {
-    public ThreadActions getThreadActions() {
+public class LiveToolbarRole {
+    public int ordinal() {
+        return 0;
+    }
+
+    public Object setVisibility(int value) {
         return null;
     }
 }

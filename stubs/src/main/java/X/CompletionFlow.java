@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The upstream flow with a completion step (the step's body is the rest of the app's merged code). */
-public class _5t0 implements _1Rm {
+public class CompletionFlow implements _1Rm {
     public final Function2 completion;
     public final _1Rm upstream;
 
-    public _5t0(Function2 completion, _1Rm upstream) {
+    public CompletionFlow(Function2 completion, _1Rm upstream) {
         this.completion = completion;
         this.upstream = upstream;
     }

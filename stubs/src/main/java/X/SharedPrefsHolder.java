@@ -3,6 +3,6 @@ package X;
 import android.content.SharedPreferences;
 
 
-public class A0O {
+public class SharedPrefsHolder {
     public SharedPreferences prefs;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class A012 {
-    public Object ignoreRemeasureRequests;
+public class ContactsFlow {
+    public void start(boolean flag, String text) {
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
-package com.facebook.video.heroplayer.ipc;
+package X;
 
-public class A01 {
-    public Object get(int value) {
+public class ThreadActionsProvider {
+    public ThreadActions getThreadActions() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package X;
 
 /** The one value a fire-and-forget event carries. */
-public class _42n {
-    public static final _42n INSTANCE = new _42n();
+public class Signal {
+    public static final Signal INSTANCE = new Signal();
 }

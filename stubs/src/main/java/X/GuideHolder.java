@@ -1,6 +1,6 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class HW4 {
-    public X.A002 lazyBoringMetrics;
+public class GuideHolder {
+    public GuideItemCounter guide;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
-public class _8nU {
+public class LatestContentState {
     public Object value;
 }
