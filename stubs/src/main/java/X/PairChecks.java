@@ -6,7 +6,7 @@ public class PairChecks {
         return false;
     }
 
-    public static boolean canUnhide(SuggestionItemView state, GallerySuggestion suggestion) {
+    public static boolean staysHidden(SuggestionItemView state, GallerySuggestion suggestion) {
         return false;
     }
 }

@@ -305,12 +305,12 @@ public class AnonCListenerShape97S0100000_I1_62 implements View.OnClickListener 
                     // One flag drives both the view's hidden state and the stored preference, so
                     // they stay in step. For example, a passing check gives 1, which hides the
                     // view and stores true.
-                    int unhideFlag = PairChecks.canUnhide(state, suggestion) ? 1 : 0;
-                    state.setHidden(unhideFlag != 0);
+                    int hiddenFlag = PairChecks.staysHidden(state, suggestion) ? 1 : 0;
+                    state.setHidden(hiddenFlag != 0);
                     UserSession session = host.session;
                     String typeName = suggestion.typeName;
-                    SuggestionPreferences.setPreference(session, typeName, unhideFlag != 0);
-                    ParamChecks.checkRange(session, unhideFlag);
+                    SuggestionPreferences.setPreference(session, typeName, hiddenFlag != 0);
+                    ParamChecks.checkRange(session, hiddenFlag);
                     SuggestionLogger logger = SuggestionLoggers.create(session);
                     String key = suggestion.getKey();
                     SuggestionType type = SuggestionType.valueOf(typeName);
