@@ -78,7 +78,7 @@ import X.PaymentCardInput;
 import X.EmptyResultFactory;
 import X.ExceptionFactory;
 import X.ListUtil;
-import X.CardDetailsLogger;
+import X.BuilderChecks;
 import X.ActivityHelper2;
 import X.PinStatusEnumAlt;
 
@@ -560,7 +560,7 @@ public class CaseFunctionShape implements Mapper2 {
                     addresses = builder.build();
                 }
                 addressListBuilder.addresses = addresses;
-                CardDetailsLogger.requireField("addresses", addresses);
+                BuilderChecks.requireField("addresses", addresses);
                 return new AddressListHolder(addressListBuilder);
             }
             case 38: {
@@ -730,11 +730,11 @@ public class CaseFunctionShape implements Mapper2 {
                 }
                 ShopPayBuilder shopPayBuilder = new ShopPayBuilder();
                 shopPayBuilder.id = ActivityHelper2.getId(shopPayReturnValue.getRoot().getShopPayAccount());
-                CardDetailsLogger.requireField("id", shopPayBuilder.id);
+                BuilderChecks.requireField("id", shopPayBuilder.id);
                 shopPayBuilder.shopPayUserId = shopPayReturnValue.getRoot().getShopPayAccount().getStringField(876080322);
-                CardDetailsLogger.requireField("shopPayUserId", shopPayBuilder.shopPayUserId);
+                BuilderChecks.requireField("shopPayUserId", shopPayBuilder.shopPayUserId);
                 shopPayBuilder.shopPayUsername = shopPayReturnValue.getRoot().getShopPayAccount().getStringField(1389125763);
-                CardDetailsLogger.requireField("shopPayUsername", shopPayBuilder.shopPayUsername);
+                BuilderChecks.requireField("shopPayUsername", shopPayBuilder.shopPayUsername);
                 return new FbPayShopPay(shopPayBuilder);
             }
             case 49:
@@ -796,7 +796,7 @@ public class CaseFunctionShape implements Mapper2 {
                     phoneNumbers = phoneBuilder.build();
                 }
                 contactInfoBuilder.phoneNumbers = phoneNumbers;
-                CardDetailsLogger.requireField("phoneNumbers", phoneNumbers);
+                BuilderChecks.requireField("phoneNumbers", phoneNumbers);
                 PaymentMethodsConnection emailConnection = contactResult.getPaymentMethodsConnection();
                 ImmutableList.Builder emailBuilder = ImmutableList.builder();
                 ImmutableList emailAddresses;
@@ -810,7 +810,7 @@ public class CaseFunctionShape implements Mapper2 {
                     emailAddresses = emailBuilder.build();
                 }
                 contactInfoBuilder.emailAddresses = emailAddresses;
-                CardDetailsLogger.requireField("emailAddresses", emailAddresses);
+                BuilderChecks.requireField("emailAddresses", emailAddresses);
                 return new ContactInfoResult(contactInfoBuilder);
             }
             case 52: {
@@ -834,11 +834,11 @@ public class CaseFunctionShape implements Mapper2 {
                         CreditCardBuilder.applyCardHeader(ArrayFactory.getAddedCreditCard(addCardResult), creditCardBuilder);
                         // credentialId and id are both filled from the same getId value.
                         creditCardBuilder.credentialId = ActivityHelper2.getId(ArrayFactory.getAddedCreditCard(addCardResult));
-                        CardDetailsLogger.requireField("credentialId", creditCardBuilder.credentialId);
+                        BuilderChecks.requireField("credentialId", creditCardBuilder.credentialId);
                         CreditCardBuilder.applyCardDates(ArrayFactory.getAddedCreditCard(addCardResult), creditCardBuilder);
                         CreditCardBuilder.applyCardDisplay(ArrayFactory.getAddedCreditCard(addCardResult), creditCardBuilder);
                         creditCardBuilder.id = ActivityHelper2.getId(ArrayFactory.getAddedCreditCard(addCardResult));
-                        CardDetailsLogger.requireField("id", creditCardBuilder.id);
+                        BuilderChecks.requireField("id", creditCardBuilder.id);
                         GSTModelShapeTree cardNode = ArrayFactory.getAddedCreditCard(addCardResult);
                         CreditCardBuilder.applyCardAddress(cardNode, creditCardBuilder);
                         fbPayCreditCard = new FbPayCreditCard(creditCardBuilder);
@@ -866,11 +866,11 @@ public class CaseFunctionShape implements Mapper2 {
                         CreditCardBuilder creditCardBuilder = new CreditCardBuilder();
                         CreditCardBuilder.applyCardHeader(Casts.getEditedCreditCard(editCardResult), creditCardBuilder);
                         creditCardBuilder.credentialId = ActivityHelper2.getId(Casts.getEditedCreditCard(editCardResult));
-                        CardDetailsLogger.requireField("credentialId", creditCardBuilder.credentialId);
+                        BuilderChecks.requireField("credentialId", creditCardBuilder.credentialId);
                         CreditCardBuilder.applyCardDates(Casts.getEditedCreditCard(editCardResult), creditCardBuilder);
                         CreditCardBuilder.applyCardDisplay(Casts.getEditedCreditCard(editCardResult), creditCardBuilder);
                         creditCardBuilder.id = ActivityHelper2.getId(Casts.getEditedCreditCard(editCardResult));
-                        CardDetailsLogger.requireField("id", creditCardBuilder.id);
+                        BuilderChecks.requireField("id", creditCardBuilder.id);
                         GSTModelShapeTree cardNode = Casts.getEditedCreditCard(editCardResult);
                         CreditCardBuilder.applyCardAddress(cardNode, creditCardBuilder);
                         fbPayCreditCard = new FbPayCreditCard(creditCardBuilder);
@@ -888,11 +888,11 @@ public class CaseFunctionShape implements Mapper2 {
                     CreditCardBuilder creditCardBuilder = new CreditCardBuilder();
                     CreditCardBuilder.applyCardHeader(Casts.getSavedCreditCard(cardResult), creditCardBuilder);
                     creditCardBuilder.credentialId = ActivityHelper2.getId(Casts.getSavedCreditCard(cardResult));
-                    CardDetailsLogger.requireField("credentialId", creditCardBuilder.credentialId);
+                    BuilderChecks.requireField("credentialId", creditCardBuilder.credentialId);
                     CreditCardBuilder.applyCardDates(Casts.getSavedCreditCard(cardResult), creditCardBuilder);
                     CreditCardBuilder.applyCardDisplay(Casts.getSavedCreditCard(cardResult), creditCardBuilder);
                     creditCardBuilder.id = ActivityHelper2.getId(Casts.getSavedCreditCard(cardResult));
-                    CardDetailsLogger.requireField("id", creditCardBuilder.id);
+                    BuilderChecks.requireField("id", creditCardBuilder.id);
                     CreditCardBuilder.applyCardAddress(Casts.getSavedCreditCard(cardResult), creditCardBuilder);
                     fbPayCreditCard = new FbPayCreditCard(creditCardBuilder);
                 } else {
@@ -955,11 +955,11 @@ public class CaseFunctionShape implements Mapper2 {
                 if (!(payPalResult == null || payPalResult.getPayPalPayload() == null || payPalResult.getPayPalPayload().getPayPalAccountNode() == null || ActivityHelper2.getId(CallInputFactory.getPayPalAccount(payPalResult)) == null || CallInputFactory.getPayPalAccount(payPalResult).getStringField(96619420) == null)) {
                     PayPalBuilder payPalBuilder = new PayPalBuilder();
                     payPalBuilder.email = CallInputFactory.getPayPalAccount(payPalResult).getStringField(96619420);
-                    CardDetailsLogger.requireField("email", payPalBuilder.email);
+                    BuilderChecks.requireField("email", payPalBuilder.email);
                     payPalBuilder.id = CallInputFactory.getPayPalAccount(payPalResult).getStringField(3355);
-                    CardDetailsLogger.requireField("id", payPalBuilder.id);
+                    BuilderChecks.requireField("id", payPalBuilder.id);
                     payPalBuilder.credentialId = CallInputFactory.getPayPalAccount(payPalResult).getStringField(3355);
-                    CardDetailsLogger.requireField("credentialId", payPalBuilder.credentialId);
+                    BuilderChecks.requireField("credentialId", payPalBuilder.credentialId);
                     return new FbPayPayPal(payPalBuilder);
                 }
                 return null;
@@ -970,11 +970,11 @@ public class CaseFunctionShape implements Mapper2 {
                 if (!(payPalResult == null || payPalResult.getLinkedPayPalPayload() == null || payPalResult.getLinkedPayPalPayload().getLinkedPayPalAccountNode() == null || ActivityHelper2.getId(CallInputFactory.getLinkedPayPalAccount(payPalResult)) == null || CallInputFactory.getLinkedPayPalAccount(payPalResult).getStringField(96619420) == null)) {
                     PayPalBuilder payPalBuilder = new PayPalBuilder();
                     payPalBuilder.email = CallInputFactory.getLinkedPayPalAccount(payPalResult).getStringField(96619420);
-                    CardDetailsLogger.requireField("email", payPalBuilder.email);
+                    BuilderChecks.requireField("email", payPalBuilder.email);
                     payPalBuilder.id = CallInputFactory.getLinkedPayPalAccount(payPalResult).getStringField(3355);
-                    CardDetailsLogger.requireField("id", payPalBuilder.id);
+                    BuilderChecks.requireField("id", payPalBuilder.id);
                     payPalBuilder.credentialId = CallInputFactory.getLinkedPayPalAccount(payPalResult).getStringField(3355);
-                    CardDetailsLogger.requireField("credentialId", payPalBuilder.credentialId);
+                    BuilderChecks.requireField("credentialId", payPalBuilder.credentialId);
                     return new FbPayPayPal(payPalBuilder);
                 }
                 return null;

@@ -64,7 +64,7 @@ import X.MailboxWrapper;
 import X.ClipsSerializable;
 import X.ClipsSerializer2;
 import X.ClipsStateHolder;
-import X.CardDetailsLogger;
+import X.BuilderChecks;
 import X.AudioTrackSerializer2;
 import X.ClipsSerializable2;
 import X.ClipsSerializer3;
@@ -286,7 +286,7 @@ public class LambdaGroupingLambdaShape6S0000000_1 extends LambdaBase implements 
                     CardDetails cardDetails = new CardDetails(cardDetailsBuilder);
                     W3CCardDetailBuilder w3CCardDetailBuilder = new W3CCardDetailBuilder();
                     w3CCardDetailBuilder.cardDetails = cardDetails;
-                    CardDetailsLogger.log("cardDetails", cardDetails);
+                    BuilderChecks.requireField("cardDetails", cardDetails);
                     Boolean bool = creditCard.isDefault;
                     // A missing isDefault counts as not default.
                     w3CCardDetailBuilder.isDefault = bool != null ? bool : false;
