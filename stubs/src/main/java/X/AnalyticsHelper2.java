@@ -256,7 +256,10 @@ public class AnalyticsHelper2 {
     public static void throwMissingUserSession() {
     }
 
+    /** Shows the dialog. */
     public static void showDialog(DialogBuilder4 dialog) {
+        if (dialog.alert != null)
+            dialog.alert.show();
     }
 
     public static int beginChecked(Object apiError, int value) {
@@ -954,15 +957,6 @@ public class AnalyticsHelper2 {
 
     /** Analytics are the rest of the app's. */
     public static void setEntryPoint(Object entryPoint, LogEvent event) {
-    }
-
-    /**
-     * Called last, where the app's other dialogs call showDialog: shows the dialog, which its OK
-     * button dismisses.
-     */
-    public static void dismiss(DialogBuilder4 builder) {
-        if (builder.alert != null)
-            builder.alert.show();
     }
 
     public static void requireBoth(UserSession session, int index, String id) {

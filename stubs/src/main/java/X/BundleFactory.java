@@ -220,7 +220,10 @@ public class BundleFactory {
         return null;
     }
 
-    public static void addDismissButton(DialogBuilder4 dialogBuilder4) {
+    /** The OK button that closes the dialog. */
+    public static void addDismissButton(DialogBuilder4 builder) {
+        if (builder.alert != null)
+            builder.alert.setPositiveButton(android.R.string.ok, null);
     }
 
     public static Object dismissKeyboard(View view) {
@@ -311,15 +314,6 @@ public class BundleFactory {
     }
 
     public static void setSessionFlag(LogEvent event) {
-    }
-
-    /**
-     * Called after the message, where the app's other dialogs call addDismissButton before
-     * AnalyticsHelper2 shows them: the OK button that closes the dialog.
-     */
-    public static void show(DialogBuilder4 builder) {
-        if (builder.alert != null)
-            builder.alert.setPositiveButton(android.R.string.ok, null);
     }
 
     /** An empty format-argument array. */

@@ -326,8 +326,8 @@ class RecommendOnFbUtils {
             val builder = DialogFactory.createDialogBuilder(activity)
             builder.setTitle(2131888100)
             builder.setMessage(errorResId)
-            BundleFactory.show(builder)
-            AnalyticsHelper2.dismiss(builder)
+            BundleFactory.addDismissButton(builder)
+            AnalyticsHelper2.showDialog(builder)
         }
     }
 }
