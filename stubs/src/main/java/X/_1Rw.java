@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Another name of the base of the app's merged continuations: Kotlin's own ContinuationImpl, which
  * resumes the completion with what invokeSuspend returns.
  */
-public abstract class _1Rw extends kotlin.coroutines.jvm.internal.ContinuationImpl implements _1Ry {
+public abstract class _1Rw extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public _1Rw(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

@@ -1,7 +1,6 @@
 package kotlin.coroutines.jvm.internal;
 
 import X._1Rw;
-import X._1Ry;
 import X.CollectableFlow;
 import X.FlowDelegate;
 
@@ -16,6 +15,8 @@ import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.Con
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryRegistrar;
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.impl.ContentFilterEngineImpl;
 import com.dalnera.user.status.persistence.StatusHistoryRoom;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class shared by twelve suspend functions. caseId picks the one invokeSuspend
@@ -44,72 +45,72 @@ public class CoroutineContinuationImplMergingCImplShape0S0601000 extends _1Rw {
      * Case 1 has no receiver, so invokeSuspend reuses the receiver field to carry the resumed
      * result.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0601000(_1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(Continuation completion) {
         super(completion);
         this.caseId = 1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(ClipsDraftLocalDataSource localDataSource, _1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(ClipsDraftLocalDataSource localDataSource, Continuation completion) {
         super(completion);
         this.caseId = 4;
         this.receiver = localDataSource;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterDictionaryRegistrar dictionaryRegistrar, _1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterDictionaryRegistrar dictionaryRegistrar, Continuation completion) {
         super(completion);
         this.caseId = 7;
         this.receiver = dictionaryRegistrar;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterDictionaryImpl dictionary, _1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterDictionaryImpl dictionary, Continuation completion) {
         super(completion);
         this.caseId = 6;
         this.receiver = dictionary;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterEngineImpl engine, _1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterEngineImpl engine, Continuation completion) {
         super(completion);
         this.caseId = 8;
         this.receiver = engine;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(_1Ry completion, CollectableFlow flow) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(Continuation completion, CollectableFlow flow) {
         super(completion);
         this.caseId = 10;
         this.receiver = flow;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(DragLogic dragLogic, _1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(DragLogic dragLogic, Continuation completion) {
         super(completion);
         this.caseId = 0;
         this.receiver = dragLogic;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(EffectsByIdMetadataService metadataService, _1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(EffectsByIdMetadataService metadataService, Continuation completion) {
         super(completion);
         this.caseId = 3;
         this.receiver = metadataService;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(_1Ry completion, FlowDelegate flowDelegate) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(Continuation completion, FlowDelegate flowDelegate) {
         super(completion);
         this.caseId = 11;
         this.receiver = flowDelegate;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(QPSdkModule sdkModule, _1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(QPSdkModule sdkModule, Continuation completion) {
         super(completion);
         this.caseId = 2;
         this.receiver = sdkModule;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(StatusHistoryRoom room, _1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(StatusHistoryRoom room, Continuation completion) {
         super(completion);
         this.caseId = 9;
         this.receiver = room;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(UndoReelMediaEditsViewModel editsViewModel, _1Ry completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(UndoReelMediaEditsViewModel editsViewModel, Continuation completion) {
         super(completion);
         this.caseId = 5;
         this.receiver = editsViewModel;

@@ -1,11 +1,12 @@
 package kotlin.coroutines.jvm.internal;
 
 import X._1Rw;
-import X._1Ry;
 
 import androidx.paging.AsyncPagingDataDiffer$differBase$1;
 
 import com.dalnera.direct.headmojis.effects.HeadmojiEffectRenderer;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared continuation for two suspend functions, chosen by caseId 0 or 1. It follows the same
@@ -22,13 +23,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0602000 extends _1Rw {
     public int index;
     public int label;
 
-    public CoroutineContinuationImplMergingCImplShape0S0602000(AsyncPagingDataDiffer$differBase$1 differBase, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0602000(AsyncPagingDataDiffer$differBase$1 differBase, Continuation continuation) {
         super(continuation);
         this.caseId = 0;
         this.receiver = differBase;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0602000(HeadmojiEffectRenderer headmojiEffectRenderer, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0602000(HeadmojiEffectRenderer headmojiEffectRenderer, Continuation continuation) {
         super(continuation);
         this.caseId = 1;
         this.receiver = headmojiEffectRenderer;

@@ -1,7 +1,6 @@
 package kotlin.coroutines.jvm.internal;
 
 import X._1Rw;
-import X._1Ry;
 import X.FlowCollectorHolder;
 import X.UpstreamFlow;
 
@@ -10,6 +9,8 @@ import com.dalnera.creation.capture.quickcapture.sundial.store.ClipsVisualFeatur
 import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.MutedWordsFilterManager;
 import com.dalnera.sharedcanvas.interactor.uploader.SharedCanvasImageUploader;
 import com.dalnera.video.live.mvvm.model.IgLiveSponsorKt;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared continuation for seven suspend functions, selected by caseId 0 to 6. These numbers are
@@ -26,31 +27,31 @@ public class CoroutineContinuationImplMergingCImplShape0S0701000 extends _1Rw {
     public Object resultValue;
     public int label;
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(ClipsVisualFeatureStore visualFeatureStore, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(ClipsVisualFeatureStore visualFeatureStore, Continuation continuation) {
         super(continuation);
         this.caseId = 1;
         this.receiver = visualFeatureStore;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(FlowCollectorHolder flowCollectorHolder, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(FlowCollectorHolder flowCollectorHolder, Continuation continuation) {
         super(continuation);
         this.caseId = 2;
         this.receiver = flowCollectorHolder;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(MutedWordsFilterManager filterManager, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(MutedWordsFilterManager filterManager, Continuation continuation) {
         super(continuation);
         this.caseId = 3;
         this.receiver = filterManager;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(SavedMediaMetadataService mediaMetadataService, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(SavedMediaMetadataService mediaMetadataService, Continuation continuation) {
         super(continuation);
         this.caseId = 0;
         this.receiver = mediaMetadataService;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(SharedCanvasImageUploader canvasImageUploader, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(SharedCanvasImageUploader canvasImageUploader, Continuation continuation) {
         super(continuation);
         this.caseId = 4;
         this.receiver = canvasImageUploader;
@@ -60,12 +61,12 @@ public class CoroutineContinuationImplMergingCImplShape0S0701000 extends _1Rw {
      * Case 5 takes no receiver, so invokeSuspend reuses the receiver field to carry the resumed
      * result.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0701000(_1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(Continuation continuation) {
         super(continuation);
         this.caseId = 5;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(_1Ry continuation, UpstreamFlow flow) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(Continuation continuation, UpstreamFlow flow) {
         super(continuation);
         this.caseId = 6;
         this.receiver = flow;

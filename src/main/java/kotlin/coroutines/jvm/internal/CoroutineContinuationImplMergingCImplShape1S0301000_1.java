@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X._1Al;
 import X._1Rw;
-import X._1Ry;
 import X._1UQ;
 import X._1jm;
 import X._1vI;
@@ -27,6 +26,8 @@ import com.dalnera.video.live.mvvm.model.repository.IgLiveViewerJoinFlowReposito
 import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
 import com.dalnera.wellbeing.equity.diversity.DiversityInfoApi;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Shared continuation for cases 0 to 36. Several receiver types serve more than one case, so their
  * constructors take the case number from the caller, and that number must match the cast in
@@ -48,7 +49,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
      * value makes invokeSuspend cast it to an unrelated type and throw ClassCastException, or
      * ignore it.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(DiversityInfoApi diversityInfoApi, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(DiversityInfoApi diversityInfoApi, Continuation continuation, int i) {
         super(continuation);
         this.caseId = i;
         this.receiver = diversityInfoApi;
@@ -57,25 +58,25 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
     /**
      * i must be 3 or 4. Other values cast the receiver to the wrong type when resumed.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(FanClubMemberListRepository memberListRepository, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(FanClubMemberListRepository memberListRepository, Continuation continuation, int i) {
         super(continuation);
         this.caseId = i;
         this.receiver = memberListRepository;
     }
 
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(_1Ry continuation, FlowEmitter flowEmitter) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(Continuation continuation, FlowEmitter flowEmitter) {
         super(continuation);
         this.caseId = 27;
         this.receiver = flowEmitter;
     }
 
-	public CoroutineContinuationImplMergingCImplShape1S0301000_1(_1Ry continuation, CollectableSource collectableSource) {
+	public CoroutineContinuationImplMergingCImplShape1S0301000_1(Continuation continuation, CollectableSource collectableSource) {
         super(continuation);
         this.caseId = 30;
         this.receiver = collectableSource;
     }
 
-	public CoroutineContinuationImplMergingCImplShape1S0301000_1(IDxFCollectorShape4S0200000_2_I1 collectorShape, _1Ry continuation) {
+	public CoroutineContinuationImplMergingCImplShape1S0301000_1(IDxFCollectorShape4S0200000_2_I1 collectorShape, Continuation continuation) {
         super(continuation);
         this.caseId = 28;
         this.receiver = collectorShape;
@@ -84,7 +85,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
     /**
      * i must be 6 to 9, the cases that cast receiver to IgLiveCobroadcastRepository.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveCobroadcastRepository cobroadcastRepository, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveCobroadcastRepository cobroadcastRepository, Continuation continuation, int i) {
         super(continuation);
         this.caseId = i;
         this.receiver = cobroadcastRepository;
@@ -93,7 +94,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
     /**
      * i must be 11 or 12.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveHeartbeatManager heartbeatManager, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveHeartbeatManager heartbeatManager, Continuation continuation, int i) {
         super(continuation);
         this.caseId = i;
         this.receiver = heartbeatManager;
@@ -102,7 +103,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
     /**
      * i must be 14 or 15.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveLikesRepository likesRepository, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveLikesRepository likesRepository, Continuation continuation, int i) {
         super(continuation);
         this.caseId = i;
         this.receiver = likesRepository;
@@ -111,7 +112,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
     /**
      * i must be 19 or 20.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveQuestionsRepository questionsRepository, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveQuestionsRepository questionsRepository, Continuation continuation, int i) {
         super(continuation);
         this.caseId = i;
         this.receiver = questionsRepository;
@@ -120,13 +121,13 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
     /**
      * i must be 16, 17 or 18.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveViewerJoinFlowRepository joinFlowRepository, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveViewerJoinFlowRepository joinFlowRepository, Continuation continuation, int i) {
         super(continuation);
         this.caseId = i;
         this.receiver = joinFlowRepository;
     }
 
-	public CoroutineContinuationImplMergingCImplShape1S0301000_1(_1Ry continuation, SourceFlow sourceFlow) {
+	public CoroutineContinuationImplMergingCImplShape1S0301000_1(Continuation continuation, SourceFlow sourceFlow) {
         super(continuation);
         this.caseId = 26;
         this.receiver = sourceFlow;
@@ -136,7 +137,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
      * Leaves receiver null, so i must name a case that never reads receiver before writing it: 25,
      * 29 or 32 to 36. Any other case would act on a null receiver.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(int i, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(int i, Continuation continuation) {
         super(continuation);
         this.caseId = i;
     }
@@ -145,7 +146,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
      * Case 24 only. Here resultValue holds the coroutine context rather than a result, because
      * case 24 never writes that field; the block to run goes in receiver.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(_1Ry continuation, _1UQ coroutineContext, _1Al block) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(Continuation continuation, _1UQ coroutineContext, _1Al block) {
         super(continuation, coroutineContext);
         this.caseId = 24;
         this.continuation = continuation;
@@ -153,7 +154,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
         this.receiver = block;
     }
 
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(FeaturedProductsMediaFeedRepository feedRepository, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(FeaturedProductsMediaFeedRepository feedRepository, Continuation continuation) {
         super(continuation);
         this.caseId = 2;
         this.receiver = feedRepository;
@@ -163,37 +164,37 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
      * Same leading types as the case-28 constructor plus an int. This overload always yields case
      * 31, whatever i is.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IDxFCollectorShape4S0200000_2_I1 collectorShape, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IDxFCollectorShape4S0200000_2_I1 collectorShape, Continuation continuation, int i) {
         super(continuation);
         this.caseId = 31;
         this.receiver = collectorShape;
     }
 
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveBroadcastInfoManager broadcastInfoManager, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveBroadcastInfoManager broadcastInfoManager, Continuation continuation) {
         super(continuation);
         this.caseId = 5;
         this.receiver = broadcastInfoManager;
     }
 
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveCommentsRepository commentsRepository, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveCommentsRepository commentsRepository, Continuation continuation) {
         super(continuation);
         this.caseId = 10;
         this.receiver = commentsRepository;
     }
 
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveJoinRequestsRepository joinRequestsRepository, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(IgLiveJoinRequestsRepository joinRequestsRepository, Continuation continuation) {
         super(continuation);
         this.caseId = 13;
         this.receiver = joinRequestsRepository;
     }
 
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(ReelsShareToFbSettingsRepository shareToFbSettingsRepository, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(ReelsShareToFbSettingsRepository shareToFbSettingsRepository, Continuation continuation) {
         super(continuation);
         this.caseId = 0;
         this.receiver = shareToFbSettingsRepository;
     }
 
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(ShoppingReconsiderationDestinationViewModel destinationViewModel, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(ShoppingReconsiderationDestinationViewModel destinationViewModel, Continuation continuation) {
         super(continuation);
         this.caseId = 1;
         this.receiver = destinationViewModel;

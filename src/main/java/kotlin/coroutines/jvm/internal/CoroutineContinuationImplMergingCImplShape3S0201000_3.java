@@ -1,7 +1,6 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.ContinuationImplBase;
-import X._1Ry;
 import X._1jl;
 import X.SuspendingProducer;
 import X.SuspendingEmitter;
@@ -39,6 +38,8 @@ import com.dalnera.video.live.mvvm.model.repository.IgLiveModerationRepository;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveShareRepository;
 import com.dalnera.video.live.questions.api.IgLiveQuestionsApi;
 import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation class shared by many suspend call sites. The final selector kind is fixed by the
@@ -414,7 +415,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * calls a method on it would throw NullPointerException. This constructor therefore fits
      * selectors whose branch calls no stored target, such as 19 and 93 to 96.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(int i, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(int i, Continuation continuation) {
         super(continuation);
         this.kind = i;
     }
@@ -423,19 +424,19 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * The constructors with a fixed selector of 91, 92, 97, 98 or 99 all store their target in
      * payload, and their branches write the resumed value to target.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(_1Ry continuation, SuspendingProducer suspendingProducer) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, SuspendingProducer suspendingProducer) {
         super(continuation);
         this.kind = 91;
         this.payload = suspendingProducer;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(_1Ry continuation, SuspendingEmitter suspendingEmitter) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, SuspendingEmitter suspendingEmitter) {
         super(continuation);
         this.kind = 99;
         this.payload = suspendingEmitter;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(_1Ry continuation, SuspendingCollector suspendingCollector) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, SuspendingCollector suspendingCollector) {
         super(continuation);
         this.kind = 92;
         this.payload = suspendingCollector;
@@ -446,7 +447,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * than target. The branch for 97 casts payload while the branch for 2 casts target, so a 97 instance
      * must come only from this constructor.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(_1Ry continuation, IDxFCollectorShape24S0100000_2_I1 collector) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, IDxFCollectorShape24S0100000_2_I1 collector) {
         super(continuation);
         this.kind = 97;
         this.payload = collector;
@@ -456,7 +457,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Same collector type as selectors 1, 29 and 31, but the target is stored in payload. The branch
      * for 98 casts payload, while those selectors cast target.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(_1Ry continuation, IDxFCollectorShape4S0200000_2_I1 collector) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, IDxFCollectorShape4S0200000_2_I1 collector) {
         super(continuation);
         this.kind = 98;
         this.payload = collector;
@@ -467,61 +468,61 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * never read. The count alone picks the selector: none gives 2, one gives 8, two give 15,
      * three give 16, and so on up to nine, which gives 71.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation) {
         super(continuation);
         this.kind = 2;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation, int i) {
         super(continuation);
         this.kind = 8;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation, int i, int i2) {
         super(continuation);
         this.kind = 15;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.kind = 16;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation, int i, int i2, int i3, int i4) {
         super(continuation);
         this.kind = 25;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5) {
         super(continuation);
         this.kind = 28;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6) {
         super(continuation);
         this.kind = 30;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
         super(continuation);
         this.kind = 32;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         super(continuation);
         this.kind = 33;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape24S0100000_2_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
         super(continuation);
         this.kind = 71;
         this.target = collector;
@@ -530,7 +531,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * The only selector for this collector type. Its branch casts target, so the target goes there.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape25S0100000_3_I1 collector, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape25S0100000_3_I1 collector, Continuation continuation) {
         super(continuation);
         this.kind = 21;
         this.target = collector;
@@ -540,85 +541,85 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * As with the overloads above, the unread trailing ints only choose the selector. None gives
      * 5, one gives 6, two give 9, and so on up to thirteen, which gives 78.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation) {
         super(continuation);
         this.kind = 5;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i) {
         super(continuation);
         this.kind = 6;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2) {
         super(continuation);
         this.kind = 9;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.kind = 10;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4) {
         super(continuation);
         this.kind = 12;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5) {
         super(continuation);
         this.kind = 13;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6) {
         super(continuation);
         this.kind = 14;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
         super(continuation);
         this.kind = 17;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         super(continuation);
         this.kind = 26;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
         super(continuation);
         this.kind = 27;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
         super(continuation);
         this.kind = 75;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11) {
         super(continuation);
         this.kind = 76;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12) {
         super(continuation);
         this.kind = 77;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, _1Ry continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12, int i13) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape26S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12, int i13) {
         super(continuation);
         this.kind = 78;
         this.target = collector;
@@ -628,19 +629,19 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Trailing int count picks the selector for this collector type: none gives 1, one gives 29,
      * two give 31. All three branches cast target.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape4S0200000_2_I1 collector, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape4S0200000_2_I1 collector, Continuation continuation) {
         super(continuation);
         this.kind = 1;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape4S0200000_2_I1 collector, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape4S0200000_2_I1 collector, Continuation continuation, int i) {
         super(continuation);
         this.kind = 29;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape4S0200000_2_I1 collector, _1Ry continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape4S0200000_2_I1 collector, Continuation continuation, int i, int i2) {
         super(continuation);
         this.kind = 31;
         this.target = collector;
@@ -650,25 +651,25 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Trailing int count picks the selector: none gives 0, one gives 23, two give 65, three give
      * 70. All four branches cast target.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape5S0200000_4_I1 collector, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape5S0200000_4_I1 collector, Continuation continuation) {
         super(continuation);
         this.kind = 0;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape5S0200000_4_I1 collector, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape5S0200000_4_I1 collector, Continuation continuation, int i) {
         super(continuation);
         this.kind = 23;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape5S0200000_4_I1 collector, _1Ry continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape5S0200000_4_I1 collector, Continuation continuation, int i, int i2) {
         super(continuation);
         this.kind = 65;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape5S0200000_4_I1 collector, _1Ry continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape5S0200000_4_I1 collector, Continuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.kind = 70;
         this.target = collector;
@@ -677,13 +678,13 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * Selector 7 casts target, so this collector is stored there, unlike the API constructors below.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(RtcCallIncomingStateProvider$incomingModel$$inlined$map$1$2 collector, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(RtcCallIncomingStateProvider$incomingModel$$inlined$map$1$2 collector, Continuation continuation) {
         super(continuation);
         this.kind = 7;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(SerpApi serpApi, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(SerpApi serpApi, Continuation continuation) {
         super(continuation);
         this.kind = 11;
         this.payload = serpApi;
@@ -693,13 +694,13 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Selector 18 is the one collector-style branch that casts payload, so this target goes to payload and
      * the resumed value to target.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(SharedCanvasNetworkImpl$special$$inlined$transform$1$1 collector, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(SharedCanvasNetworkImpl$special$$inlined$transform$1$1 collector, Continuation continuation) {
         super(continuation);
         this.kind = 18;
         this.payload = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(PartnerAccountsApiImpl partnerAccountsApiImpl, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(PartnerAccountsApiImpl partnerAccountsApiImpl, Continuation continuation) {
         super(continuation);
         this.kind = 20;
         this.payload = partnerAccountsApiImpl;
@@ -708,13 +709,13 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * Selector 22 casts target, so this collector is stored there.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ShoppingDestinationMenuViewModel$special$$inlined$map$1$2 collector, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ShoppingDestinationMenuViewModel$special$$inlined$map$1$2 collector, Continuation continuation) {
         super(continuation);
         this.kind = 22;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(FeaturedProductsMediaApi featuredProductsMediaApi, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(FeaturedProductsMediaApi featuredProductsMediaApi, Continuation continuation) {
         super(continuation);
         this.kind = 24;
         this.payload = featuredProductsMediaApi;
@@ -725,7 +726,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * this type. Any other selector runs an unrelated branch against this object, typically
      * failing at its cast.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(UnifiedFeedbackDisclosureApi unifiedFeedbackDisclosureApi, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(UnifiedFeedbackDisclosureApi unifiedFeedbackDisclosureApi, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = unifiedFeedbackDisclosureApi;
@@ -735,13 +736,13 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Valid selectors are 36 to 43, the UserPayApi branches. Any other value runs a branch that
      * casts payload to a different type.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(UserPayApi userPayApi, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(UserPayApi userPayApi, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = userPayApi;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastInfoApi igLiveBroadcastInfoApi, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastInfoApi igLiveBroadcastInfoApi, Continuation continuation) {
         super(continuation);
         this.kind = 44;
         this.payload = igLiveBroadcastInfoApi;
@@ -751,7 +752,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Valid selectors are 45 to 49. Selector 44 belongs to IgLiveBroadcastInfoApi and must not be
      * passed here.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastSettingsApi igLiveBroadcastSettingsApi, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastSettingsApi igLiveBroadcastSettingsApi, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = igLiveBroadcastSettingsApi;
@@ -760,7 +761,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * Valid selectors are 50 to 56. Selector 51 is the comments fetch with the most arguments.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveCommentsApi igLiveCommentsApi, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveCommentsApi igLiveCommentsApi, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = igLiveCommentsApi;
@@ -769,7 +770,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * Valid selectors are 57 and 58 only.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveHeartbeatApi igLiveHeartbeatApi, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveHeartbeatApi igLiveHeartbeatApi, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = igLiveHeartbeatApi;
@@ -778,7 +779,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * Selector 59 is fixed because it is the only IgLiveJoinRequestsApi branch.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveJoinRequestsApi igLiveJoinRequestsApi, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveJoinRequestsApi igLiveJoinRequestsApi, Continuation continuation) {
         super(continuation);
         this.kind = 59;
         this.payload = igLiveJoinRequestsApi;
@@ -787,7 +788,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * Valid selectors are 60 to 62 only.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveLikesApi igLiveLikesApi, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveLikesApi igLiveLikesApi, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = igLiveLikesApi;
@@ -797,7 +798,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Valid selectors are 63 and 64. The repository with the same method names uses 72 and 73 and
      * a different constructor.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveModerationApi igLiveModerationApi, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveModerationApi igLiveModerationApi, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = igLiveModerationApi;
@@ -806,7 +807,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * Valid selectors are 66 to 68 only.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastSettingsRepository igLiveBroadcastSettingsRepository, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastSettingsRepository igLiveBroadcastSettingsRepository, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = igLiveBroadcastSettingsRepository;
@@ -815,7 +816,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * Selector 69 is fixed because it is the only IgLiveCommentsRepository branch.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveCommentsRepository igLiveCommentsRepository, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveCommentsRepository igLiveCommentsRepository, Continuation continuation) {
         super(continuation);
         this.kind = 69;
         this.payload = igLiveCommentsRepository;
@@ -825,7 +826,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Valid selectors are 72 and 73. Passing 63 or 64 would make the branch cast payload to
      * IgLiveModerationApi.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveModerationRepository igLiveModerationRepository, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveModerationRepository igLiveModerationRepository, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = igLiveModerationRepository;
@@ -834,7 +835,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
     /**
      * Selector 74 is fixed because it is the only IgLiveShareRepository branch.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveShareRepository igLiveShareRepository, _1Ry continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveShareRepository igLiveShareRepository, Continuation continuation) {
         super(continuation);
         this.kind = 74;
         this.payload = igLiveShareRepository;
@@ -844,7 +845,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Valid selectors are 79 to 86. The repository counterparts, 87 to 90, need the constructor
      * below.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveQuestionsApi igLiveQuestionsApi, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveQuestionsApi igLiveQuestionsApi, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = igLiveQuestionsApi;
@@ -854,7 +855,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
      * Valid selectors are 87 to 90. The API branches, 79 to 86, cast payload to IgLiveQuestionsApi and
      * would fail with this object.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveQuestionsRepository igLiveQuestionsRepository, _1Ry continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveQuestionsRepository igLiveQuestionsRepository, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.payload = igLiveQuestionsRepository;

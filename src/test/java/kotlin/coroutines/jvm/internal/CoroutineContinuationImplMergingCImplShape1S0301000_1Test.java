@@ -3,12 +3,11 @@ package kotlin.coroutines.jvm.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import X._1Ry;
-
 import com.dalnera.userpay.api.UserPayApi;
 import com.dalnera.userpay.repository.FanClubMemberListRepository;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -18,7 +17,7 @@ import org.junit.Test;
 public class CoroutineContinuationImplMergingCImplShape1S0301000_1Test {
 
     /** Records what the continuation resumes its completion with. */
-    private static final class Completion implements _1Ry {
+    private static final class Completion implements Continuation<Object> {
         Object result;
 
         @Override
