@@ -1,6 +1,8 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.Writer;
 import java.util.UUID;
 
@@ -14,7 +16,7 @@ public final class CommonFactories {
         return UUID.randomUUID().toString();
     }
 
-    public static _0wn newJsonGenerator(Writer writer) {
-        return new _0wn(writer);
+    public static JsonWriter newJsonGenerator(Writer writer) {
+        return new JsonWriter(writer);
     }
 }

@@ -34,7 +34,6 @@ import X.UserPreferencesProvider
 import X.UserSession
 import X._000
 import X.ConditionChecks
-import X._0wn
 import X._17G
 import X._1KH
 import X._1RU
@@ -51,6 +50,7 @@ import com.facebook.endtoend.EndToEnd
 import com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000
 import com.facebook.graphql.calls.GraphQlCallInput
 import com.facebook.redex.IDxFlowShape41S0100000_4_I1
+import com.google.gson.stream.JsonWriter
 import com.dalnera.direct.rooms.model.RoomsLinkModel
 import java.io.IOException
 import java.io.StringWriter
@@ -238,28 +238,28 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
                 val requestJson: String
                 try {
                     val writer = StringWriter()
-                    val generator: _0wn = CommonFactories.newJsonGenerator(writer)
+                    val generator: JsonWriter = CommonFactories.newJsonGenerator(writer)
                     val requestParams: DeleteRoomLinkInput? = request.input
-                    generator.A0Q()
+                    generator.beginObject()
                     if (requestParams != null) {
-                        generator.A0Z("input")
-                        generator.A0Q()
+                        generator.name("input")
+                        generator.beginObject()
                         val funnelSessionIdValue: String? = requestParams.funnelSessionId
                         if (funnelSessionIdValue != null) {
-                            generator.A0K("funnel_session_id", funnelSessionIdValue)
+                            generator.name("funnel_session_id").value(funnelSessionIdValue)
                         }
                         val roomHashValue: String? = requestParams.roomHash
                         if (roomHashValue != null) {
-                            generator.A0K("room_hash", roomHashValue)
+                            generator.name("room_hash").value(roomHashValue)
                         }
                         val linkHashValue: String? = requestParams.linkHash
                         if (linkHashValue != null) {
-                            generator.A0K(_67w.A00(15, 6, 38), linkHashValue)
+                            generator.name(_67w.A00(15, 6, 38)).value(linkHashValue)
                         }
                         MutationInputWriter.writeCommonFields(generator, requestParams)
-                        generator.A0N()
+                        generator.endObject()
                     }
-                    generator.A0N()
+                    generator.endObject()
                     generator.close()
                     requestJson = writer.toString()
                 } catch (e: IOException) {
