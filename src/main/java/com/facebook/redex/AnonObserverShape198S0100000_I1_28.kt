@@ -94,7 +94,6 @@ import X.ViewerResult
 import X.ViewerState
 import X.Bundles
 import X._07C
-import X._17d
 import X._1v7
 import X.Signal
 
@@ -169,7 +168,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                 val state = o as HashtagResultsState
                 if (state !is HashtagResultsIdle) {
                     // A loading state that carries items shows them with its pagination. A loading
-                    // state without items falls back to updateUi with _17d.INSTANCE.
+                    // state without items falls back to updateUi with emptyList().
                     if (state is HashtagResultsLoading) {
                         val items = state.items
                         if (items != null) {
@@ -179,7 +178,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                             // when the loading state has no items.
                             return
                         }
-                        (receiver as LoadStateFragment).updateUi(LoadState.LOADING, _17d.A00)
+                        (receiver as LoadStateFragment).updateUi(LoadState.LOADING, emptyList<Any?>())
                     } else if (state is HashtagResultsResult) {
                         val result = state.result
                         if (result is SuccessOutcome) {
@@ -219,7 +218,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                             val filterName = searchFilterType.toString()
                             controller2.showPrompt(requireActivity, fragment, header, PromptCallback(fragment, results), fragment, currentHashtag, userSession2, filterName, filterId)
                         } else if (result is FailureOutcome) {
-                            (receiver as LoadStateFragment).updateUi(LoadState.ERROR, _17d.A00)
+                            (receiver as LoadStateFragment).updateUi(LoadState.ERROR, emptyList<Any?>())
                         }
                     }
                 }
@@ -233,16 +232,16 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                     fragment.tabViewModel.selectedTab.update(HomeTab.UNSET)
                 }
             }
-            // Only FeedLoaded carries items. Loading and Error both pass _17d.INSTANCE.
+            // Only FeedLoaded carries items. Loading and Error both pass emptyList().
             10 -> {
                 val state = o as FeedState
                 if (state !is FeedIdle) {
                     if (state is FeedLoading) {
-                        (receiver as LoadStateFragment).updateUi(LoadState.LOADING, _17d.A00)
+                        (receiver as LoadStateFragment).updateUi(LoadState.LOADING, emptyList<Any?>())
                     } else if (state is FeedLoaded) {
                         (receiver as LoadStateFragment).updateUi(LoadState.LOADED, state.items)
                     } else if (state is FeedError) {
-                        (receiver as LoadStateFragment).updateUi(LoadState.ERROR, _17d.A00)
+                        (receiver as LoadStateFragment).updateUi(LoadState.ERROR, emptyList<Any?>())
                     }
                 }
             }
@@ -275,7 +274,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                 val state = o as NotificationsState
                 if (state !is NotificationsIdle) {
                     if (state is NotificationsLoading) {
-                        (receiver as LoadStateFragment).updateUi(LoadState.LOADING, _17d.A00)
+                        (receiver as LoadStateFragment).updateUi(LoadState.LOADING, emptyList<Any?>())
                     } else if (state is NotificationsResult) {
                         val result = state.result
                         if (result is SuccessOutcome) {
@@ -287,7 +286,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                             }
                             IGTVNotificationsFragment.showNotifications(fragment, value as List<*>)
                         } else if (result is FailureOutcome) {
-                            (receiver as LoadStateFragment).updateUi(LoadState.ERROR, _17d.A00)
+                            (receiver as LoadStateFragment).updateUi(LoadState.ERROR, emptyList<Any?>())
                         }
                     }
                 }

@@ -132,7 +132,6 @@ import X._05A
 import X._0BU
 import X._17G
 import X._17a
-import X._17d
 import X.GenericFunction as _1Al
 import X.TypedFlow as _1Rm
 import X._1Ro
@@ -338,7 +337,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
             13 -> {
                 if (value is EmptySelectionEvent) {
                     val session = CommonCalls.userSessionOf((target as SelectionFragment).sessionHolder)
-                    val emptyList = _17d.A00
+                    val emptyList = emptyList<Any?>()
                     ScreenLauncher.launch(EmptySelectionScreen(null, emptyList), session)
                 } else if (value is CurrentSelectionEvent) {
                     val fragment = target as SelectionFragment
@@ -348,7 +347,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 } else if (value is OpenPickerEvent) {
                     val fragment = target as SelectionFragment
                     val factory = PickerFactories.get()
-                    val emptyList = _17d.A00
+                    val emptyList = emptyList<Any?>()
                     val arguments = fragment.argumentsHolder
                     val label = DelegateCalls.argumentsOf(arguments).label
                     val returnsResult = DelegateCalls.argumentsOf(arguments).returnsResult
@@ -843,7 +842,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 val items: List<*> = if (outcome is Success) {
                     (outcome.value as ListResponse).items
                 } else {
-                    _17d.A00
+                    emptyList<Any?>()
                 }
                 (target as _1Ro<Any?>).emit(items)
             }

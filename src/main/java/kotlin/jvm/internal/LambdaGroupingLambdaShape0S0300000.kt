@@ -191,8 +191,6 @@ import X._0uO
 import X._0uR
 import X._17G
 import X._17a
-import X._17b
-import X._17d
 import X._1Al
 import X._1du
 import X._1kU
@@ -281,7 +279,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 ((capture1 as LatestContentState).value as _1Al).invoke(builder)
                 val layoutInput = capture0 as Il0?
                 val measured = builder.A00
-                val empty = _17d.A00
+                val empty = emptyList<Any?>()
                 val value = (capture2 as Cps).value as _3X0?
                 return Iog(measured, layoutInput, empty, value)
             }
@@ -611,7 +609,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                         val collectionId = collection?.collectionId
                         // The tagged ids are built from the merchant ids just set, together with
                         // the selected collection's id when a collection is selected.
-                        clientState.setTaggedIds(_17G.A0F(_17a.A0s(_17b.A0w(arrayOf<List<*>?>(clientState.merchantIds, _17b.A0u(collectionId))))))
+                        clientState.setTaggedIds(_17G.A0F(_17a.A0s(listOf<List<*>?>(clientState.merchantIds, listOfNotNull(collectionId)))))
                     }
                     // Each opening of the tagging feed gets a fresh random request id.
                     val requestId = UUID.randomUUID().toString()
