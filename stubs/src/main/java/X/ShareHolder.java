@@ -3,6 +3,7 @@ package X;
 import android.content.Context;
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment;
 import app.ShareDraftState;
+import kotlin.jvm.functions.Function0;
 
 
 public class ShareHolder {
@@ -23,7 +24,7 @@ public class ShareHolder {
 
     public ShareData shareData;
     public ShareHolderA08 A08;
-    public A09 A09;
+    public Function0 A09;
 
     public ClipsShareHomeFragment fragment;
 
