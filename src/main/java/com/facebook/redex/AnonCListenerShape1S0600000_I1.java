@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
+import X.Preconditions;
 import X._062;
-import X._07C;
 import X._1vL;
 
 import android.app.Activity;
@@ -104,6 +104,8 @@ import com.dalnera.reels.store.ReelStore;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several unrelated handlers. kind picks the branch, and the six
@@ -267,8 +269,8 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 				String flowMediaId = mediaItem.media.mediaId;
 				FlowResultHandler resultHandler = new FlowResultHandler(menuController, mediaItem);
 				CommonUtils.checkNotNull(flowSession, flowFragment);
-				_07C.A04(owner, 2);
-				_07C.A04(flowMediaId, 3);
+				Preconditions.checkNotNull(owner, 2);
+				Preconditions.checkNotNull(flowMediaId, 3);
 				FlowCallbacks callbacks = new FlowCallbacks(dismissListener, resultHandler);
 				FragmentActivity flowActivity = flowFragment.requireActivity();
 				FlowEntryPoint entryPoint = FlowEntryPoint.CLIPS_OVERFLOW;
@@ -283,7 +285,7 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 				BaseFragment sheetFragment = menuController.fragment;
 				UserSession sheetSession = menuController.userSession;
 				CommonUtils.checkNotNull(sheetFragment, sheetSession);
-				_07C.A04(mediaItem, 2);
+				Preconditions.checkNotNull(mediaItem, 2);
 				ClipsSheets.show(sheetListener, sheetFragment, mediaItem, null, sheetSession);
 				return;
 			case 2:
@@ -309,20 +311,20 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 				// A null clipsItem ends the click with an exception and the item listener is never
 				// called. Action 8 does the same toggle with false.
 				if (currentItem == null) {
-					_07C.A05("clipsItem");
+					Intrinsics.throwUninitializedPropertyAccessException("clipsItem");
 					throw null;
 				}
-				_07C.A04(sheetState.itemListener, 1);
+				Preconditions.checkNotNull(sheetState.itemListener, 1);
 				sheetState.itemListener.onItemToggled(currentItem, true);
 				return;
 			case 8:
 				ClipsSheetState toggleState = menuController.sheetState;
 				ClipsItem toggledItem = toggleState.clipsItem;
 				if (toggledItem == null) {
-					_07C.A05("clipsItem");
+					Intrinsics.throwUninitializedPropertyAccessException("clipsItem");
 					throw null;
 				}
-				_07C.A04(toggleState.itemListener, 1);
+				Preconditions.checkNotNull(toggleState.itemListener, 1);
 				toggleState.itemListener.onItemToggled(toggledItem, false);
 				return;
 			case 9:
@@ -356,7 +358,7 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 				UserSession dialogSession = menuController.userSession;
 				_062 loaderManager = _062.A00(dialogFragment);
 				CommonUtils.checkNotNull(dialogActivity, dialogSession);
-				_07C.A04(mediaItem, 3);
+				Preconditions.checkNotNull(mediaItem, 3);
 				ClipsDialogs.show(dialogActivity, loaderManager, mediaItem, dialogSession, null);
 				return;
 			case 21:
@@ -408,11 +410,11 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 					if (!isSelected) {
 						selectionAction = "unselect";
 						if (selectionSession == null) {
-							_07C.A05("userSession");
+							Intrinsics.throwUninitializedPropertyAccessException("userSession");
 							throw null;
 						}
 					} else if (selectionSession == null) {
-						_07C.A05("userSession");
+						Intrinsics.throwUninitializedPropertyAccessException("userSession");
 						throw null;
 					}
 					selectionFragment.schedule(SelectionRequests.create(selectionSession, selectionAction, topicIdValue));
@@ -440,7 +442,7 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 				AnalyticsModule dialogModule = (AnalyticsModule) this.first;
 				AnonCListenerShape14S0300000_I1 confirmListener = new AnonCListenerShape14S0300000_I1(15, confirmUser, followSession, this.third);
 				boolean hasFormatArgs = CommonUtils.hasFormatArgs(dialogContext, confirmUser);
-				_07C.A04(dialogModule, 2);
+				Preconditions.checkNotNull(dialogModule, 2);
 				DialogBuilder dialogBuilder = DialogUtils.newBuilder(dialogContext);
 				dialogBuilder.setImage(confirmUser.getProfilePicUrl(), dialogModule);
 				// The argument array has length 1 when hasFormatArgs is true and 0 otherwise.

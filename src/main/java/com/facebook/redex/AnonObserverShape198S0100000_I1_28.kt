@@ -93,7 +93,6 @@ import X.ViewerLoading
 import X.ViewerResult
 import X.ViewerState
 import X.Bundles
-import X._07C
 import X._1v7
 import X.Signal
 
@@ -106,6 +105,7 @@ import com.dalnera.igtv.series.IGTVSeriesFragment
 import com.dalnera.igtv.viewer4.IGTVViewer4Fragment
 import com.dalnera.model.hashtag.Hashtag
 import com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Observer shared by several screens; [kind] selects the handler that runs against [receiver].
@@ -157,7 +157,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                 // A null layoutManager is reported by property name and then throws, so the scroll
                 // never runs without it.
                 if (layoutManager == null) {
-                    _07C.A05("layoutManager")
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutManager")
                     throw NullPointerException()
                 }
                 // Position 0 scrolls the list back to its first item.
@@ -188,7 +188,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                             val controller = promptController.value as ResultsPromptController
                             val userSession = fragment.userSession
                             if (userSession == null) {
-                                _07C.A05("userSession")
+                                Intrinsics.throwUninitializedPropertyAccessException("userSession")
                                 throw NullPointerException()
                             }
                             val header = results.header
@@ -203,14 +203,14 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                             val controller2 = promptController.value as ResultsPromptController
                             val userSession2 = fragment.userSession
                             if (userSession2 == null) {
-                                _07C.A05("userSession")
+                                Intrinsics.throwUninitializedPropertyAccessException("userSession")
                                 throw NullPointerException()
                             }
                             val requireActivity = fragment.requireActivity()
                             val currentHashtag = hashtag.value as Hashtag
                             val searchFilterType = fragment.searchFilterType
                             if (searchFilterType == null) {
-                                _07C.A05("searchFilterType")
+                                Intrinsics.throwUninitializedPropertyAccessException("searchFilterType")
                                 throw NullPointerException()
                             }
                             // The filter is passed twice, as its id and as its toString() text.
@@ -291,14 +291,14 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                     }
                 }
             }
-            // o is passed to _07C.A02 before the cast, and it must be a List.
+            // o is passed to Intrinsics.checkNotNull before the cast, and it must be a List.
             13 -> {
                 val fragment = receiver as IGTVNotificationsFragment
-                _07C.A02(o)
+                Intrinsics.checkNotNull(o)
                 IGTVNotificationsFragment.showNotifications(fragment, o as List<*>)
             }
-            14 -> if (!_07C.A08(o, PanelOpened.INSTANCE)) {
-                _07C.A08(o, PanelClosed.INSTANCE)
+            14 -> if (o != PanelOpened.INSTANCE) {
+                o == PanelClosed.INSTANCE
             }
             15 -> {
                 val state = o as TopicState
@@ -358,7 +358,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                             }
                             val seriesAdapter = fragment.seriesAdapter
                             if (seriesAdapter == null) {
-                                _07C.A05("seriesAdapter")
+                                Intrinsics.throwUninitializedPropertyAccessException("seriesAdapter")
                                 throw NullPointerException()
                             }
                             // Before leaving, every cached media item in the adapter has its
@@ -394,8 +394,8 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
             17 -> {
                 val state = o as EditState
                 // Idle and InProgress produce no UI change at all.
-                if (!_07C.A08(state, EditIdle.INSTANCE) && !_07C.A08(state, EditInProgress.INSTANCE)) {
-                    if (_07C.A08(state, EditCompleted.INSTANCE)) {
+                if (state != EditIdle.INSTANCE && state != EditInProgress.INSTANCE) {
+                    if (state == EditCompleted.INSTANCE) {
                         // Only EditCompleted leaves changesSaved true. EditSaved and the failure
                         // branches leave it false.
                         val fragment = receiver as SettingsListFragment
@@ -414,7 +414,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                             (fragment.settingsState.value as SettingsState).settings = settings
                         }
                         fragment.updateUi(LoadState.LOADED, fragment.buildItems())
-                    } else if (_07C.A08(state, EditFailed.INSTANCE) || _07C.A08(state, EditRejected.INSTANCE)) {
+                    } else if (state == EditFailed.INSTANCE || state == EditRejected.INSTANCE) {
                         val fragment = receiver as SettingsListFragment
                         val context = fragment.context
                         if (context != null) {
@@ -428,7 +428,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
             }
             18 -> {
                 val state = o as ViewerState
-                if (!_07C.A08(state, ViewerIdle.INSTANCE)) {
+                if (state != ViewerIdle.INSTANCE) {
                     // ViewerLoading and ViewerCached share the submit path below. ViewerResult
                     // submits only on success, and every other result returns without touching the
                     // adapter.
@@ -505,7 +505,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                     if (question != null) {
                         val controller = (receiver as IgLiveWithGuestFragment).igLiveQuestionsController
                         if (controller == null) {
-                            _07C.A05("igLiveQuestionsController")
+                            Intrinsics.throwUninitializedPropertyAccessException("igLiveQuestionsController")
                             throw NullPointerException()
                         }
                         controller.view.showQuestion(question)
@@ -522,7 +522,7 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
                     val controller = receiver as LiveBannerController
                     val timestamp = state.timestamp
                     val title = state.title
-                    _07C.A02(title)
+                    Intrinsics.checkNotNull(title)
                     val live = BroadcastStatus.LIVE
                     val status = state.status
                     var imageUrl: ImageUrl? = null
@@ -555,11 +555,11 @@ open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind
             // Both failure values show the same toast and post a refresh request. Only
             // LoadFailedRetry then fetches the item again with the flag set to true. Any other
             // value is ignored.
-            25 -> if (_07C.A08(o, LoadFailed.INSTANCE)) {
+            25 -> if (o == LoadFailed.INSTANCE) {
                 val fragment = receiver as RefreshableListFragment
                 Toasts.show(fragment.context, 2131900193, 0)
                 fragment.viewModel.refreshRequests.update(Signal.INSTANCE)
-            } else if (_07C.A08(o, LoadFailedRetry.INSTANCE)) {
+            } else if (o == LoadFailedRetry.INSTANCE) {
                 val fragment = receiver as RefreshableListFragment
                 Toasts.show(fragment.context, 2131900193, 0)
                 val viewModel = fragment.viewModel

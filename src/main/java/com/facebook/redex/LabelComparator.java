@@ -11,7 +11,6 @@ import X.SortKeyed;
 import X.TargetLabels;
 import X.TimedItem;
 import X.UserSession;
-import X._07C;
 import X._1Al;
 import X._3Gu;
 
@@ -25,6 +24,8 @@ import java.text.Collator;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class LabelComparator implements Comparator {
     /**
@@ -145,7 +146,7 @@ public class LabelComparator implements Comparator {
                 boolean isDefault2 = info2.isDefault;
                 if (isDefault1 != isDefault2) {
                     // A difference in the default flag decides before package order is looked at.
-                    return _07C.A00(isDefault2 ? 1 : 0, isDefault1 ? 1 : 0);
+                    return Intrinsics.compare(isDefault2 ? 1 : 0, isDefault1 ? 1 : 0);
                 }
                 List packageList = (List) this.captured;
                 // Packages later in the list come first. A package not in the list gets -1, so it

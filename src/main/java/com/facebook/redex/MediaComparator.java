@@ -10,7 +10,6 @@ import X.RankPair;
 import X.RankedItem;
 import X.SizedItem;
 import X.UserSession;
-import X._07C;
 import X._1Al;
 import X._3Gu;
 
@@ -27,6 +26,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // The ordering is picked by type; captured holds whatever that ordering needs.
 public class MediaComparator implements Comparator {
@@ -147,7 +148,7 @@ public final int compare(Object obj, Object obj2)
                     firstB = -1;
                     break;
                 }
-                if (_07C.A08(iterator.next(), a.key))
+                if (Intrinsics.areEqual(iterator.next(), a.key))
                     break;
                 firstB++;
             }
@@ -159,7 +160,7 @@ public final int compare(Object obj, Object obj2)
                     firstA = -1;
                     break;
                 }
-                if (_07C.A08(iterator2.next(), a2.key))
+                if (Intrinsics.areEqual(iterator2.next(), a2.key))
                     break;
                 firstA++;
             }

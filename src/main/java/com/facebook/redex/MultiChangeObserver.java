@@ -58,7 +58,6 @@ import X.ToastUtils;
 import X.ToggleCallback;
 import X.UiFactory;
 import X.UserSession;
-import X._07C;
 import androidx.fragment.app.FragmentManager;
 import X._1v7;
 
@@ -76,6 +75,8 @@ import com.dalnera.direct.rooms.model.RoomsLinkModel;
 import com.dalnera.direct.ui.bannerbutton.BannerButton;
 import com.dalnera.igds.components.form.IgFormField;
 import com.dalnera.ui.widget.refresh.RefreshableNestedScrollingParent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes every change to one of many handlers by type; each type expects its own class in _this
@@ -176,7 +177,7 @@ public class MultiChangeObserver implements _1v7 {
 				// The adapter has to be set before the first value arrives; otherwise this ends in
 				// an exception.
 				if(adapter == null) {
-					_07C.A05("loadStateAdapter");
+					Intrinsics.throwUninitializedPropertyAccessException("loadStateAdapter");
 					throw null;
 				}
 
@@ -206,13 +207,13 @@ public class MultiChangeObserver implements _1v7 {
 					ToastUtils.showToast(fragment.requireContext(), 2131886892, 0);
 					BannerButton button = fragment.headerBanner;
 					if(button == null) {
-						_07C.A05("headerBanner");
+						Intrinsics.throwUninitializedPropertyAccessException("headerBanner");
 						throw null;
 					}
 
 					RoomsLinkModel room = fragment.room;
 					if(room == null) {
-						_07C.A05("room");
+						Intrinsics.throwUninitializedPropertyAccessException("room");
 						throw null;
 					}
 
@@ -220,7 +221,7 @@ public class MultiChangeObserver implements _1v7 {
 					IgFormField linkField = (IgFormField)fragment.linkField.getValue();
 					RoomsLinkModel currentRoom = fragment.room;
 					if(currentRoom == null) {
-						_07C.A05("room");
+						Intrinsics.throwUninitializedPropertyAccessException("room");
 						throw null;
 					}
 
@@ -288,7 +289,7 @@ public class MultiChangeObserver implements _1v7 {
 					RoomsLinkModel room = (RoomsLinkModel)((RoomLinkSuccess)state).data;
 					CreationLogger logger = fragment.creationLogger;
 					if(logger == null) {
-						_07C.A05("creationLogger");
+						Intrinsics.throwUninitializedPropertyAccessException("creationLogger");
 						throw null;
 					}
 
@@ -307,7 +308,7 @@ public class MultiChangeObserver implements _1v7 {
 					RoomsShareFragment fragment = (RoomsShareFragment)_this;
 					CreationLogger logger = fragment.creationLogger;
 					if(logger == null) {
-						_07C.A05("creationLogger");
+						Intrinsics.throwUninitializedPropertyAccessException("creationLogger");
 						throw null;
 					}
 
@@ -360,7 +361,7 @@ public class MultiChangeObserver implements _1v7 {
 					CreationLinkViewModel.hideProgress(fragment);
 					Context context = fragment.context;
 					if(context == null) {
-						_07C.A05("context");
+						Intrinsics.throwUninitializedPropertyAccessException("context");
 						throw null;
 					}
 
@@ -386,7 +387,7 @@ public class MultiChangeObserver implements _1v7 {
 					RoomsLinkModel updatedRoom = (RoomsLinkModel)((RoomLinkSuccess)state).data;
 					RoomsLinkModel currentRoom = fragment.room;
 					if(currentRoom == null) {
-						_07C.A05("room");
+						Intrinsics.throwUninitializedPropertyAccessException("room");
 						throw null;
 					}
 
@@ -421,7 +422,7 @@ public class MultiChangeObserver implements _1v7 {
 
 					RoomsLinkModel room = fragment.room;
 					if(room == null) {
-						_07C.A05("room");
+						Intrinsics.throwUninitializedPropertyAccessException("room");
 						throw null;
 					}
 
@@ -525,7 +526,7 @@ public class MultiChangeObserver implements _1v7 {
 				ToastUtils.showToast(stickerState.requireContext(), isSaved ? 2131895079 : 2131895081, 0);
 				MusicInfoOptionsAdapter adapter = stickerState.musicInfoOptionsAdapter;
 				if(adapter == null) {
-					_07C.A05("musicInfoOptionsAdapter");
+					Intrinsics.throwUninitializedPropertyAccessException("musicInfoOptionsAdapter");
 					throw null;
 				}
 
@@ -538,7 +539,7 @@ public class MultiChangeObserver implements _1v7 {
 			case 15: {
 				IgFormField field = ((BankCountryModel)_this).routingNumber;
 				if(field == null) {
-					_07C.A05("routingNumber");
+					Intrinsics.throwUninitializedPropertyAccessException("routingNumber");
 					throw null;
 				}
 

@@ -11,13 +11,14 @@ import X.Ranked;
 import X.Scored;
 import X.Timed;
 import X.Weighted;
-import X._07C;
 import X._3Gu;
 
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
 
 import java.util.Comparator;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class StatelessComparator implements Comparator {
     /**
@@ -43,7 +44,7 @@ public class StatelessComparator implements Comparator {
                 float vb = eB.position;
                 // Since -0.0f == 0.0f, those two positions fall back to comparing indexes.
                 if (va == vb) {
-                    return _07C.A00(eA.index, eB.index);
+                    return Intrinsics.compare(eA.index, eB.index);
                 }
                 return Float.compare(va, vb);
             }
@@ -52,10 +53,10 @@ public class StatelessComparator implements Comparator {
                 Element eB = (Element)obj2;
                 // The null check runs before any field is read.
                 AnalyticsHelper2.checkNotNull(eA, eB);
-                value = _07C.A00(eA.priority, eB.priority);
+                value = Intrinsics.compare(eA.priority, eB.priority);
                 if (value == 0) {
                     // tie-break on hash code
-                    return _07C.A00(eA.hashCode(), eB.hashCode());
+                    return Intrinsics.compare(eA.hashCode(), eB.hashCode());
                 }
                 return value;
             }

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
+import X.Preconditions;
 import X._02R;
 import X._05z;
 import X._060;
 import X._062;
-import X._07C;
 import X._0ZG;
 import X._0uO;
 import X._0uR;
@@ -191,7 +191,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             // returned always belongs to whatever owner target yields at that moment.
             _0uR resolver = (_0uR)this.target;
             _05z vms = ((_060)resolver.invoke()).getViewModelStore();
-            _07C.A02(vms);
+            Intrinsics.checkNotNull(vms);
             return vms;
          }
          case 1: {
@@ -324,13 +324,13 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             // Both fields are checked before use. The share sheet opens only when the view model
             // and its navigator are both set.
             if (viewModel == null) {
-               _07C.A05("shareSheetViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("shareSheetViewModel");
                throw null;
             }
 
             ShareNavigator navigator = viewModel.navigator;
             if (navigator == null) {
-               _07C.A05("navigator");
+               Intrinsics.throwUninitializedPropertyAccessException("navigator");
                throw null;
             }
 
@@ -341,7 +341,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             ShareSheetFragment2 fragment = (ShareSheetFragment2)this.target;
             UserSession session = fragment.userSession;
             if (session == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
@@ -351,7 +351,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
          case 16: {
             ShareSheetState viewModel = ((ShareSheetFragment2)this.target).shareSheetViewModel;
             if (viewModel == null) {
-               _07C.A05("shareSheetViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("shareSheetViewModel");
                throw null;
             }
 
@@ -363,7 +363,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             Context context = fragment.requireContext();
             UserSession session1 = fragment.userSession;
             if (session1 == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
@@ -377,7 +377,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             ShareSheetState state = (ShareSheetState)this.target;
             FacebookCrossPostingManager fbManager = state.facebookCrossPostingManager;
             if (fbManager == null) {
-               _07C.A05("facebookCrossPostingManager");
+               Intrinsics.throwUninitializedPropertyAccessException("facebookCrossPostingManager");
                throw null;
             }
 
@@ -398,7 +398,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             ShareSheetState state = (ShareSheetState)this.target;
             FacebookCrossPostingManager fbManager = state.facebookCrossPostingManager;
             if (fbManager == null) {
-               _07C.A05("facebookCrossPostingManager");
+               Intrinsics.throwUninitializedPropertyAccessException("facebookCrossPostingManager");
                throw null;
             }
 
@@ -419,7 +419,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             // Uses the activity's store, not the fragment's. View models from it are shared by all
             // fragments of that activity and outlive any single fragment.
             _05z vms = ((Fragment)this.target).requireActivity().getViewModelStore();
-            _07C.A02(vms);
+            Intrinsics.checkNotNull(vms);
             return vms;
          }
          case 24:
@@ -429,7 +429,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
          case 25: {
             UserSession session2 = ((ClipsOptionsFragment)this.target).userSession;
             if (session2 == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
@@ -439,7 +439,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             ClipsOptionsFragment fragment = (ClipsOptionsFragment)this.target;
             UserSession session3 = fragment.userSession;
             if (session3 == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
@@ -472,7 +472,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
          }
          case 33: {
             Context context = ((ThumbnailHost)this.target).rootView.getContext();
-            _07C.A02(context);
+            Intrinsics.checkNotNull(context);
             // The inset applies only on notched screens and is the larger of the notch and the
             // visible nav bar. For example, with 2200 available, a notch of 80 and a visible nav
             // bar of 126, the result is 2200 - 126 = 2074; with no notch it stays 2200 even when
@@ -500,13 +500,13 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
          case 37: {
             ((Fragment)this.target).requireActivity();
             UserSession userSession = ArgumentsUnwrapper.get().getUserSession();
-            _07C.A02(userSession);
+            Intrinsics.checkNotNull(userSession);
             return MediaListStore.create(userSession);
          }
          case 43: {
             UserSession userSession = ((ClipsPrivacySettingsFragment)this.target).userSession;
             if (userSession == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
@@ -519,20 +519,20 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             return ArgumentsUnwrapper.unwrap(((Fragment)this.target).requireArguments());
          case 46: {
             Object value = ((ClipsPrivacyOption)this.target).userSessionData.getValue();
-            _07C.A02(value);
+            Intrinsics.checkNotNull(value);
             UserSession userSession = (UserSession)value;
             return new SettingsRepository(userSession);
          }
          case 49: {
             Object value = ((ClipsDeleteConfirmation)this.target).userSessionData.getValue();
-            _07C.A02(value);
+            Intrinsics.checkNotNull(value);
             UserSession userSession = (UserSession)value;
             return new SettingsRepository(userSession);
          }
          case 50: {
             UserSession session = ((MediaDetailFragment)this.target).userSession;
             if (session == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
@@ -544,7 +544,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             // The checks run in this order, so a missing mediaId is reported before a missing
             // userSession.
             if (mediaId == null) {
-               _07C.A05("mediaId");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaId");
                throw null;
             }
 
@@ -552,20 +552,20 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             Context context = fragment.requireContext();
             UserSession session6 = fragment.userSession;
             if (session6 == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
             _062 fragmentProvider = _062.A00(fragment);
             String source = fragment.source;
-            _07C.A04(source, 6);
+            Preconditions.checkNotNull(source, 6);
             return new MediaDetailPresenter(activity, context, fragmentProvider, fragment, session6, source, mediaId);
          }
          case 53: {
             ReelMediaFragment fragment = (ReelMediaFragment)this.target;
             String mediaId = fragment.mediaId;
             if (mediaId == null) {
-               _07C.A05("mediaId");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaId");
                throw null;
             }
 
@@ -573,29 +573,29 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             // Unlike case 51, the presenter gets the application context, not the fragment's
             // context.
             Context ctx = fragment.requireActivity().getApplicationContext();
-            _07C.A02(ctx);
+            Intrinsics.checkNotNull(ctx);
             UserSession session7 = fragment.userSession;
             if (session7 == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
             _062 fragmentProvider = _062.A00(fragment);
             String source = fragment.source;
-            _07C.A04(source, 6);
+            Preconditions.checkNotNull(source, 6);
             return new MediaDetailPresenter(activity, ctx, fragmentProvider, fragment, session7, source, mediaId);
          }
          case 56: {
             FeedController controller = (FeedController)this.target;
             UserSession session8 = controller.userSession;
             if (session8 == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
             FeedFetcher fetcher = controller.feedFetcher;
             if (fetcher == null) {
-               _07C.A05("feedFetcher");
+               Intrinsics.throwUninitializedPropertyAccessException("feedFetcher");
                throw null;
             }
 
@@ -605,13 +605,13 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             FeedController controller = (FeedController)this.target;
             UserSession session9 = controller.userSession;
             if (session9 == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
             FeedFetcher fetcher = controller.feedFetcher;
             if (fetcher == null) {
-               _07C.A05("feedFetcher");
+               Intrinsics.throwUninitializedPropertyAccessException("feedFetcher");
                throw null;
             }
 
@@ -633,7 +633,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
          case 64: {
             UserSession userSession = ((ClipsFeedFragment)this.target).userSession;
             if (userSession == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
@@ -646,39 +646,39 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             // then built with a null clipsInfo rather than failing.
             ClipsInfo clipsInfo = null;
             if (userSession == null) {
-               _07C.A05("userSession");
+               Intrinsics.throwUninitializedPropertyAccessException("userSession");
                throw null;
             }
 
             Context applicationContext = fragment.requireContext().getApplicationContext();
-            _07C.A02(applicationContext);
+            Intrinsics.checkNotNull(applicationContext);
             AnalyticsModule analyticsModule = fragment.analyticsModule;
             if (analyticsModule == null) {
-               _07C.A05("analyticsModule");
+               Intrinsics.throwUninitializedPropertyAccessException("analyticsModule");
                throw null;
             }
 
             ClipsViewerConfig config = fragment.clipsViewerConfig;
             if (config == null) {
-               _07C.A05("clipsViewerConfig");
+               Intrinsics.throwUninitializedPropertyAccessException("clipsViewerConfig");
                throw null;
             }
 
             RealtimeSignalProvider realtimeSignalProvider = fragment.realtimeSignalProvider;
             if (realtimeSignalProvider == null) {
-               _07C.A05("realtimeSignalProvider");
+               Intrinsics.throwUninitializedPropertyAccessException("realtimeSignalProvider");
                throw null;
             }
 
             SessionTracker sessionTracker = fragment.sessionTracker;
             if (sessionTracker == null) {
-               _07C.A05("sessionTracker");
+               Intrinsics.throwUninitializedPropertyAccessException("sessionTracker");
                throw null;
             }
 
             SessionIdProvider sessionIdProvider = fragment.sessionIdProvider;
             if (sessionIdProvider == null) {
-               _07C.A05("sessionIdProvider");
+               Intrinsics.throwUninitializedPropertyAccessException("sessionIdProvider");
                throw null;
             }
 
@@ -730,7 +730,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
                case 0: {
                   AudioSource audioSource = item.audioSource;
                   if (audioSource != null) {
-                     result = _07C.A08(SavedAudioStore.getInstance(item.context).getAudio(audioSource.getAudioId(), audioSource.getAudioName()).isSaved(), true);
+                     result = Intrinsics.areEqual(SavedAudioStore.getInstance(item.context).getAudio(audioSource.getAudioId(), audioSource.getAudioName()).isSaved(), true);
                   }
                   break;
                }
@@ -791,8 +791,8 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             MidcardClickTarget clickTarget = (MidcardClickTarget)this.target;
             ClipsViewerConfig config = clickTarget.config;
             ClipItem clip = clickTarget.item;
-            _07C.A04(config, 0);
-            _07C.A04(clip, 1);
+            Preconditions.checkNotNull(config, 0);
+            Preconditions.checkNotNull(clip, 1);
             // Clicks are dropped in ads preview and in preview mode. A null status counts as not
             // blocked, so the click is forwarded.
             if (!config.isAdsPreview && !config.isPreview) {
@@ -844,8 +844,8 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
             if (!(surfaces instanceof Collection) || !surfaces.isEmpty()) {
                for (String surface : (List<String>)surfaces) {
                   String moduleName = controller.moduleSource.getModuleName();
-                  _07C.A02(moduleName);
-                  _07C.A02(surface);
+                  Intrinsics.checkNotNull(moduleName);
+                  Intrinsics.checkNotNull(surface);
                   if (_1nV.A0I(moduleName, surface, false)) {
                      // The module name is read again for each surface, not once before the loop.
                      return ExperimentGate.get(controller.userSession, false, "ig_android_reels_scroll_nux", "two_loop_bounce_surfaces_enabled", 36316856181066148L);
