@@ -2,7 +2,6 @@ package com.facebook.redex;
 
 import X.Preconditions;
 import X._062;
-import X._1vL;
 
 import android.app.Activity;
 import android.content.Context;
@@ -106,6 +105,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One click listener shared by several unrelated handlers. kind picks the branch, and the six
@@ -386,16 +386,16 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 			}
 		case 3:
 			token = PerfTracer.begin(1490380486);
-			_1vL selectedState = (_1vL) this.second;
+			Ref.BooleanRef selectedState = (Ref.BooleanRef) this.second;
 			// Flips the local flag and records it in the selection map before anything else. If
 			// the session is missing further down, the click throws after this state and the view
 			// have already changed.
-			boolean selected = !selectedState.A00;
-			selectedState.A00 = selected;
+			boolean selected = !selectedState.element;
+			selectedState.element = selected;
 			SelectionController selectionController = (SelectionController) this.sixth;
 			selectionController.selectionStates.put((DataClassGroupingCSuperShape0S1100000) this.fifth, selected);
-			((View) this.third).setSelected(selectedState.A00);
-			UiUtils.setTextColor((Context) this.first, (TextView) this.fourth, selectedState.A00 ? R.color.igds_pill_active_text : R.color.igds_primary_text);
+			((View) this.third).setSelected(selectedState.element);
+			UiUtils.setTextColor((Context) this.first, (TextView) this.fourth, selectedState.element ? R.color.igds_pill_active_text : R.color.igds_primary_text);
 			TypedId typedId = (TypedId) ((DataClassGroupingCSuperShape0S1100000) this.fifth).payload;
 			// The server request is sent only when the typed id is present and its value converts
 			// to a long. Otherwise only the on-screen selection changes.
@@ -404,7 +404,7 @@ public class AnonCListenerShape1S0600000_I1 implements View.OnClickListener {
 				if (topicId != null) {
 					long topicIdValue = topicId.longValue();
 					BaseFragment selectionFragment = selectionController.fragment;
-					boolean isSelected = selectedState.A00;
+					boolean isSelected = selectedState.element;
 					UserSession selectionSession = SessionHolder.userSession;
 					String selectionAction = "select";
 					if (!isSelected) {

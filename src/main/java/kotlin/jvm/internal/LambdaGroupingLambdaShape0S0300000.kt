@@ -195,11 +195,6 @@ import X._1Al
 import X._1du
 import X._1kU
 import X._1kW
-import X._1vL
-import X._2Oo
-import X._3X0
-import X._3X1
-import X._3X3
 import X._4x1
 import X.LatestContentState
 
@@ -280,7 +275,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 val layoutInput = capture0 as Il0?
                 val measured = builder.A00
                 val empty = emptyList<Any?>()
-                val value = (capture2 as Cps).value as _3X0?
+                val value = (capture2 as Cps).value as IntRange?
                 return Iog(measured, layoutInput, empty, value)
             }
             1 -> {
@@ -354,7 +349,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                         as IDxFCollectorShape26S0100000_4_I1).capture0
                         as CoroutineContinuationImplMergingSLambdaShape10S0201000).capture2
                         as `AsyncPagingDataDiffer$differBase$1`).presenter = capture0 as EB8?
-                (capture1 as _1vL).A00 = true
+                (capture1 as Ref.BooleanRef).element = true
             }
             5 -> {
                 val container = (capture1 as EcpState).paymentContainer as PaymentContainer?
@@ -729,13 +724,13 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
             }
             38 -> {
                 val items = LinkedList<Any?>()
-                val range: _3X1 = _3X0(0, 3)
+                val range: IntProgression = IntRange(0, 3)
                 val context = capture0 as Context?
                 val group = capture1 as ViewGroup
                 val binder = capture2 as ClipsTogetherMessageBinder
                 val iterator = range.iterator()
                 while (iterator.hasNext()) {
-                    (iterator as _3X3).A00()
+                    (iterator as IntIterator).nextInt()
                     // The view is inflated against group for its layout params but not attached,
                     // so inflate returns the item view itself, which is then added explicitly.
                     val view = LayoutInflater.from(context)
@@ -898,13 +893,13 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 if (button != null) {
                     val tapTarget = button.tapTarget
                     if (tapTarget != null) {
-                        (capture0 as ProductFeedCallback).onTapTarget(null, tapTarget, (capture2 as _2Oo).A00 as String?)
+                        (capture0 as ProductFeedCallback).onTapTarget(null, tapTarget, (capture2 as Ref.ObjectRef<*>).element as String?)
                     }
                 }
             }
             56 -> {
                 val callback = capture0 as MerchantPreviewCallback
-                val title = (capture1 as _2Oo).A00 as String?
+                val title = (capture1 as Ref.ObjectRef<*>).element as String?
                 val section = capture2 as MerchantPreviewSection
                 val merchantId = section.merchantId as String
                 val merchantName = section.merchantName as String
@@ -1282,7 +1277,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
      * The callbacks object is cast to MerchantPreviewCallback in group 56. The section must have a
      * non-null merchant id and name.
      */
-    constructor(callbacks: ShopHomeCallbacks?, section: MerchantPreviewSection?, title: _2Oo?) : super(0) {
+    constructor(callbacks: ShopHomeCallbacks?, section: MerchantPreviewSection?, title: Ref.ObjectRef<*>?) : super(0) {
         groupId = 56
         capture0 = callbacks
         capture1 = title
@@ -1293,7 +1288,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
      * The callbacks object is cast to ProductFeedCallback in group 55, and is used only when the
      * header has a rich button with a tap target.
      */
-    constructor(callbacks: ShopHomeCallbacks?, header: ProductFeedHeader?, title: _2Oo?) : super(0) {
+    constructor(callbacks: ShopHomeCallbacks?, header: ProductFeedHeader?, title: Ref.ObjectRef<*>?) : super(0) {
         groupId = 55
         capture1 = header
         capture0 = callbacks
@@ -1385,7 +1380,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
 
     constructor(
         pagingData: EB8?, continuation: CoroutineContinuationImplMergingSLambdaShape1S0401000?,
-        flag: _1vL?
+        flag: Ref.BooleanRef?
     ) : super(0) {
         groupId = 4
         capture2 = continuation

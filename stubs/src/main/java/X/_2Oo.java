@@ -1,6 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package X;
-
-public class _2Oo {
-    public Object A00;
-}
