@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The upstream flow with a completion step (the step's body is the rest of the app's merged code). */
-public class CompletionFlow implements _1Rm {
+public class CompletionFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public final Function2 completion;
-    public final _1Rm upstream;
+    public final kotlinx.coroutines.flow.Flow<Object> upstream;
 
-    public CompletionFlow(Function2 completion, _1Rm upstream) {
+    public CompletionFlow(Function2 completion, kotlinx.coroutines.flow.Flow<Object> upstream) {
         this.completion = completion;
         this.upstream = upstream;
     }

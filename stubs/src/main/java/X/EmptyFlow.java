@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow that ends at once without a value. */
-public class EmptyFlow implements _1Rm {
+public class EmptyFlow implements kotlinx.coroutines.flow.Flow<Object> {
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;

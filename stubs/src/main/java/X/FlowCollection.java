@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public class FlowCollection {
     /** Collects every value of the flow and drops it; answers COROUTINE_SUSPENDED if the flow suspended. */
     @SuppressWarnings("unchecked")
-    public static Object collectAll(Continuation<?> continuation, _1Rm flow) {
+    public static Object collectAll(Continuation<?> continuation, kotlinx.coroutines.flow.Flow<Object> flow) {
         return flow.collect((value, emitContinuation) -> Unit.INSTANCE, (Continuation<? super Unit>) continuation);
     }
 }

@@ -4,15 +4,15 @@ package X;
 /** Steps of the app's request flows whose bodies this source does not hold: the values pass unchanged. */
 public class FlowOps {
     /** The request goes to the server, which is not here: a flow that ends at once. */
-    public static _1Rm requestFlow(Object request, int queryId, int flag, int defaultsMask) {
+    public static kotlinx.coroutines.flow.Flow<Object> requestFlow(Object request, int queryId, int flag, int defaultsMask) {
         return new EmptyFlow();
     }
 
-    public static _1Rm withTransform(Object transform, _1Rm upstream) {
+    public static kotlinx.coroutines.flow.Flow<Object> withTransform(Object transform, kotlinx.coroutines.flow.Flow<Object> upstream) {
         return upstream;
     }
 
-    public static _1Rm withHandler(Object handler, _1Rm upstream) {
+    public static kotlinx.coroutines.flow.Flow<Object> withHandler(Object handler, kotlinx.coroutines.flow.Flow<Object> upstream) {
         return upstream;
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 public class FlowShapes {
     /** A wrapper this source does not hold: the values pass unchanged. */
-    public static _1Rm wrap(_1Rm upstream, int kind) {
+    public static kotlinx.coroutines.flow.Flow<Object> wrap(kotlinx.coroutines.flow.Flow<Object> upstream, int kind) {
         return upstream;
     }
 }

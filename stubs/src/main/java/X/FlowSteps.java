@@ -3,7 +3,7 @@ package X;
 
 public class FlowSteps {
     /** A step this source does not hold: the values pass unchanged. */
-    public static _1Rm withStep(Object step, _1Rm upstream) {
+    public static kotlinx.coroutines.flow.Flow<Object> withStep(Object step, kotlinx.coroutines.flow.Flow<Object> upstream) {
         return upstream;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** A collector that forwards to a downstream this source does not hold: it takes each value and goes on. */
-public class ForwardingCollector implements _1Ro<Object> {
+public class ForwardingCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;

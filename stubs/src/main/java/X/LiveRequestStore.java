@@ -5,5 +5,5 @@ public class LiveRequestStore {
     public LiveApi api;
     public int limit;
     public String sourceId;
-    public _1Rm stateFlow;
+    public kotlinx.coroutines.flow.Flow<Object> stateFlow;
 }

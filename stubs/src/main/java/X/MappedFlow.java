@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow of the upstream values after the mapping step, which this source does not hold: the values pass unchanged. */
-public class MappedFlow implements _1Rm {
+public class MappedFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public final Object mapper;
-    public final _1Rm upstream;
+    public final kotlinx.coroutines.flow.Flow<Object> upstream;
 
-    public MappedFlow(Object mapper, _1Rm upstream) {
+    public MappedFlow(Object mapper, kotlinx.coroutines.flow.Flow<Object> upstream) {
         this.mapper = mapper;
         this.upstream = upstream;
     }

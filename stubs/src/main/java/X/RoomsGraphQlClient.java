@@ -7,11 +7,11 @@ import java.io.IOException;
 public class RoomsGraphQlClient {
     public static final RoomsGraphQlClient INSTANCE = new RoomsGraphQlClient();
 
-    public _1Rm fetch(GraphQlOperation operation, UserSession userSession, int requestId) {
+    public kotlinx.coroutines.flow.Flow<Object> fetch(GraphQlOperation operation, UserSession userSession, int requestId) {
         return new _60v(new ApiFailure(new IOException("The request layer is not part of this source")));
     }
 
-    public static _1Rm fetchWithToken(FbRoomsMutationBody body, String accessToken, int requestId) {
+    public static kotlinx.coroutines.flow.Flow<Object> fetchWithToken(FbRoomsMutationBody body, String accessToken, int requestId) {
         return new _60v(new ApiFailure(new IOException("The request layer is not part of this source")));
     }
 }

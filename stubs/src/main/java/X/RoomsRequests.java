@@ -3,7 +3,7 @@ package X;
 
 public class RoomsRequests {
     /** The rooms come from the server, which is not here: a flow that ends at once. */
-    public static _1Rm createFlow(Object client, Object value, Object value2, Object value3, String first, String second,
+    public static kotlinx.coroutines.flow.Flow<Object> createFlow(Object client, Object value, Object value2, Object value3, String first, String second,
             int defaultsMask) {
         return new EmptyFlow();
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A state flow: its current value, set by emit (Kotlin's MutableStateFlow). */
-public class _1Rj implements _1Rm {
+public class _1Rj implements kotlinx.coroutines.flow.Flow<Object> {
     public final MutableStateFlow<Object> state;
 
     public _1Rj(Object initial) {

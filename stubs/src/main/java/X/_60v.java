@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow of the one value. */
-public class _60v implements _1Rm {
+public class _60v implements kotlinx.coroutines.flow.Flow<Object> {
     public final Object value;
 
     public _60v(Object value) {

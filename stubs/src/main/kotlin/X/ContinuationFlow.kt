@@ -11,6 +11,6 @@ interface ContinuationFlow<C> {
 
     /** Collects into any kotlinx collector: each value this flow emits goes on to it. */
     @Suppress("UNCHECKED_CAST")
-    fun collect(collector: _1Ro<Any?>, continuation: Continuation<Any?>): Any? =
+    fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
         collect(Flow.forwardingTo(collector) as C, continuation)
 }

@@ -133,12 +133,9 @@ import X._0BU
 import X._17G
 import X._17a
 import X.GenericFunction as _1Al
-import X.TypedFlow as _1Rm
-import X._1Ro
 import X._1jp
 import X.ValueSendChannel as _1kU
 import X.NullSurrogate
-import X._2aj
 import X._3RE
 import android.content.Intent
 import android.os.Bundle
@@ -164,8 +161,10 @@ import java.io.File
 import java.io.IOException
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0201000
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Flow collector shared by many call sites; [caseIndex] selects what is done with each value
@@ -174,7 +173,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 open class IDxFCollectorShape24S0100000_2_I1(
     @JvmField var target: Any?,
     @JvmField val caseIndex: Int,
-) : _1Ro<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Each case fixes the runtime types of both target and value, so pairing a case index with the
@@ -273,7 +272,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                         Failure(ReasonError(DefaultReason))
                     }
                 }
-                (target as _1Ro<Any?>).emit(mapped)
+                (target as FlowCollector<Any?>).emit(mapped)
             }
             10 -> {
                 val outcome = value as Outcome
@@ -285,7 +284,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                     if (outcome !is Failure) throw NoWhenBranchMatchedException()
                     null
                 }
-                (target as _1Ro<Any?>).emit(payload)
+                (target as FlowCollector<Any?>).emit(payload)
             }
             11 -> {
                 var outcome = value as Outcome
@@ -308,7 +307,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                         }
                     }
                 }
-                (target as _1Ro<Any?>).emit(outcome)
+                (target as FlowCollector<Any?>).emit(outcome)
             }
             12 -> {
                 val outcome = value as Outcome
@@ -379,11 +378,11 @@ open class IDxFCollectorShape24S0100000_2_I1(
             14 -> {
                 // Hidden entries are removed and the rest keep their order.
                 val visible = (value as Iterable<*>).filter { !(it as ListEntry).hidden }
-                (target as _1Ro<Any?>).emit(visible)
+                (target as FlowCollector<Any?>).emit(visible)
             }
             15 -> {
                 val mapped = (value as Iterable<*>).map { EntryMapper.map(it as RawEntry) }
-                (target as _1Ro<Any?>).emit(mapped)
+                (target as FlowCollector<Any?>).emit(mapped)
             }
             16 -> {
                 val text = value as DataClassGroupingCSuperShape0S1000000?
@@ -393,34 +392,34 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 val copy = if (text == null) null else DataClassGroupingCSuperShape0S1000000(text.value, 7)
                 textState.CMl(copy)
             }
-            17 -> (target as _1Ro<Any?>).emit(ValueEvent(value))
-            18 -> (target as _1Ro<Any?>).emit(ValueEvent(value))
+            17 -> (target as FlowCollector<Any?>).emit(ValueEvent(value))
+            18 -> (target as FlowCollector<Any?>).emit(ValueEvent(value))
             // True only for the effect tray or the capture surface; every other surface gives
             // false.
-            19 -> (target as _1Ro<Any?>).emit(
+            19 -> (target as FlowCollector<Any?>).emit(
                 value == CaptureSurface.PRE_CAPTURE_AR_EFFECT_TRAY || value == CaptureSurface.CAPTURE,
             )
             20 -> if (value == CaptureSurface.PRE_CAPTURE_AR_EFFECT_TRAY) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             21 -> if (value == CaptureSurface.PRE_CAPTURE_AR_EFFECT_TRAY ||
                 value == CaptureSurface.LAYOUT_CAPTURE ||
                 value == CaptureSurface.VIDEO_LAYOUT_CAPTURE
             ) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             // Values whose firstText equals "SAVED" are dropped.
             22 -> if ((value as DataClassGroupingCSuperShape0S2100000).firstText != "SAVED") {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             23 -> if (value == CaptureSurface.CAPTURE || value == CaptureSurface.HIDDEN) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             24 -> if (value is TrayItemsEvent) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             25 -> if (value !is TrayIdleEvent) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             26 -> {
                 val event = value as EffectEvent
@@ -434,14 +433,14 @@ open class IDxFCollectorShape24S0100000_2_I1(
                     surface == EffectSurface.EFFECT_SUGGESTION ||
                     surface == EffectSurface.AR_STICKERS
                 ) {
-                    (target as _1Ro<Any?>).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
-            27 -> (target as _1Ro<Any?>).emit(EffectEventMapper.map(value as EffectEvent))
+            27 -> (target as FlowCollector<Any?>).emit(EffectEventMapper.map(value as EffectEvent))
             28 -> if (value !is TrayClosedEvent) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
-            29 -> (target as _1Ro<Any?>).emit((value as CaptureSnapshot).selection)
+            29 -> (target as FlowCollector<Any?>).emit((value as CaptureSnapshot).selection)
             30 -> {
                 val event = value as EffectEvent
                 // This is the reverse of case 26. Opened events that come from the listed origins
@@ -457,27 +456,27 @@ open class IDxFCollectorShape24S0100000_2_I1(
                         return
                     }
                 }
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             31 -> {
                 val event = value as TrayEvent
                 // Only item events with at least one item pass; an item event with no items is
                 // dropped.
                 if (event is TrayItemsEvent && event.items.isNotEmpty()) {
-                    (target as _1Ro<Any?>).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
-            32 -> (target as _1Ro<Any?>).emit(EnabledState)
-            33 -> (target as _1Ro<Any?>).emit(value == CaptureMode.POST_CAPTURE)
-            34 -> (target as _1Ro<Any?>).emit(if (value as Boolean) EnabledState else DisabledState)
-            35 -> (target as _1Ro<Any?>).emit(TrayPayloadEvent(value as TrayPayload))
+            32 -> (target as FlowCollector<Any?>).emit(EnabledState)
+            33 -> (target as FlowCollector<Any?>).emit(value == CaptureMode.POST_CAPTURE)
+            34 -> (target as FlowCollector<Any?>).emit(if (value as Boolean) EnabledState else DisabledState)
+            35 -> (target as FlowCollector<Any?>).emit(TrayPayloadEvent(value as TrayPayload))
             36 -> if ((value as EffectEvent).surface != EffectSurface.EFFECT_TRAY) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
-            37 -> (target as _1Ro<Any?>).emit(value == CaptureSurface.PRE_CAPTURE_AR_EFFECT_TRAY)
+            37 -> (target as FlowCollector<Any?>).emit(value == CaptureSurface.PRE_CAPTURE_AR_EFFECT_TRAY)
             // Only NaN is dropped; infinite values pass.
             38 -> if (!(value as Float).isNaN()) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             39 -> {
                 val outcome = value as Outcome
@@ -488,7 +487,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                     throw NoWhenBranchMatchedException()
                 }
             }
-            40 -> (target as _1Ro<Any?>).emit((value as SelectedItemWrapper).item)
+            40 -> (target as FlowCollector<Any?>).emit((value as SelectedItemWrapper).item)
             41 -> {
                 val outcome = value as Outcome
                 val mapped: Outcome = if (outcome is Success) {
@@ -525,7 +524,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                     if (outcome !is Failure) throw NoWhenBranchMatchedException()
                     Failure(NoRecommendationError)
                 }
-                (target as _1Ro<Any?>).emit(mapped)
+                (target as FlowCollector<Any?>).emit(mapped)
             }
             42 -> {
                 val outcome = value as Outcome
@@ -537,17 +536,17 @@ open class IDxFCollectorShape24S0100000_2_I1(
                     if (outcome !is Failure) throw NoWhenBranchMatchedException()
                     null
                 }
-                (target as _1Ro<Any?>).emit(payload)
+                (target as FlowCollector<Any?>).emit(payload)
             }
-            43 -> (target as _1Ro<Any?>).emit((value as Collection<*>).isNotEmpty())
-            44 -> (target as _1Ro<Any?>).emit((value as Collection<*>).isNotEmpty())
-            45 -> (target as _1Ro<Any?>).emit((value as Collection<*>).isNotEmpty())
+            43 -> (target as FlowCollector<Any?>).emit((value as Collection<*>).isNotEmpty())
+            44 -> (target as FlowCollector<Any?>).emit((value as Collection<*>).isNotEmpty())
+            45 -> (target as FlowCollector<Any?>).emit((value as Collection<*>).isNotEmpty())
             46 -> {
                 val durationMs = (value as ClipDurationState).durationMs
                 // The comparison is inclusive: a clip exactly at the 60-second limit counts as
                 // within it.
                 val limit = ClipDurationLimit.DURATION_60_SEC_IN_MS.millis
-                (target as _1Ro<Any?>).emit(durationMs <= limit)
+                (target as FlowCollector<Any?>).emit(durationMs <= limit)
             }
             47 -> {
                 val progress = value as DownloadProgress
@@ -584,7 +583,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                     // The error must be an ApiError; any other error type throws here.
                     Failure(TemplateLoadError(error))
                 }
-                (target as _1Ro<Any?>).emit(mapped)
+                (target as FlowCollector<Any?>).emit(mapped)
             }
             49 -> {
                 val screen = value as HeadmojiScreen
@@ -636,7 +635,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 val stickers = value as StickerList
                 (target as HeadmojiStickersFragment).stickersAdapter.submit(stickers)
             }
-            52 -> (target as _1Ro<Any?>).emit(value == HeadmojiScreen.PICKER)
+            52 -> (target as FlowCollector<Any?>).emit(value == HeadmojiScreen.PICKER)
             53 -> {
                 val observer = target as StateObserver
                 observer.onState(value)
@@ -681,7 +680,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 }
                 (target as VideoDraftsViewModel).draftsState.CMl(DraftMediaList(mediaList))
             }
-            57 -> (target as _1Ro<Any?>).emit(DataClassGroupingCSuperShape0S0010000(value as Boolean, 8))
+            57 -> (target as FlowCollector<Any?>).emit(DataClassGroupingCSuperShape0S0010000(value as Boolean, 8))
             58 -> {
                 val uploadEvents = (target as IGTVUploadViewModel).uploadEvents
                 // A null value fails here with NullPointerException.
@@ -695,9 +694,9 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 val state = value as FetchState
                 // Loading and error states both send null.
                 val data = if (state is FetchSuccess) (state.data as GraphQlResult).getData() else null
-                (target as _1Ro<Any?>).emit(data)
+                (target as FlowCollector<Any?>).emit(data)
             }
-            61 -> (target as _1Ro<Any?>).emit((value as Pair<*, *>).second)
+            61 -> (target as FlowCollector<Any?>).emit((value as Pair<*, *>).second)
             62 -> (target as SelectionViewModel).selection.postValue(value)
             63 -> {
                 val outcome = value as Outcome
@@ -736,14 +735,14 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 }
                 collectiblesState.CMl(state)
             }
-            65 -> (target as _1Ro<Any?>).emit((value as Pair<*, *>).first)
+            65 -> (target as FlowCollector<Any?>).emit((value as Pair<*, *>).first)
             66 -> if (!((value as Pair<*, *>).second as Boolean)) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
-            67 -> (target as _1Ro<Any?>).emit((value as Success).value)
+            67 -> (target as FlowCollector<Any?>).emit((value as Success).value)
             // Only the map's values are used; its keys are discarded.
-            68 -> (target as _1Ro<Any?>).emit(_17G.A0J((value as Map<*, *>).values))
-            69 -> (target as _1Ro<Any?>).emit((value as Success).value)
+            68 -> (target as FlowCollector<Any?>).emit(_17G.A0J((value as Map<*, *>).values))
+            69 -> (target as FlowCollector<Any?>).emit((value as Success).value)
             70 -> if (value is UpdateSucceededEvent) {
                 val fragment = target as ProductEditFragment
                 val notifier = fragment.notifier.value as Notifier
@@ -767,7 +766,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
             72, 73 -> (target as StoryDraftsDraftsRoomDataSource).drafts.CMl(value)
             // Values below 2 are dropped; 2 and above pass.
             74 -> if ((value as Int) >= 2) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             75 -> {
                 val effect = value as CameraAREffect?
@@ -779,7 +778,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
             }
             76 -> {
                 val isEffectTray: Boolean = value == CaptureSurface.PRE_CAPTURE_AR_EFFECT_TRAY
-                (target as _1Ro<Any?>).emit(isEffectTray)
+                (target as FlowCollector<Any?>).emit(isEffectTray)
             }
             77 -> {
                 val enabled = value as Boolean
@@ -799,11 +798,11 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 while (iterator.hasNext()) {
                     models.add(DelegateCalls.nextEntry(iterator).toModel())
                 }
-                (target as _1Ro<Any?>).emit(ModelList(models))
+                (target as FlowCollector<Any?>).emit(ModelList(models))
             }
             79 -> {
                 val mediaIds = (value as Iterable<*>).map { (it as MediaEntry).mediaId }
-                (target as _1Ro<Any?>).emit(_17a.A0s(mediaIds))
+                (target as FlowCollector<Any?>).emit(_17a.A0s(mediaIds))
             }
             80 -> {
                 val ids = ArrayList<String>()
@@ -820,7 +819,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                         }
                     }
                 }
-                (target as _1Ro<Any?>).emit(ids)
+                (target as FlowCollector<Any?>).emit(ids)
             }
             81 -> (target as _1Al<Any?, Any?>).invoke(value)
             // Values are consumed and nothing is passed on.
@@ -829,12 +828,12 @@ open class IDxFCollectorShape24S0100000_2_I1(
             }
             83 -> (target as SelectionStore).current.CMl(value)
             84 -> if ((value as TaggedItem).item is Product) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
-            85 -> (target as _1Ro<Any?>).emit((value as DataClassGroupingCSuperShape0S0200000).first)
-            86 -> (target as _1Ro<Any?>).emit(Unit)
-            87 -> (target as _1Ro<Any?>).emit((value as DataClassGroupingCSuperShape0S0200000).second)
-            88 -> (target as _1Ro<Any?>).emit(Unit)
+            85 -> (target as FlowCollector<Any?>).emit((value as DataClassGroupingCSuperShape0S0200000).first)
+            86 -> (target as FlowCollector<Any?>).emit(Unit)
+            87 -> (target as FlowCollector<Any?>).emit((value as DataClassGroupingCSuperShape0S0200000).second)
+            88 -> (target as FlowCollector<Any?>).emit(Unit)
             89 -> {
                 val outcome = value as Outcome
                 // A Failure becomes the empty list, so the downstream collector sees a failed load
@@ -844,20 +843,18 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 } else {
                     emptyList<Any?>()
                 }
-                (target as _1Ro<Any?>).emit(items)
+                (target as FlowCollector<Any?>).emit(items)
             }
             90 -> {
                 _1jp.A01(coroutineContext)
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             91 -> (target as MutableCollection<Any?>).add(value)
             // Null is never passed on; it is replaced by NullSurrogate.secondArg.
             92 -> (target as _1kU<Any?>).CCl(value ?: NullSurrogate.NULL)
-            93 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                _2aj.A02(continuation, value as _1Rm<Any?>, target as _1Ro<Any?>)
-            }
+            93 -> (target as FlowCollector<Any?>).emitAll(value as Flow<Any?>)
             94 -> if (value != null) {
-                (target as _1Ro<Any?>).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             else -> {}
         }

@@ -9,17 +9,17 @@ import X.FetchRoomsResponse
 import X.RoomsError
 import X.RoomsLoaded
 import X.RoomsLoading
-import X._1Ro
 import com.dalnera.direct.rooms.model.MessengerRoomOwnerExtras
 import com.dalnera.direct.rooms.model.RoomOwner
 import com.dalnera.direct.rooms.model.RoomsLinkModel
 import com.dalnera.direct.rooms.model.RoomsUser
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Every value emitted upstream is turned into exactly one rooms state and forwarded to downstream;
  * nothing is dropped or buffered.
  */
-class FetchRoomsMapCollector(val downstream: _1Ro<Any?>) : _1Ro<Any?> {
+class FetchRoomsMapCollector(val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Any value that is not an ApiResult fails here with a ClassCastException, so no state
         // reaches downstream for it.

@@ -38,7 +38,6 @@ import X._17G
 import X._1KH
 import X._1RU
 import X._1Rj
-import X._1Rm
 import X._1U4
 import X._1dP
 import X._1du
@@ -59,6 +58,7 @@ import kotlin.Unit
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1201000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0101000_1
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape5S0201000_1
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One instance per user session. It keeps separate state flows for visible and hidden rooms, both
@@ -109,10 +109,10 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
      * deleteRoomLink passes 17 on the IG backend path and 18 on every other path.
      */
     private fun finish(
-        flow: _1Rm,
+        flow: Flow<Any?>,
         linkHash: String,
         callbackType: Int,
-    ): _1Rm {
+    ): Flow<Any?> {
         val completion =
             CoroutineContinuationImplMergingSLambdaShape0S1201000(
                 this,
@@ -127,7 +127,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
         linkHash: String,
         igUserIds: List<String>,
         fbUserIds: List<String>,
-    ): _1Rm {
+    ): Flow<Any?> {
         // The check runs first, but its result is only handed to ConditionChecks.checkArgument after the input is
         // built, just before the request is sent.
         val parametersValid = ParameterChecks.checkParameters(linkHash, igUserIds)
@@ -185,9 +185,9 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
     fun deleteRoomLink(
         roomHash: String,
         linkHash: String,
-    ): _1Rm {
+    ): Flow<Any?> {
         val parametersValid = ParameterChecks.checkParameters(roomHash, linkHash)
-        val flow: _1Rm
+        val flow: Flow<Any?>
         val callbackType: Int
         // The IG backend sends a GraphQL EndRoomMutation. Otherwise the Messenger Rooms SDK
         // session is used, which needs an access token and a session id.

@@ -8,7 +8,6 @@ import X.ApiSuccess;
 import X.FetchRoomsResponse;
 import X.RoomsError;
 import X.RoomsLoaded;
-import X._1Ro;
 import com.dalnera.direct.rooms.model.RoomsLinkModel;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 public class FetchRoomsMapCollectorTest {
@@ -37,7 +37,7 @@ public class FetchRoomsMapCollectorTest {
     @Test
     public void mapsRoomsDroppingIncompleteOnesAndFailuresToError() throws Exception {
         List<Object> got = new ArrayList<>();
-        FetchRoomsMapCollector collector = new FetchRoomsMapCollector((_1Ro<Object>) (value, cont) -> {
+        FetchRoomsMapCollector collector = new FetchRoomsMapCollector((FlowCollector<Object>) (value, cont) -> {
             got.add(value);
             return Unit.INSTANCE;
         });
