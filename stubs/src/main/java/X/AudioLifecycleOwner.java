@@ -1,6 +1,8 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 public class AudioLifecycleOwner {
-    public X.LifecycleRegistry lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
 }

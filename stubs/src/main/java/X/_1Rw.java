@@ -11,7 +11,7 @@ public abstract class _1Rw extends kotlin.coroutines.jvm.internal.ContinuationIm
         super(completion);
     }
 
-    public _1Rw(kotlin.coroutines.Continuation<Object> completion, _1UQ context) {
+    public _1Rw(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 

@@ -93,9 +93,9 @@ import X.ViewerLoading
 import X.ViewerResult
 import X.ViewerState
 import X.Bundles
-import X._1v7
 import X.Signal
 
+import androidx.lifecycle.Observer
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.igtv.destination.home.IGTVHomeFragment
 import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment
@@ -110,7 +110,7 @@ import kotlin.jvm.internal.Intrinsics
 /**
  * Observer shared by several screens; [kind] selects the handler that runs against [receiver].
  */
-open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind: Int) : _1v7 {
+open class AnonObserverShape198S0100000_I1_28(receiver: Any?, @JvmField val kind: Int) : Observer<Any?> {
     @JvmField
     var receiver: Any? = receiver
 

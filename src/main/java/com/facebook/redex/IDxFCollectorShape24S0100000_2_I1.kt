@@ -132,7 +132,6 @@ import X._05A
 import X._0BU
 import X._17G
 import X._17a
-import X.GenericFunction as _1Al
 import X._1jp
 import X.ValueSendChannel as _1kU
 import X.NullSurrogate
@@ -821,7 +820,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 }
                 (target as FlowCollector<Any?>).emit(ids)
             }
-            81 -> (target as _1Al<Any?, Any?>).invoke(value)
+            81 -> (target as Function1<Any?, Any?>).invoke(value)
             // Values are consumed and nothing is passed on.
             82 -> {
                 // values are ignored

@@ -11,7 +11,6 @@ import X.SortKeyed;
 import X.TargetLabels;
 import X.TimedItem;
 import X.UserSession;
-import X._1Al;
 import X._3Gu;
 
 import android.content.Context;
@@ -25,11 +24,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public class LabelComparator implements Comparator {
     /**
-     * Types cast captured differently: _1Al for 7, UserSession for 8, Collator for 2 and 10, List
+     * Types cast captured differently: Function1 for 7, UserSession for 8, Collator for 2 and 10, List
      * for 4 and Context for 5.
      */
     public Object captured;
@@ -71,8 +71,8 @@ public class LabelComparator implements Comparator {
                 return first == second ? 0 : 1;
             case 7:
                 return _3Gu.A00(
-                        (Integer) ((_1Al) this.captured).invoke(obj),
-                        (Integer) ((_1Al) this.captured).invoke(obj2)
+                        (Integer) ((Function1) this.captured).invoke(obj),
+                        (Integer) ((Function1) this.captured).invoke(obj2)
                 );
             case 1:
                 NamedEntry entry1 = (NamedEntry) obj;

@@ -10,7 +10,6 @@ import X.RankPair;
 import X.RankedItem;
 import X.SizedItem;
 import X.UserSession;
-import X._1Al;
 import X._3Gu;
 
 import android.util.Pair;
@@ -27,13 +26,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // The ordering is picked by type; captured holds whatever that ordering needs.
 public class MediaComparator implements Comparator {
     /**
      * Each type casts captured to its own shape: PendingMediaStore for 10, Map for 3 and 7, List
-     * for 5, InspirationHubViewModel for 6 and an array of _1Al for 11. Other types never read it.
+     * for 5, InspirationHubViewModel for 6 and an array of Function1 for 11. Other types never read it.
      */
     public Object captured;
     public final int type;
@@ -223,7 +223,7 @@ public final int compare(Object obj, Object obj2)
             // first selector that tells the two apart decides
         {
             // Selectors are tried in array order. An empty array treats every pair as equal.
-            for (_1Al invokable : (_1Al[]) this.captured) {
+            for (Function1 invokable : (Function1[]) this.captured) {
                 int result = _3Gu.A00((Comparable)invokable.invoke(obj), (Comparable)invokable.invoke(obj2));
                 if (result != 0) {
                     return result;

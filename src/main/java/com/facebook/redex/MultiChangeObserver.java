@@ -59,7 +59,6 @@ import X.ToggleCallback;
 import X.UiFactory;
 import X.UserSession;
 import androidx.fragment.app.FragmentManager;
-import X._1v7;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -69,6 +68,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment;
 import com.dalnera.direct.rooms.model.RoomsLinkModel;
@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes every change to one of many handlers by type; each type expects its own class in _this
  * and its own value type, and a wrong pairing ends in a ClassCastException.
  */
-public class MultiChangeObserver implements _1v7 {
+public class MultiChangeObserver implements Observer {
 	public final int type;
 	public Object _this;
 

@@ -185,13 +185,9 @@ import X.UserSession
 import X.ValueGroup
 import X.ValueSet
 import X.ValueTriple
-import X._05p
 import X.ConditionChecks
-import X._0uO
-import X._0uR
 import X._17G
 import X._17a
-import X._1Al
 import X._1du
 import X._1kU
 import X._1kW
@@ -211,6 +207,7 @@ import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.lifecycle.Lifecycle
 import androidx.paging.`AsyncPagingDataDiffer$differBase$1`
 
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000
@@ -245,7 +242,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0101000_3
 
 // Several small lambdas merged into one class; groupId selects the body, capture0..capture2 hold the captured values.
-open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
+open class LambdaGroupingLambdaShape0S0300000 : Lambda<Any?>, Function0<Any?> {
     /**
      * Fixed at construction. Together with the constructor used, it decides which capture slot
      * holds which value.
@@ -271,7 +268,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
         when (groupId) {
             0 -> {
                 val builder = ItN()
-                ((capture1 as LatestContentState).value as _1Al).invoke(builder)
+                ((capture1 as LatestContentState).value as Function1<Any?, Any?>).invoke(builder)
                 val layoutInput = capture0 as Il0?
                 val measured = builder.A00
                 val empty = emptyList<Any?>()
@@ -400,7 +397,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                         val owner = AudioLifecycleOwner()
                         // The owner is moved to STARTED before it is passed to liveData, and it is
                         // returned inside ActiveAudioPreview so the caller holds it.
-                        owner.lifecycleRegistry.A0A(_05p.STARTED)
+                        owner.lifecycleRegistry.currentState = Lifecycle.State.STARTED
                         val target = capture1
                         liveData.observe(owner, AnonObserverShape210S0100000_I1_40(target, 32))
                         return ActiveAudioPreview(owner)
@@ -567,7 +564,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 return ValueSet(first, second, third)
             }
             23 -> {
-                (capture1 as _0uR).invoke()
+                (capture1 as Function0<*>).invoke()
                 throw NullPointerException("stateProvider")
             }
             24 -> throw NullPointerException("getHolder")
@@ -1023,7 +1020,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
                 }
             }
             67 -> {
-                (capture1 as _0uR).invoke()
+                (capture1 as Function0<*>).invoke()
                 val session = (capture2 as AdsManagerScreen).userSession
                 val module = capture0 as AnalyticsModule?
                 AdsLogger(session, module).logEvent(1)
@@ -1074,7 +1071,7 @@ open class LambdaGroupingLambdaShape0S0300000 : _0uO, _0uR {
         capture0 = provider
     }
 
-    constructor(module: AnalyticsModule?, screen: AdsManagerScreen?, callback: _0uR?) : super(0) {
+    constructor(module: AnalyticsModule?, screen: AdsManagerScreen?, callback: Function0<Any?>?) : super(0) {
         groupId = 67
         capture1 = callback
         capture2 = screen

@@ -85,8 +85,6 @@ import X.UserSession
 import X.ViewFinder
 import X.ViewSizeHolder
 import X._060
-import X._0uO
-import X._0uR
 import android.os.Parcelable
 import android.view.View
 import android.widget.ImageView
@@ -111,7 +109,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
  * to the type it needs. A kind that does not match the target type throws ClassCastException at
  * the cast. A kind above 99 returns null. Branches with no result return Unit.
  */
-public open class LambdaGroupingLambdaShape12S0100000_12 private constructor(@JvmField public var target: Any?, @JvmField public val kind: Int) : _0uO(0), _0uR {
+public open class LambdaGroupingLambdaShape12S0100000_12 private constructor(@JvmField public var target: Any?, @JvmField public val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
   // Runs the grouped lambda body selected by kind.
   public override fun invoke(): Any? {
     when (this.kind) {
@@ -554,7 +552,7 @@ public open class LambdaGroupingLambdaShape12S0100000_12 private constructor(@Jv
       58 -> return this.target
       59 -> {
         // The target is invoked first, and the store of the object it returns is used.
-        val viewModelStore = ((this.target as _0uR).invoke() as _060).viewModelStore
+        val viewModelStore = ((this.target as Function0<*>).invoke() as _060).viewModelStore
         return viewModelStore
       }
       60 -> return ArgumentsUnwrapper.unwrap((this.target as Fragment).requireArguments())
@@ -626,9 +624,9 @@ public open class LambdaGroupingLambdaShape12S0100000_12 private constructor(@Jv
       }
       78 -> return SearchRepository(this.target as UserSession)
       79 -> return ClipsRepository(this.target as UserSession)
-      80 -> return (this.target as _0uR).invoke()
-      81 -> return (this.target as _0uR).invoke()
-      82 -> return (this.target as _0uR).invoke()
+      80 -> return (this.target as Function0<*>).invoke()
+      81 -> return (this.target as Function0<*>).invoke()
+      82 -> return (this.target as Function0<*>).invoke()
       83 -> return UserFeedSource.create((this.target as ProductCollectionFragment).userSession)
       84 -> {
         val manager = ShoppingManager.INSTANCE
@@ -707,7 +705,7 @@ public open class LambdaGroupingLambdaShape12S0100000_12 private constructor(@Jv
   /**
    * For kinds 59 and 80 to 82, which call invoke on the target.
    */
-  public constructor(function: _0uR, kind: Int) : this(function as Any?, kind)
+  public constructor(function: Function0<Any?>, kind: Int) : this(function as Any?, kind)
 
   /**
    * Fixes kind 34, the retry policy branch.

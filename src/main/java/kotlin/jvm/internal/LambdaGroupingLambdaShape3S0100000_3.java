@@ -6,8 +6,6 @@ import X._05z;
 import X._060;
 import X._062;
 import X._0ZG;
-import X._0uO;
-import X._0uR;
 import X._17G;
 import X._1kU;
 import X._1kW;
@@ -152,13 +150,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance carries one lambda body, chosen by kind, over one captured receiver held in
  * target. Every case casts target to the type it expects, so a kind paired with a receiver of
  * another type fails with a ClassCastException only when invoke runs, not at construction.
  */
-public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
+public class LambdaGroupingLambdaShape3S0100000_3 extends Lambda implements Function0 {
    /**
     * Selects the case in invoke. Kinds with no case return null instead of failing.
     */
@@ -189,7 +188,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
          case 67: {
             // The owner is fetched by invoking target on every call rather than once. The store
             // returned always belongs to whatever owner target yields at that moment.
-            _0uR resolver = (_0uR)this.target;
+            Function0 resolver = (Function0)this.target;
             _05z vms = ((_060)resolver.invoke()).getViewModelStore();
             Intrinsics.checkNotNull(vms);
             return vms;
@@ -976,7 +975,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends _0uO implements _0uR {
       this.target = $receiver;
    }
 
-   public LambdaGroupingLambdaShape3S0100000_3(_0uR $receiver, int kind) {
+   public LambdaGroupingLambdaShape3S0100000_3(Function0 $receiver, int kind) {
       super(0);
       this.kind = kind;
       this.target = $receiver;

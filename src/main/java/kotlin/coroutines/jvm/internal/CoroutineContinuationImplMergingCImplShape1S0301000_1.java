@@ -1,10 +1,6 @@
 package kotlin.coroutines.jvm.internal;
 
-import X._1Al;
 import X._1Rw;
-import X._1UQ;
-import X._1jm;
-import X._1vI;
 import X._2az;
 import X._4lg;
 import X.CollectableSource;
@@ -26,7 +22,11 @@ import com.dalnera.video.live.mvvm.model.repository.IgLiveViewerJoinFlowReposito
 import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
 import com.dalnera.wellbeing.equity.diversity.DiversityInfoApi;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Shared continuation for cases 0 to 36. Several receiver types serve more than one case, so their
@@ -146,7 +146,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
      * Case 24 only. Here resultValue holds the coroutine context rather than a result, because
      * case 24 never writes that field; the block to run goes in receiver.
      */
-    public CoroutineContinuationImplMergingCImplShape1S0301000_1(Continuation continuation, _1UQ coroutineContext, _1Al block) {
+    public CoroutineContinuationImplMergingCImplShape1S0301000_1(Continuation continuation, CoroutineContext coroutineContext, Function1 block) {
         super(continuation, coroutineContext);
         this.caseId = 24;
         this.continuation = continuation;
@@ -309,15 +309,15 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends _1Rw 
                         // Advancing before invoking means that if the block suspends, the resume
                         // lands in case 1 instead of running the block a second time.
                         this.label = 1;
-                        _1jm.A00(result);
-                        _1Al block = (_1Al) this.receiver;
-                        _1vI.A02(block, 1);
+                        ResultKt.throwOnFailure(result);
+                        Function1 block = (Function1) this.receiver;
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 1);
                         return block.invoke(this);
                     case 1:
                         // Marks completion. Any further call reaches the default branch and
                         // throws.
                         this.label = 2;
-                        _1jm.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     default:
                         throw new IllegalStateException("This coroutine had already completed");

@@ -1,7 +1,6 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.ContinuationImplBase;
-import X._1jl;
 import X.SuspendingProducer;
 import X.SuspendingEmitter;
 import X.CoroutineResultWrapper;
@@ -40,6 +39,7 @@ import com.dalnera.video.live.questions.api.IgLiveQuestionsApi;
 import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Continuation class shared by many suspend call sites. The final selector kind is fixed by the
@@ -364,7 +364,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
                 // Identity comparison with the suspension marker. A suspended call must reach the
                 // caller as the bare marker, because wrapping it would make the suspension look
                 // like a finished result.
-                if (produced == _1jl.COROUTINE_SUSPENDED) {
+                if (produced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return produced;
                 }
                 // Only this branch post-processes its callee's result. A completed value reaches

@@ -1,8 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package X;
-
-public class _1Al {
-    public Object invoke(Object value) {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the part of the app that this source does not hold: called members only.
-package X;
-
-public interface _1v7 {
-    default void onChanged(Object value) {
-    }
-}
