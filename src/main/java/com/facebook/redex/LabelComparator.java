@@ -11,7 +11,6 @@ import X.SortKeyed;
 import X.TargetLabels;
 import X.TimedItem;
 import X.UserSession;
-import X._3Gu;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
@@ -24,6 +23,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public class LabelComparator implements Comparator {
                 }
                 return first == second ? 0 : 1;
             case 7:
-                return _3Gu.A00(
+                return ComparisonsKt.compareValues(
                         (Integer) ((Function1) this.captured).invoke(obj),
                         (Integer) ((Function1) this.captured).invoke(obj2)
                 );
@@ -93,7 +93,7 @@ public class LabelComparator implements Comparator {
                 UserSession userSession = (UserSession) this.captured;
                 Boolean bool1 = ActivityHelper2.isCurrentUser(userSession, str);
                 Boolean bool2 = ActivityHelper2.isCurrentUser(userSession, ((RtcSettingsParticipant) obj).userId);
-                return _3Gu.A00(bool1, bool2);
+                return ComparisonsKt.compareValues(bool1, bool2);
             case 2:
                 DirectShareTarget shareTarget1 = (DirectShareTarget) obj;
                 DirectShareTarget shareTarget2 = (DirectShareTarget) obj2;

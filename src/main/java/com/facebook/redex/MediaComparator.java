@@ -10,7 +10,6 @@ import X.RankPair;
 import X.RankedItem;
 import X.SizedItem;
 import X.UserSession;
-import X._3Gu;
 
 import android.util.Pair;
 
@@ -26,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +114,7 @@ public final int compare(Object obj, Object obj2)
             Integer num = (Integer) map.get(cameraAREffect.id);
             String str2 = ((CameraAREffect) obj2).id;
             Integer otherNum = (Integer) map.get(str2);
-            return _3Gu.A00(num, otherNum);
+            return ComparisonsKt.compareValues(num, otherNum);
         }
         case 4:
         {
@@ -166,7 +166,7 @@ public final int compare(Object obj, Object obj2)
             }
             // idxA and firstB hold the position of obj's key. firstA holds the position of obj2's
             // key.
-            return _3Gu.A00(idxA, firstA);
+            return ComparisonsKt.compareValues(idxA, firstA);
         }
         case 6:
         {
@@ -177,7 +177,7 @@ public final int compare(Object obj, Object obj2)
             Integer rankA = InspirationFlags.isEnabled(session) ? ((RankPair) shape2.secondObject).altRank : ((RankPair) shape2.secondObject).rank;
             DataClassGroupingSuperShape shape2B = (DataClassGroupingSuperShape) obj2;
             Integer rankB = InspirationFlags.isEnabled(session) ? ((RankPair) shape2B.secondObject).altRank : ((RankPair) shape2B.secondObject).rank;
-            return _3Gu.A00(rankA, rankB);
+            return ComparisonsKt.compareValues(rankA, rankB);
         }
         case 7:
         {
@@ -186,7 +186,7 @@ public final int compare(Object obj, Object obj2)
             Integer num2 = (Integer) map2.get(headmojiRecord.id);
             String str3 = ((HeadmojiRecord) obj2).id;
             Integer otherNum2 = (Integer) map2.get(str3);
-            return _3Gu.A00(num2, otherNum2);
+            return ComparisonsKt.compareValues(num2, otherNum2);
         }
         case 8:
         {
@@ -224,7 +224,7 @@ public final int compare(Object obj, Object obj2)
         {
             // Selectors are tried in array order. An empty array treats every pair as equal.
             for (Function1 invokable : (Function1[]) this.captured) {
-                int result = _3Gu.A00((Comparable)invokable.invoke(obj), (Comparable)invokable.invoke(obj2));
+                int result = ComparisonsKt.compareValues((Comparable)invokable.invoke(obj), (Comparable)invokable.invoke(obj2));
                 if (result != 0) {
                     return result;
                 }

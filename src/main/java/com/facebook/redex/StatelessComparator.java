@@ -11,13 +11,13 @@ import X.Ranked;
 import X.Scored;
 import X.Timed;
 import X.Weighted;
-import X._3Gu;
 
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
 
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class StatelessComparator implements Comparator {
@@ -36,7 +36,7 @@ public class StatelessComparator implements Comparator {
         int value;
         switch (this.type) {
             case 0:
-                return _3Gu.A00(((Keyed)obj).key, ((Keyed)obj2).key);
+                return ComparisonsKt.compareValues((Comparable) ((Keyed)obj).key, (Comparable) ((Keyed)obj2).key);
             case 1: {
                 Element eA = (Element)obj;
                 Element eB = (Element)obj2;
@@ -184,12 +184,12 @@ public class StatelessComparator implements Comparator {
             }
             case 13: {
                 // reversed order
-                return _3Gu.A00(
-                    ((Rankable)obj2).getRank(),
-                    ((Rankable)obj).getRank());
+                return ComparisonsKt.compareValues(
+                    (Comparable) ((Rankable)obj2).getRank(),
+                    (Comparable) ((Rankable)obj).getRank());
             }
             case 14: {
-                return _3Gu.A00(((Scored)obj).score, ((Scored)obj2).score);
+                return ComparisonsKt.compareValues((Comparable) ((Scored)obj).score, (Comparable) ((Scored)obj2).score);
             }
             default:
                 return 0;

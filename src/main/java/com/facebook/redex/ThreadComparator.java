@@ -14,7 +14,6 @@ import X.ThreadSummaryComparators;
 import X.TimeNode;
 import X.Timestamped;
 import X.Version;
-import X._3Gu;
 
 import com.facebook.graphservice.tree.TreeJNI;
 import com.dalnera.discovery.mediamap.model.MediaMapPin;
@@ -23,6 +22,8 @@ import com.dalnera.model.direct.DirectThreadKey;
 
 import java.util.Comparator;
 import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public class ThreadComparator implements Comparator {
     /**
@@ -139,7 +140,7 @@ public class ThreadComparator implements Comparator {
                     Integer a = rA.score;
                     RankInfo rB = (RankInfo)((Map.Entry<?,?>)obj).getValue();
                     Integer b = rB.score;
-                    value = _3Gu.A00(a, b);
+                    value = ComparisonsKt.compareValues(a, b);
                 }
                 return value;
             }
@@ -154,7 +155,7 @@ public class ThreadComparator implements Comparator {
                     Integer a = rA.rank;
                     RankInfo rB = (RankInfo)((Map.Entry<?,?>)obj).getValue();
                     Integer b = rB.rank;
-                    value = _3Gu.A00(a, b);
+                    value = ComparisonsKt.compareValues(a, b);
                 }
                 return value;
             }
