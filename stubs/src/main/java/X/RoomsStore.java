@@ -3,6 +3,6 @@ package X;
 
 /** The rooms cache of a session (the rest of the app's). */
 public class RoomsStore {
-    public RoomsStore(UserSession userSession, _1RU scope, kotlinx.coroutines.flow.Flow<Object> rooms) {
+    public RoomsStore(UserSession userSession, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow<Object> rooms) {
     }
 }

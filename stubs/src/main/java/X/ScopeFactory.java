@@ -7,7 +7,7 @@ public class ScopeFactory {
     }
 
     /** A scope whose coroutines run under job, on the background dispatcher. */
-    public static _1RU newScope(_1U4 job) {
-        return new _1RU(job.job.plus(kotlinx.coroutines.Dispatchers.getDefault()));
+    public static kotlinx.coroutines.CoroutineScope newScope(kotlinx.coroutines.CompletableJob job) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getDefault()));
     }
 }

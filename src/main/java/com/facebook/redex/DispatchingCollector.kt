@@ -1,7 +1,6 @@
 package com.facebook.redex
 
 import X._17G
-import X._1du
 
 import android.os.Parcelable
 
@@ -31,6 +30,7 @@ import shared.AdsSettingsFragment
 import shared.Alerts
 import shared.AnalyticsModules
 import X.ApiResponse
+import X.CoroutineLauncher
 import shared.BloksActions
 import shared.BloksOutlines
 import shared.BloksRoute
@@ -758,7 +758,7 @@ class DispatchingCollector(
                         // event in this case expects a PartnerProgramSettingsFragment.
                         val statusFragment = owner as FanClubStatusFragment
                         val scope = ObjectOutlines.lifecycleScopeOf(statusFragment)
-                        _1du.A02(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(statusFragment, null), scope, 3)
+                        CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(statusFragment, null), scope, 3)
                     }
                     event is OpenFanClubSettings -> {
                         val settings = owner as PartnerProgramSettingsFragment
@@ -850,7 +850,7 @@ class DispatchingCollector(
                         // has stepIndex 2, step 2 is used.
                         repository.setStep(currentType, if (info == null) 0 else info.stepIndex)
                         val scope = ViewModelScopes.scopeOf(viewModel)
-                        _1du.A02(null, null, CoroutineContinuationImplMergingSLambdaShape0S1101000(viewModel, title, null, 30), scope, 3)
+                        CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1101000(viewModel, title, null, 30), scope, 3)
                     }
                     event is OpenBadgesTips -> {
                         val settings = owner as PartnerProgramSettingsFragment

@@ -132,7 +132,6 @@ import X._05A
 import X._0BU
 import X._17G
 import X._17a
-import X._1jp
 import X.ValueSendChannel as _1kU
 import X.NullSurrogate
 import X._3RE
@@ -161,6 +160,7 @@ import java.io.IOException
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0201000
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -845,7 +845,7 @@ open class IDxFCollectorShape24S0100000_2_I1(
                 (target as FlowCollector<Any?>).emit(items)
             }
             90 -> {
-                _1jp.A01(coroutineContext)
+                coroutineContext.ensureActive()
                 (target as FlowCollector<Any?>).emit(value)
             }
             91 -> (target as MutableCollection<Any?>).add(value)

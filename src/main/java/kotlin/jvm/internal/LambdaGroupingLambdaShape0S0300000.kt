@@ -27,6 +27,7 @@ import X.ClipsTogetherMessageItem
 import X.CombinedValue
 import X.ContentRenderer
 import X.ContentSpec
+import X.CoroutineLauncher
 import X.Cps
 import X.DLO
 import X.DirectMediaSaver
@@ -188,10 +189,8 @@ import X.ValueTriple
 import X.ConditionChecks
 import X._17G
 import X._17a
-import X._1du
 import X._1kU
 import X._1kW
-import X._4x1
 import X.LatestContentState
 
 import android.content.Context
@@ -208,6 +207,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
 import androidx.paging.`AsyncPagingDataDiffer$differBase$1`
 
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000
@@ -634,8 +634,8 @@ open class LambdaGroupingLambdaShape0S0300000 : Lambda<Any?>, Function0<Any?> {
             }
             26 -> {
                 val viewModel = capture2 as EntityVerificationViewModel
-                val scope = _4x1.A00(viewModel)
-                _1du.A02(null, null, CoroutineContinuationImplMergingSLambdaShape3S0101000_2(viewModel, null, 99), scope, 3)
+                val scope = viewModel.viewModelScope
+                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape3S0101000_2(viewModel, null, 99), scope, 3)
                 val logger = viewModel.logger
                 val cardType = viewModel.cardType
                 val step = IntConstants.VERIFY_STEP
@@ -646,8 +646,8 @@ open class LambdaGroupingLambdaShape0S0300000 : Lambda<Any?>, Function0<Any?> {
             }
             27 -> {
                 val viewModel = capture2 as EntityVerificationViewModel
-                val scope = _4x1.A00(viewModel)
-                _1du.A02(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 5), scope, 3)
+                val scope = viewModel.viewModelScope
+                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 5), scope, 3)
                 val logger = viewModel.logger
                 val cardType = viewModel.cardType
                 val step = IntConstants.VERIFY_STEP
@@ -664,8 +664,8 @@ open class LambdaGroupingLambdaShape0S0300000 : Lambda<Any?>, Function0<Any?> {
                 // paramsLiveData never see the editing flag.
                 params.isEditing = false
                 liveData.setValue(params)
-                val scope = _4x1.A00(viewModel)
-                _1du.A02(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 6), scope, 3)
+                val scope = viewModel.viewModelScope
+                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 6), scope, 3)
                 val logger = viewModel.logger
                 val cardType = viewModel.cardType
                 val step = IntConstants.EDIT_STEP

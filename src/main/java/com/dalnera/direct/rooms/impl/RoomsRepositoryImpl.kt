@@ -1,6 +1,7 @@
 package com.dalnera.direct.rooms.impl
 
 import X.CommonFactories
+import X.CoroutineLauncher
 import X.DebugLog
 import X.DeleteRoomLinkInput
 import X.DeleteRoomLinkRequest
@@ -35,12 +36,6 @@ import X.UserSession
 import X._000
 import X.ConditionChecks
 import X._17G
-import X._1KH
-import X._1RU
-import X._1Rj
-import X._1U4
-import X._1dP
-import X._1du
 import X.CompletionFlow
 import X._60v
 import X._67w
@@ -58,7 +53,10 @@ import kotlin.Unit
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1201000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0101000_1
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape5S0201000_1
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One instance per user session. It keeps separate state flows for visible and hidden rooms, both
@@ -77,17 +75,17 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
             "room_type",
             36874725187649578L,
         ) as String?
-    val scopeSource: _1U4 = JobFactory.newJob()
+    val scopeSource: CompletableJob = JobFactory.newJob()
     /**
      * hideRoom and saveRooms launch their background work in this scope, which is built on
      * scopeSource.
      */
-    val coroutineScope: _1RU = ScopeFactory.newScope(scopeSource)
+    val coroutineScope: CoroutineScope = ScopeFactory.newScope(scopeSource)
     val endToEndTest: Boolean = EndToEnd.isRunningEndToEndTest()
-    val roomsStateFlow: _1Rj =
-        _1dP.A00(RoomsInitialState.INSTANCE)
-    val hiddenRoomsStateFlow: _1Rj =
-        _1dP.A00(RoomsInitialState.INSTANCE)
+    val roomsStateFlow: MutableStateFlow<Any?> =
+        MutableStateFlow<Any?>(RoomsInitialState.INSTANCE)
+    val hiddenRoomsStateFlow: MutableStateFlow<Any?> =
+        MutableStateFlow<Any?>(RoomsInitialState.INSTANCE)
     val roomsStore: RoomsStore =
         RoomsStore(
             context,
@@ -97,10 +95,10 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
                 8,
             ),
         )
-    val roomsLazy: _1KH =
-        _1KH.A0A(RoomsLazyInitializer(this))
-    val hiddenRoomsLazy: _1KH =
-        _1KH.A0A(HiddenRoomsLazyInitializer(this))
+    val roomsLazy: Lazy<Any?> =
+        lazy(RoomsLazyInitializer(this))
+    val hiddenRoomsLazy: Lazy<Any?> =
+        lazy(HiddenRoomsLazyInitializer(this))
 
     override fun onUserSessionWillEnd(isUserRemoved: Boolean) {}
 
@@ -169,7 +167,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
         SharedPreferencesWriter.putStringSet(preferences, "rooms_tab_hidden_rooms", stringSet)
         val scope = coroutineScope
         // The hidden id is written to preferences before this coroutine is launched.
-        _1du.A02(
+        CoroutineLauncher.launch(
             null,
             null,
             CoroutineContinuationImplMergingSLambdaShape5S0201000_1(
@@ -312,7 +310,7 @@ class RoomsRepositoryImpl(val context: UserSession) : SessionLifecycleListener {
             )
             if (launchUpdate) {
                 val scope = repository.coroutineScope
-                _1du.A02(
+                CoroutineLauncher.launch(
                     null,
                     null,
                     CoroutineContinuationImplMergingSLambdaShape2S0101000_1(

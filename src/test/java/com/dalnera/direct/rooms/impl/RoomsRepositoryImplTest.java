@@ -48,7 +48,7 @@ public class RoomsRepositoryImplTest {
         repository.hideRoom(room("hash1", "key1"));
         repository.hideRoom(room("hash2", "key2"));
         repository.hideRoom(room("hash1", "key1"));
-        for (Job launched : SequencesKt.toList(repository.getScopeSource().job.getChildren())) {
+        for (Job launched : SequencesKt.toList(repository.getScopeSource().getChildren())) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> launched.join(continuation));
         }
 
