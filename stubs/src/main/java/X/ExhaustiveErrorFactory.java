@@ -2,10 +2,6 @@
 package X;
 
 public class ExhaustiveErrorFactory extends RuntimeException {
-    public static RuntimeException A00() {
-        return new RuntimeException();
-    }
-
     public static RuntimeException newError() {
         return new RuntimeException();
     }

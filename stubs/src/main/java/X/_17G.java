@@ -4,10 +4,6 @@ package X;
 import java.util.List;
 
 public class _17G {
-    public static Object A08(List effects) {
-        return null;
-    }
-
     /** A new list: element, then the items. */
     public static <T> List<T> A0T(T element, List<? extends T> items) {
         List<T> list = new java.util.ArrayList<>(items.size() + 1);

@@ -201,7 +201,7 @@ class DispatchingCollector(
                 when (val state = value as FetchState) {
                     is FetchFailure -> EligibilityStatus.ERROR
                     is FetchSuccess -> (state.data as EligibilityResponse).decisions
-                        ?.let { _17G.A08(it) as EligibilityEntry? }
+                        ?.let { it.firstOrNull() as EligibilityEntry? }
                         ?.eligibilityDecision
                         ?.let {
                             // Each decision maps to the status of the same name. A decision with
@@ -377,7 +377,7 @@ class DispatchingCollector(
                 when (val state = value as FetchState) {
                     is FetchFailure -> EligibilityStatus.ERROR
                     is FetchSuccess -> (state.data as EligibilityResponse).decisions
-                        ?.let { _17G.A08(it) as EligibilityEntry? }
+                        ?.let { it.firstOrNull() as EligibilityEntry? }
                         ?.eligibilityDecision
                         ?.let {
                             // This mapping must stay identical to the one in case 0. A decision

@@ -356,7 +356,7 @@ open class LambdaGroupingLambdaShape0S0300000 : Lambda<Any?>, Function0<Any?> {
                 var hasValue: Boolean? = null
                 var providerType: PaymentProviderType? = null
                 val options = model?.getOptions()
-                val first = if (options != null) _17G.A08(options) as TreeJNI? else null
+                val first = if (options != null) options.firstOrNull() as TreeJNI? else null
                 // hasValue stays null when there is no first option, so the log can tell "no
                 // option" apart from false.
                 if (first != null) {
@@ -368,7 +368,7 @@ open class LambdaGroupingLambdaShape0S0300000 : Lambda<Any?>, Function0<Any?> {
                     providerType = model.getEnumValue(PaymentProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -9443498) as PaymentProviderType?
                     val items = model.getOptions()
                     if (items != null) {
-                        val node = _17G.A08(items) as GraphQLNode?
+                        val node = items.firstOrNull() as GraphQLNode?
                         if (node != null) {
                             val child = node.getTreeValue(-1920986882, GSTModelShape0S0000000::class.java, 1661882779) as GraphQLNode?
                             if (child != null) {

@@ -59,6 +59,8 @@ import androidx.fragment.app.Fragment;
 import com.dalnera.androie.R;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Packs many zero-argument lambda bodies into one class. The constructor stores the captured
  * object in target and the lambda's kind. invoke() casts target according to kind, so each kind
@@ -378,7 +380,7 @@ public class LambdaGroupingLambdaShape28S0100000_28 extends LambdaBase implement
                         break;
 
                     default:
-                        throw ExhaustiveErrorFactory.A00();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
 

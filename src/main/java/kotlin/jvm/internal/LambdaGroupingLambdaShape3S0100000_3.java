@@ -6,7 +6,6 @@ import X._05z;
 import X._060;
 import X._062;
 import X._0ZG;
-import X._17G;
 import X._1kU;
 import X._1kW;
 import X._1nV;
@@ -150,6 +149,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -736,7 +736,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends Lambda implements Func
                case 1: {
                   List effects = item.effects;
                   if (effects != null) {
-                     EffectConfig effect = (EffectConfig)_17G.A08(effects);
+                     EffectConfig effect = (EffectConfig)CollectionsKt.firstOrNull(effects);
                      if (effect != null) {
                         result = "SAVED".equals(effect.state);
                      }

@@ -8,7 +8,6 @@ import X.BaseModel;
 import X.BundleAccessor;
 import X.BundleFactory;
 import X.DefaultMap;
-import X.EmptyHolder;
 import X.EventHelper;
 import X.ExceptionFactory;
 import X.Preconditions;
@@ -23,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 /**
  * Holds three id sets, six keyed maps and one effect. Fields are final, and equals and hashCode
@@ -43,7 +44,7 @@ public final class LocationArState extends BaseModel implements Parcelable {
 
     // Each set bit of i replaces the matching argument with an empty default.
     public LocationArState(Map stateByKey, int i) {
-        // Bits 1, 2 and 4 give activeIds, pendingIds and failedIds EmptyHolder.A00. Bits 0x8,
+        // Bits 1, 2 and 4 give activeIds, pendingIds and failedIds SetsKt.emptySet(). Bits 0x8,
         // 0x10, 0x20, 0x100 and 0x200 give the other maps a new DefaultMap. Bit 0x80 overrides the
         // passed stateByKey. A clear bit passes null, except for stateByKey. Effect is always null
         // here, so bit 0x40 has no meaning.
@@ -54,9 +55,9 @@ public final class LocationArState extends BaseModel implements Parcelable {
                 (i & 0x80) != 0 ? new DefaultMap() : stateByKey,
                 (i & 0x100) != 0 ? new DefaultMap() : null,
                 (i & 0x200) != 0 ? new DefaultMap() : null,
-                (i & 1) != 0 ? EmptyHolder.A00 : null,
-                (i & 2) != 0 ? EmptyHolder.A00 : null,
-                (i & 4) != 0 ? EmptyHolder.A00 : null);
+                (i & 1) != 0 ? SetsKt.emptySet() : null,
+                (i & 2) != 0 ? SetsKt.emptySet() : null,
+                (i & 4) != 0 ? SetsKt.emptySet() : null);
     }
 
     /**
