@@ -29,10 +29,6 @@ public class ActivityHelper3 {
         return null;
     }
 
-    public static Object A02(String text, String text2) {
-        return null;
-    }
-
     public static Object throwUninitialized() {
         throw new kotlin.UninitializedPropertyAccessException();
     }

@@ -29,15 +29,6 @@ import java.util.Iterator;
 import java.util.UUID;
 
 public class ExceptionFactory {
-    public static int A02(int value) {
-        return Integer.hashCode(value);
-    }
-
-    // A new random id.
-    public static String A0h() {
-        return UUID.randomUUID().toString();
-    }
-
     public static String A0s(Iterator iterator) {
         return (String) iterator.next();
     }

@@ -130,6 +130,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.UUID;
 
 /**
  * One OnCheckedChangeListener shared by many unrelated toggles. The type chooses the behaviour,
@@ -384,7 +385,7 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         if (context != null) {
                             ReelSaveHelper reelSaveHelper = ReelSaveHelper.getInstance();
                             UserSession userSession6 = lf.userSession;
-                            reelSaveHelper.A05(context, lf.A02, userSession6, ExceptionFactory.A0h(), isChecked);
+                            reelSaveHelper.A05(context, lf.A02, userSession6, UUID.randomUUID().toString(), isChecked);
                             return;
                         }
                         return;
@@ -645,12 +646,12 @@ public class IDxCListenerShape58S0100000_3_I1 implements CompoundButton.OnChecke
                         compoundButton.setChecked(false);
                         ArrayList options = AnalyticsHelper2.A0j();
                         Context context2 = expiryPicker.context;
-                        options.add(ActivityHelper3.A02(context2.getString(2131891609), "15_minutes"));
-                        options.add(ActivityHelper3.A02(context2.getString(2131895553), "1_hour"));
-                        options.add(ActivityHelper3.A02(context2.getString(2131900426), "2_hour"));
-                        options.add(ActivityHelper3.A02(context2.getString(2131891790), "4_hour"));
-                        options.add(ActivityHelper3.A02(context2.getString(2131891141), "8_hour"));
-                        options.add(ActivityHelper3.A02(ActivityHelper.A0T(context2), "cancel"));
+                        options.add(Pair.create(context2.getString(2131891609), "15_minutes"));
+                        options.add(Pair.create(context2.getString(2131895553), "1_hour"));
+                        options.add(Pair.create(context2.getString(2131900426), "2_hour"));
+                        options.add(Pair.create(context2.getString(2131891790), "4_hour"));
+                        options.add(Pair.create(context2.getString(2131891141), "8_hour"));
+                        options.add(Pair.create(ActivityHelper.A0T(context2), "cancel"));
                         int size = options.size();
                         CharSequence[] optionLabels = new CharSequence[size];
                         // Labels are copied in list order, so the index the dialog reports is also

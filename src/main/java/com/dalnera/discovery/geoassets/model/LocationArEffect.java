@@ -3,7 +3,6 @@ package com.dalnera.discovery.geoassets.model;
 import X.AnalyticsHelper2;
 import X.AnalyticsHelper3;
 import X.DialogFactory;
-import X.ExceptionFactory;
 import X.IntConstants;
 import X.Preconditions;
 
@@ -12,6 +11,8 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape9S0000000_I1_6;
 import com.dalnera.common.typedurl.ImageUrl;
+
+import java.util.UUID;
 
 public final class LocationArEffect implements Parcelable {
     public static final PCreatorCCreatorShape9S0000000_I1_6 CREATOR = AnalyticsHelper3.newCreator(31);
@@ -60,10 +61,10 @@ public final class LocationArEffect implements Parcelable {
         // A null appId from the parcel is replaced by a fixed default id. The no-argument
         // constructor uses an empty string instead.
         appId = appIdValue == null ? "540103453849513" : appIdValue;
-        // A null or empty effectId is never kept. The value from ExceptionFactory.A0h() is used in
+        // A null or empty effectId is never kept. The value from UUID.randomUUID().toString() is used in
         // its place.
         if (effectIdValue == null || effectIdValue.length() == 0) {
-            effectIdValue = ExceptionFactory.A0h();
+            effectIdValue = UUID.randomUUID().toString();
             Preconditions.A02(effectIdValue);
         }
         effectId = effectIdValue;
@@ -141,7 +142,7 @@ public final class LocationArEffect implements Parcelable {
         description = null;
         type = defaultType;
         appId = "";
-        String generatedId = ExceptionFactory.A0h();
+        String generatedId = UUID.randomUUID().toString();
         Preconditions.A02(generatedId);
         effectId = generatedId;
     }

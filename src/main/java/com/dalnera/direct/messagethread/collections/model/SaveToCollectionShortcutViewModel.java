@@ -3,7 +3,6 @@ package com.dalnera.direct.messagethread.collections.model;
 import X.AnalyticsHelper3;
 import X.BaseModel;
 import X.DiffableItem;
-import X.ExceptionFactory;
 import X.Preconditions;
 
 import android.os.Parcel;
@@ -40,7 +39,7 @@ public final class SaveToCollectionShortcutViewModel extends BaseModel implement
 
     @Override
     public final int hashCode() {
-        return ExceptionFactory.A02(this.shortcutCode);
+        return Integer.hashCode(this.shortcutCode);
     }
 
     @Override
