@@ -4,10 +4,6 @@ import android.os.Bundle;
 
 
 public class ProgressDialogFragment {
-    public Object A0B(_0DO fragmentManager, String text) {
-        return null;
-    }
-
     public Object A0B(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         return null;
     }

@@ -5,9 +5,6 @@ import com.dalnera.model.reels.Reel;
 
 public class ReelLoader {
 
-    public ReelLoader(Context context, _0DO parentFragmentManager, FragmentProvider provider, Object baseFragment, Object userSession) {
-    }
-
     public ReelLoader(android.content.Context context, androidx.fragment.app.FragmentManager parentFragmentManager, FragmentProvider provider, Object baseFragment, Object userSession) {
     }
 

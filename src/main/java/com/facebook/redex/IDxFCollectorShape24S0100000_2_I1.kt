@@ -128,17 +128,15 @@ import X.VideoDraft
 import X.VideoDraftsViewModel
 import X.ViewCalls
 import X.WrappedResponse
-import X._05A
-import X._0BU
 import X._17G
 import X._17a
 import X.ValueSendChannel as _1kU
 import X.NullSurrogate
-import X._3RE
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0010000
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1000000
@@ -160,6 +158,7 @@ import java.io.IOException
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0201000
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -184,11 +183,11 @@ open class IDxFCollectorShape24S0100000_2_I1(
             0 -> (target as ForwardingCollector).emit(value)
             1 -> (target as _1kU<Any?>).CCl(value)
             2 -> {
-                // Only _3RE is caught; any other exception from CCl still reaches the upstream
+                // Only ClosedSendChannelException is caught; any other exception from CCl still reaches the upstream
                 // flow.
                 try {
                     ((target as CoroutineContinuationImplMergingSLambdaShape4S0201000).secondArg as _1kU<Any?>).CCl(value)
-                } catch (ignored: _3RE) {
+                } catch (ignored: ClosedSendChannelException) {
                     // a value that cannot be sent is dropped
                 }
             }
@@ -605,9 +604,9 @@ open class IDxFCollectorShape24S0100000_2_I1(
                         val errorFragment: Fragment = HeadmojiErrorFragment()
                         errorFragment.arguments = arguments
                         val childFragmentManager = fragment.childFragmentManager
-                        val transaction: _05A = _0BU(childFragmentManager)
-                        transaction.A0D(errorFragment, R.id.headmoji_fragment_container)
-                        transaction.A00()
+                        val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
+                        transaction.replace(R.id.headmoji_fragment_container, errorFragment)
+                        transaction.commit()
                     }
                     1 -> if (fragment.childFragmentManager
                             .findFragmentById(R.id.headmoji_fragment_container) !is HeadmojiStickersFragment
@@ -618,9 +617,9 @@ open class IDxFCollectorShape24S0100000_2_I1(
                         val stickersFragment: Fragment = HeadmojiStickersFragment()
                         stickersFragment.arguments = arguments
                         val childFragmentManager = fragment.childFragmentManager
-                        val transaction: _05A = _0BU(childFragmentManager)
-                        transaction.A0D(stickersFragment, R.id.headmoji_fragment_container)
-                        transaction.A00()
+                        val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
+                        transaction.replace(R.id.headmoji_fragment_container, stickersFragment)
+                        transaction.commit()
                     }
                     else -> {}
                 }

@@ -4,11 +4,12 @@ package com.google.android.material.textfield;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.EditText;
 import com.google.android.material.internal.CheckableImageButton;
 
 public class TextInputLayout extends View {
     public Object endIconTintList;
-    public A0G editText;
+    public EditText editText;
     public CheckableImageButton endIconView;
 
     public TextInputLayout(Context context) {
