@@ -181,7 +181,6 @@ public class DataClassGroupingCSuperShape0S1100000 extends BaseModel {
             case 1:
             case 5:
             case 6:
-            case 13:
             case 14:
             case 15:
             case 23:
@@ -217,10 +216,10 @@ public class DataClassGroupingCSuperShape0S1100000 extends BaseModel {
             case 20:
             case 31:
             case 33:
-            case 34:
             case 55:
                 return payload.hashCode() * 31 + label.hashCode();
             case 11:
+            case 13:
             case 32:
             case 37:
             case 39:
@@ -231,6 +230,7 @@ public class DataClassGroupingCSuperShape0S1100000 extends BaseModel {
             case 19:
                 return label.hashCode();
             case 27:
+            case 34:
                 return (payload == null ? 0 : payload.hashCode()) * 31 + label.hashCode();
             // Payload must be a Number. The value 1 maps to "LIVE_GRADIENT" and any other value to
             // "DEFAULT", and the raw value is added to the name's hash. For payload 1 the result
