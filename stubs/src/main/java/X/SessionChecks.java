@@ -16,7 +16,7 @@ public class SessionChecks {
 
 
     public static boolean isSameValue(int value, int value2) {
-        return false;
+        return value == value2;
     }
 
 

@@ -4,11 +4,15 @@ package shared;
 import android.view.View;
 
 public class DialogBuilder {
+    /** The buttons added so far, in order; the dialog itself is the rest of the app's. */
+    public final java.util.List<View.OnClickListener> buttons = new java.util.ArrayList<>();
+
     public static DialogBuilder create(UserSession dialogSession) {
-        return null;
+        return new DialogBuilder();
     }
 
     public void addButton(View.OnClickListener onClickListener, int value) {
+        buttons.add(onClickListener);
     }
 
     public void setTitleAndMessage(String text, String string) {

@@ -208,9 +208,9 @@ public class DialogAndToggleClickListener implements View.OnClickListener {
                     // was checked, and it is then compared with 1. A null toggle is left alone.
                     compoundButton.setChecked(SessionChecks.isSameValue(!compoundButton.isChecked() ? 1 : 0, 1));
                 }
-                // Read after the flip. When the toggle is now on, the buttons are ids 9 and 10.
-                // When it is off or null, they are ids 11 and 12. The labels follow the same
-                // state-to-resource mapping as the id 6 dialog.
+                // Read after the flip. When the toggle is now on, the buttons are ids 11 and 12,
+                // which switch on. When it is off or null, they are ids 9 and 10, which switch
+                // off. The labels follow the same state-to-resource mapping as the id 6 dialog.
                 CompoundButton updatedButton = recommendFragment.toggle;
                 DialogBuilder create;
                 int secondLabel;
@@ -224,9 +224,9 @@ public class DialogAndToggleClickListener implements View.OnClickListener {
                     }
                     create = DialogBuilder.create(userSession);
                     create.setTitleAndMessage("", string);
-                    create.addButton(new DialogAndToggleClickListener(recommendFragment, 9), 2131888114);
+                    create.addButton(new DialogAndToggleClickListener(recommendFragment, 11), 2131888114);
                     secondLabel = 2131888113;
-                    secondCase = 10;
+                    secondCase = 12;
                 } else {
                     String string = FragmentStrings.getString(recommendFragment, 2131888090);
                     UserSession userSession = recommendFragment.userSession;
@@ -236,9 +236,9 @@ public class DialogAndToggleClickListener implements View.OnClickListener {
                     }
                     create = DialogBuilder.create(userSession);
                     create.setTitleAndMessage("", string);
-                    create.addButton(new DialogAndToggleClickListener(recommendFragment, 11), 2131888116);
+                    create.addButton(new DialogAndToggleClickListener(recommendFragment, 9), 2131888116);
                     secondLabel = 2131888115;
-                    secondCase = 12;
+                    secondCase = 10;
                 }
                 create.addButton(new DialogAndToggleClickListener(recommendFragment, secondCase), secondLabel);
                 Dialogs.show(recommendFragment, create);
