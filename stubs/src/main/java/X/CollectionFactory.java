@@ -20,11 +20,11 @@ public class CollectionFactory {
     }
 
     public static Object falseValue() {
-        return null;
+        return Boolean.FALSE;
     }
 
     public static Object trueValue() {
-        return null;
+        return Boolean.TRUE;
     }
 
     public static boolean matchesSession(Session session, UserInfo currentUser) {

@@ -4,8 +4,13 @@ package X;
 import com.facebook.redex.IDxOSubscribeShape16S0200000_4_I1;
 
 public class RxStream {
+    /** The one value a stream made by just emits. */
+    public Object value;
+
     public static RxStream just(Object booleanValue) {
-        return null;
+        RxStream stream = new RxStream();
+        stream.value = booleanValue;
+        return stream;
     }
 
     public static RxStreamCreate create(Object iDxOSubscribeShape16S0200000_4_I1) {

@@ -385,12 +385,12 @@ public class IDxFunctionShape66S0100000_4_I1 implements ValueFunction {
 				AnyThreadKey targetKey = ((ThreadTarget) obj).threadKey;
 				MsysThreadKey recipientKey = null;
 				if (targetKey == null || !(targetKey instanceof MsysThreadKey)) {
-					RxStream.just(CollectionFactory.falseValue());
+					return RxStream.just(CollectionFactory.falseValue());
 				}
 				ThreadActionsController controller = (ThreadActionsController) this.captured;
 				ThreadActionLogger actionLogger = controller.logger;
-				// The action is always logged and the stream always emits true. The logged
-				// recipient is null unless the key is an MsysThreadKey.
+				// A target with an MsysThreadKey is logged as the recipient and the stream emits
+				// true; any other target emits false above.
 				if (targetKey != null) {
 					recipientKey = targetKey instanceof MsysThreadKey ? (MsysThreadKey) targetKey : null;
 				}
