@@ -336,12 +336,11 @@ open class MergedConsumer(@JvmField var target: Any?, @JvmField val kind: Int) :
                 return
             }
             12 -> {
-                // All three outcomes end with a progress dialog stored on the controller, except
-                // success, which leaves none.
+                // Only the empty (pending) outcome shows a progress dialog and stores it on the
+                // controller; success and failure dismiss it and leave none.
                 if (o is RoomLinkSuccess) {
                     val controller = target as RoomLinkController
-                    // The old dialog is dismissed and cleared first, so the dialog stored by
-                    // showProgressDialog below replaces it instead of stacking on it.
+                    // The pending outcome's dialog is dismissed and cleared, so no spinner stays.
                     val dialog = controller.dialog
                     if (dialog != null) {
                         dialog.dismiss()
@@ -361,7 +360,6 @@ open class MergedConsumer(@JvmField var target: Any?, @JvmField val kind: Int) :
                     controller.dialog = null
                     ToastHelper3.show(controller.context, 2131888574, 0)
                     controller.subscriber.clear()
-                    showProgressDialog(controller, 2131894406)
                     return
                 }
                 if (o is RoomLinkEmpty) {
