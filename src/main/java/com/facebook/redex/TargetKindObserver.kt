@@ -243,7 +243,7 @@ open class TargetKindObserver(@JvmField var target: Any?, @JvmField val kind: In
                         player.setSource(source)
                     }
                     if (selection is ClipSelected) {
-                        trimModel.setSegment(ClipsTimelineController.segmentsOf(controller).itemAt(controller.selectedIndex) as TimelineSegment?)
+                        trimModel.setSegment(ClipsTimelineController.segmentsOf(controller).itemAt(selection.clipIndex()) as TimelineSegment?)
                         val index = selection.clipIndex()
                         controller.selectedIndex = index
                         controller.valueHandler = IDxRImplShape15S0000000_2_I1(controller, 2)
