@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import X.ActiveSessionHolder;
 import X.AgeGateStep;
 import X.ArgumentsUnwrapper;
-import X.BloksRequestState;
 import X.BounceBackToastPresenter;
 import X.CollectionUtils;
 import X.ConfigHolder;
@@ -409,7 +408,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 extends LambdaBase implement
             case 3:
                 return ActiveSessionHolder.INSTANCE.forSessionId(((AgeGateStep) this.receiver).sessionId);
             case 4:
-                return new ViewModelFactory(((BloksRequestState) this.receiver).getUserSession());
+                return new ViewModelFactory(((SessionScope) this.receiver).getUserSession());
             // Reads the activity's store, not the fragment's own, so the result is shared with
             // every fragment of that activity. requireActivity() throws IllegalStateException
             // while the fragment is detached.
