@@ -208,8 +208,8 @@ public class AnonCListenerShapeSingleTarget implements View.OnClickListener {
                             if (fragment4 != null) {
                                 StateLiveData checkoutState = nuxViewModel4.checkoutState;
                                 // A new checkout starts only when the current state is not in
-                                // progress, so repeated taps during a running request do not start
-                                // another one. The observer below is still attached on every tap.
+                                // progress, so repeated taps during a running request neither start
+                                // another one nor attach another observer.
                                 if (!LiveDataUtils.isInProgress(LiveDataHelpers.getValue(checkoutState))) {
                                     GSTModelShapeGeneric checkoutConfig = (GSTModelShapeGeneric) nuxViewModel4.checkoutConfig.getValue();
                                     // With a loaded config that has checkout data, a GraphQL query
@@ -235,8 +235,8 @@ public class AnonCListenerShapeSingleTarget implements View.OnClickListener {
                                     } else {
                                         nuxViewModel4.startCheckout(null, fragment4);
                                     }
+                                    LiveDataUtils.observe(nuxFragment3, checkoutState, new AnonObserverShapeNuxCheckout(nuxFragment3, 7));
                                 }
-                                LiveDataUtils.observe(nuxFragment3, checkoutState, new AnonObserverShapeNuxCheckout(nuxFragment3, 7));
                                 i = -456986422;
                                 break;
                             } else {
