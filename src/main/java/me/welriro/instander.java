@@ -16,7 +16,8 @@ import me.welriro.translate.TranslationService;
 
 /**
  * The mod's helpers: its settings, strings, toasts, comment copy and translation. They work on the
- * running application, so callers need not hand in a context.
+ * running application, so callers need not hand in a context; only the translation's dialog needs
+ * the clicked dialog's one, as a window can't be shown on the application's.
  */
 public class instander {
 
@@ -63,16 +64,18 @@ public class instander {
      * Translates text into language off the main thread, then shows the translation in a dialog
      * titled with the language's own name, with a button that copies it. A failure is toasted.
      */
-    public static void Translate_selected(String language, String text) {
-        new TranslateTask(language, text).execute();
+    public static void Translate_selected(Context context, String language, String text) {
+        new TranslateTask(context, language, text).execute();
     }
 
     private static class TranslateTask extends AsyncTask<Void, Void, String> {
+        private final Context context;
         private final String language;
         private final String text;
         private String error;
 
-        TranslateTask(String language, String text) {
+        TranslateTask(Context context, String language, String text) {
+            this.context = context;
             this.language = language;
             this.text = text;
         }
@@ -93,7 +96,6 @@ public class instander {
                 MakeText(error);
                 return;
             }
-            Context context = context();
             Locale target = Locale.forLanguageTag(language);
             new AlertDialog.Builder(context)
                     .setTitle(target.getDisplayLanguage(target))

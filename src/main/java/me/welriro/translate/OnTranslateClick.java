@@ -1,5 +1,6 @@
 package me.welriro.translate;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 
 import me.welriro.instander;
@@ -15,25 +16,25 @@ public class OnTranslateClick implements DialogInterface.OnClickListener {
 		// copies instead of translating. Any other index does nothing.
 		switch (item) {
 			case 0:
-				instander.Translate_selected(
+				instander.Translate_selected(((Dialog) dialog).getContext(),
 				                             instander.getLanguage().intern(),
 				                             CommentText
 				                            );
 				break;
 			case 1:
-				instander.Translate_selected(
+				instander.Translate_selected(((Dialog) dialog).getContext(),
 				                             "en".intern(),
 				                             CommentText
 				                            );
 				break;
 			case 2:
-				instander.Translate_selected(
+				instander.Translate_selected(((Dialog) dialog).getContext(),
 				                             "ru".intern(),
 				                             CommentText
 				                            );
 				break;
 			case 3:
-				instander.Translate_selected(
+				instander.Translate_selected(((Dialog) dialog).getContext(),
 				                             "uk".intern(),
 				                             CommentText
 				                            );
