@@ -1,6 +1,5 @@
 // Stand-in for the part of the app that this source does not hold: called members only.
 package X;
-import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 public class ControllerHolder {
@@ -12,6 +11,8 @@ public class ControllerHolder {
 
     public static ControllerHolder instance;
 
-    public ControllerHolder(UserSession session, Activity activity) {
+    public ControllerHolder(UserSession session, FragmentActivity activity) {
+        this.userSession = session;
+        this.activity = activity;
     }
 }

@@ -260,10 +260,10 @@ class LambdaGroupingLambdaShape30S0100000_30 : LambdaBase, ZeroArgFunction {
                 val session = fragment.session.value as UserSession
                 // Throws NullPointerException when the fragment is not attached to an activity.
                 val activity = fragment.activity!!
-                // Once stored, the same controller is returned for every later fragment, even one
-                // with another session or activity.
+                // Once stored, the same controller is returned to every later fragment of the same
+                // session and activity; another session or activity gets a new one.
                 var controller = ControllerHolder.instance
-                if (controller == null) {
+                if (controller == null || controller.userSession !== session || controller.activity !== activity) {
                     controller = ControllerHolder(session, activity)
                     ControllerHolder.instance = controller
                 }
