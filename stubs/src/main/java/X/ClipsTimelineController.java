@@ -34,6 +34,6 @@ public class ClipsTimelineController {
 
 
     public static SegmentList segmentsOf(ClipsTimelineController controller) {
-        return null;
+        return shared.LiveValues.valueOf(controller.clipsData);
     }
 }

@@ -2,7 +2,10 @@
 package shared;
 
 public class ClipsData {
+    /** The clips the timeline holds now. */
+    public SegmentList value;
+
     public Object asLiveValue() {
-        return null;
+        return value;
     }
 }

@@ -3,6 +3,6 @@ package shared;
 
 public class LiveValues {
     public static SegmentList valueOf(ClipsData clipsData) {
-        return null;
+        return clipsData.value;
     }
 }
