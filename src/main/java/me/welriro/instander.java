@@ -16,8 +16,8 @@ import me.welriro.translate.TranslationService;
 
 /**
  * The mod's helpers: its settings, strings, toasts, comment copy and translation. They work on the
- * running application, so callers need not hand in a context; only the translation's dialog needs
- * the clicked dialog's one, as a window can't be shown on the application's.
+ * running application, so callers need not hand in a context, except for the translation: its
+ * dialog needs a window, which only an activity's context gives.
  */
 public class instander {
 
@@ -61,8 +61,9 @@ public class instander {
     }
 
     /**
-     * Translates text into language off the main thread, then shows the translation in a dialog
-     * titled with the language's own name, with a button that copies it. A failure is toasted.
+     * Translates text into language off the main thread, then shows the translation in a dialog on
+     * context, titled with the language's own name, with a button that copies it. A failure is
+     * toasted.
      */
     public static void Translate_selected(Context context, String language, String text) {
         new TranslateTask(context, language, text).execute();

@@ -42,6 +42,7 @@ public class DialogAndToggleClickListenerTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             assertTrue("button " + button, fragment.toggle.isChecked());
+            assertTrue("button " + button, fragment.recommendOnFbSetting.enabled);
         }
     }
 }

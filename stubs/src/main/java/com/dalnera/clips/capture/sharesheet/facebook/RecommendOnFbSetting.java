@@ -5,6 +5,8 @@ public class RecommendOnFbSetting {
     public boolean feedEnabled;
 
     public RecommendOnFbSetting(boolean flag, boolean flag2) {
+        enabled = flag;
+        feedEnabled = flag2;
     }
 
     public boolean enabled;
